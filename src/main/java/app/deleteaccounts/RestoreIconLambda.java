@@ -1,0 +1,150 @@
+package app.deleteaccounts;
+
+import base.LazyDefaults;
+
+import functions.SuspendFunction;
+
+import graphics.ColorConstants;
+import graphics.ColorFilter;
+
+import helpers.LanguageQualifier;
+
+import app.resources.ResourceHelpers;
+
+import java.util.ArrayList;
+
+import material.IconComposable;
+
+import paths.PathBuilder;
+
+import resource.StringResource;
+
+import runtime.Composer;
+
+import app.resources2.LocalStrings;
+
+import app.utils.AppSupport;
+
+import app.util.Utils;
+
+import vector.CurveNode;
+import vector.RelativeReflectiveCurveNode;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorPainter;
+
+// Icon lambdas: kind 0 shows the cached Restore icon, any other kind the content icon
+public final class RestoreIconLambda implements SuspendFunction {
+    /**
+     * Shared instances, one per kind. The kind alone decides which icon invoke draws.
+     */
+    public static final RestoreIconLambda restoreIconInstance = new RestoreIconLambda(0);
+    public static final RestoreIconLambda contentInstance = new RestoreIconLambda(1);
+
+    public final int kind; // 0: Restore, otherwise: Content
+
+    public RestoreIconLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        LazyDefaults unit = LazyDefaults.INSTANCE;
+        // arg1 is the Composer and arg2 carries the change flags as a Number.
+        int changed = ((Number) arg2).intValue();
+
+        switch (kind) {
+            case 0: // Restore icon
+                Composer composer = (Composer) arg1;
+                int dirty = changed;
+
+                // The body runs unless the low two change bits equal 2. A skipped group must still
+                // be closed with skipToGroupEnd so the composer stays in step.
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x3) != 0x2)) {
+                    VectorPainter restoreIconPainter = Utils.restoreIconPainter;
+
+                    // The painter is built on the first run only and kept in
+                    // Utils.restoreIconPainter. Later runs reuse the cached one.
+                    if (restoreIconPainter == null) {
+                        // The viewport and the default size are both 24 by 24 units.
+                        VectorBuilder builder = new VectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                        int fill = VectorDefaults.defaultFillType;
+                        ColorFilter colorFilter = new ColorFilter(ColorConstants.black);
+                        // Outer ring: it starts at (13,3), and the first relative curve ends 9
+                        // units left and down, at (4,12).
+                        PathBuilder pathBuilder = LanguageQualifier.startPath(13.0f, 3.0f);
+                        pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.lineTo(1.0f, 12.0f);
+                        pathBuilder.lineToRelative(3.89f, 3.89f);
+                        pathBuilder.lineToRelative(0.07f, 0.14f);
+                        pathBuilder.lineTo(9.0f, 12.0f);
+                        pathBuilder.lineTo(6.0f, 12.0f);
+                        pathBuilder.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        ArrayList nodes = pathBuilder.nodes;
+                        // These nodes go straight into pathBuilder.nodes, between the builder
+                        // calls. They must stay in this order to keep the outline continuous.
+                        nodes.add(new RelativeReflectiveCurveNode(7.0f, 3.13f, 7.0f, 7.0f));
+                        nodes.add(new RelativeReflectiveCurveNode(-3.13f, 7.0f, -7.0f, 7.0f));
+                        pathBuilder.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                        pathBuilder.lineToRelative(-1.42f, 1.42f);
+                        nodes.add(new CurveNode(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f));
+                        pathBuilder.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        nodes.add(new RelativeReflectiveCurveNode(-4.03f, -9.0f, -9.0f, -9.0f));
+                        pathBuilder.close();
+                        // Second subpath, the hands, starting at (12,8) inside the ring.
+                        pathBuilder.moveTo(12.0f, 8.0f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.lineToRelative(4.28f, 2.54f);
+                        pathBuilder.lineToRelative(0.72f, -1.21f);
+                        pathBuilder.lineToRelative(-3.5f, -2.08f);
+                        pathBuilder.lineTo(13.5f, 8.0f);
+                        pathBuilder.lineTo(12.0f, 8.0f);
+                        pathBuilder.close();
+                        // addPath receives the builder's own node list, so it includes the nodes
+                        // added directly.
+                        VectorBuilder.addPath(builder, nodes, colorFilter, 1.0F, 2, 1.0F);
+
+                        restoreIconPainter = builder.build();
+                        Utils.restoreIconPainter = restoreIconPainter;
+                    }
+
+                    IconComposable.Icon(
+                            restoreIconPainter,
+                            AppSupport.composeStringResource(((StringResource) LocalStrings.restoreLabel.getValue()), composer),
+                            null,
+                            0L,
+                            composer,
+                            0,
+                            12
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+
+            default: // Content icon
+                Composer composer2 = (Composer) arg1;
+                int dirty2 = changed;
+
+                if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x3) != 0x2)) {
+                    // Unlike the Restore icon, this painter is requested again on every run that
+                    // is not skipped.
+                    VectorPainter painter = ResourceHelpers.buildAutoplayIcon();
+                    String label = AppSupport.composeStringResource((StringResource) LocalStrings.contentIconLabel.getValue(), composer2);
+
+                    IconComposable.Icon(
+                            painter,
+                            label,
+                            null,
+                            0L,
+                            composer2,
+                            0,
+                            12
+                    );
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

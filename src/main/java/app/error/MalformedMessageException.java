@@ -1,0 +1,23 @@
+package app.error;
+
+import java.nio.charset.MalformedInputException;
+
+import y5.j_2;
+
+public final class MalformedMessageException extends MalformedInputException {
+
+    public final String message;
+
+    public MalformedMessageException(final String message) {
+        // MalformedInputException requires an input length; zero is passed because the real text
+        // comes from message.
+        super(0);
+        j_2.f(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,18 @@
+package app.gesture
+
+import androidx.compose.foundation.gestures.panBy
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Pans the controller's transformable state by the given x/y amounts.
+ */
+class FlingScrollTask(
+    private val state: TransformController,
+    private val velocityX: Float,
+    private val velocityY: Float) {
+
+    suspend fun run() {
+        // Applied once as a single pan, so the values act as distances and do not decay over time.
+        state.transformableState.panBy(Offset(velocityX, velocityY))
+    }
+}

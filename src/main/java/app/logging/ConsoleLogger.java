@@ -1,0 +1,27 @@
+package app.logging;
+
+import y5.Intrinsics;
+
+public final class ConsoleLogger extends Logger {
+
+    @Override
+    public final void log(Exception exception, String message, String tag, LogLevel level) {
+        Intrinsics.f(message, "message");
+        Intrinsics.f(tag, "tag");
+        StringBuilder builder = new StringBuilder();
+        builder.append(level + ":");
+        builder.append(" ");
+        // An empty tag adds no parentheses, so the line reads "level: message". The stack trace
+        // follows on standard error.
+        if (tag.length() > 0) {
+            builder.append("(" + tag + ")");
+            builder.append(" ");
+        }
+        String text = builder.append(message).toString();
+        Intrinsics.e(text, "toString(...)");
+        System.out.println((Object) text);
+        if (exception != null) {
+            exception.printStackTrace();
+        }
+    }
+}

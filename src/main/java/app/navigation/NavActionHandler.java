@@ -1,0 +1,75 @@
+package app.navigation;
+
+import R.Composer;
+import app.resources.ResourceHelpers;
+import app.ui2.AppUi;
+import app.ui2.AsyncImageLoader;
+import h5.Unit;
+import x5.Function3;
+import y5.Intrinsics;
+
+/**
+ * One class serves eight screens, and kind picks which screen body runs. The SCREEN_ACTION
+ * constants are the only instances created here.
+ */
+public final class NavActionHandler implements Function3 {
+    public static final NavActionHandler SCREEN_ACTION_0;
+    public static final NavActionHandler SCREEN_ACTION_1;
+    public static final NavActionHandler SCREEN_ACTION_2;
+    public static final NavActionHandler SCREEN_ACTION_3;
+    public static final NavActionHandler SCREEN_ACTION_4;
+    public static final NavActionHandler SCREEN_ACTION_5;
+    public static final NavActionHandler SCREEN_ACTION_6;
+    public static final NavActionHandler SCREEN_ACTION_7;
+    public final int kind;
+
+    static {
+        SCREEN_ACTION_0 = new NavActionHandler(0);
+        SCREEN_ACTION_1 = new NavActionHandler(1);
+        SCREEN_ACTION_2 = new NavActionHandler(2);
+        SCREEN_ACTION_3 = new NavActionHandler(3);
+        SCREEN_ACTION_4 = new NavActionHandler(4);
+        SCREEN_ACTION_5 = new NavActionHandler(5);
+        SCREEN_ACTION_6 = new NavActionHandler(6);
+        SCREEN_ACTION_7 = new NavActionHandler(7);
+    }
+
+    public NavActionHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        N2.j_2 backStackEntry = (N2.j_2) obj;
+        Composer composer = (Composer) obj2;
+        Intrinsics.f(backStackEntry, "it");
+        switch (this.kind) {
+            case 0:
+                AsyncImageLoader.loaderScreen(0, composer);
+                return Unit.a;
+            case 1:
+                AppUi.screenContent(0, composer);
+                return Unit.a;
+            case 2:
+                AppUi.pageContent(0, composer);
+                return Unit.a;
+            case 3:
+                ResourceHelpers.resourcesScreen(0, composer);
+                return Unit.a;
+            case 4:
+                i5.y_2.e(0, composer);
+                return Unit.a;
+            case 5:
+                d4.a_2.E(0, composer);
+                return Unit.a;
+            case 6:
+                AppUi.destinationContent(0, composer);
+                return Unit.a;
+            // Kind 7 lands here, as would any value outside 0 to 6, so a new kind needs its own
+            // case above.
+            default:
+                i5.y_2.a(0, composer);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import app.ui.ProviderFactory;
+import app.setup.KSerializer;
+import app.setup.Serializable;
+import h5.Lazy;
+import h5.LazyThreadSafetyMode;
+
+/**
+ * Stateless destination. Every instance equals INSTANCE because equality checks only the type, and
+ * the fixed hash keeps that consistent.
+ */
+@Serializable
+public final class NotSupportedScreen implements Destination {
+    public static final NotSupportedScreen INSTANCE;
+    public static final Object cachedSerializer;
+
+    static {
+        INSTANCE = new NotSupportedScreen();
+        // Built lazily when serializer() is first called. PUBLICATION permits repeated factory
+        // runs under contention while keeping a single published value.
+        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof NotSupportedScreen) && true);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 215553178;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "NotSupportedScreen";
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import R.Composer;
+import app.ui2.AppUi;
+import h5.Unit;
+import x5.Function0;
+import x5.Function2;
+
+/**
+ * Composable wrapper that passes the three captured settings on to AppUi.showBackNavigation.
+ */
+public final class ScreenActionHandler implements Function2 {
+    public final boolean $animated;
+    public final Function0 $onDone;
+    public final boolean $dismissible;
+
+    public ScreenActionHandler(boolean animated, Function0 onDone, boolean dismissible, int changed) {
+        this.$animated = animated;
+        this.$onDone = onDone;
+        this.$dismissible = dismissible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The flags passed on are recomputed from the same constant 385 on every call.
+        int changedFlags = R.b_2.A(385);
+        AppUi.showBackNavigation(this.$animated, this.$onDone, this.$dismissible, composer, changedFlags);
+        return Unit.a;
+    }
+}

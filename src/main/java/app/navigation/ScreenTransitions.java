@@ -1,0 +1,42 @@
+package app.navigation;
+
+import x5.Function1;
+import y5.Intrinsics;
+
+/**
+ * Four transition builders chosen by kind. Kind 3 and any value above 2 take the default branch.
+ */
+public final class ScreenTransitions implements Function1 {
+    public static final ScreenTransitions SLIDE_IN_FORWARD = new ScreenTransitions(0);
+    public static final ScreenTransitions SLIDE_OUT_FORWARD = new ScreenTransitions(1);
+    public static final ScreenTransitions SLIDE_IN_BACK = new ScreenTransitions(2);
+    public static final ScreenTransitions SLIDE_OUT_BACK = new ScreenTransitions(3);
+    public final int kind;
+
+    public ScreenTransitions(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The receiver is cast to p.l_2, so a receiver of any other type throws ClassCastException.
+     * Every branch passes the same 300 argument, so changing one branch alone makes the directions
+     * differ.
+     */
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.f((p.l_2) receiver, "$this$composable");
+                return p.B_2.c(q.d_2.o(300, 6, null), new b6.h(5)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
+            case 1:
+                Intrinsics.f((p.l_2) receiver, "$this$composable");
+                return p.B_2.d(q.d_2.o(300, 6, null), new b6.h(4)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
+            case 2:
+                Intrinsics.f((p.l_2) receiver, "$this$composable");
+                return p.B_2.c(q.d_2.o(300, 6, null), new b6.h(6)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
+            default:
+                Intrinsics.f((p.l_2) receiver, "$this$composable");
+                return p.B_2.d(q.d_2.o(300, 6, null), new b6.h(5)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import runtime.CompositionLocalKey;
+import runtime.ProvidableLocal;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import base.DeprecationMarker;
+import base.FailedOutcome;
+
+import app.utils.ArrowBackIconHolder;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+public abstract class LifecycleCompositionLocals {
+    public static final ProvidableLocal localLifecycleOwner;
+
+    static {
+        Object q;
+        Object obj;
+        // The local is looked up by reflection, so this class still initialises when the platform
+        // class or method is absent. Any Throwable falls back to a local built on
+        // ProviderFactory(0).
+        try {
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
+            y5.j_2.c(classLoader);
+            // Passing null parameter types selects the no-argument getLocalLifecycleOwner. invoke
+            // with a null receiver calls it as a static method.
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", (Class<?>[]) null);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    obj = method.invoke(null, new Object[0]);
+                    break;
+                }
+                Annotation annotation = annotations[i];
+                // A getter carrying DeprecationMarker is never called. false is not a
+                // ProvidableLocal, so the fallback local is used.
+                if (annotation instanceof DeprecationMarker) {
+                    obj = false;
+                    break;
+                }
+                i++;
+            }
+            q = obj instanceof ProvidableLocal ? (ProvidableLocal) obj : null;
+        } catch (Throwable th) {
+            q = ArrowBackIconHolder.failureOf(th);
+        }
+        ProvidableLocal local = (ProvidableLocal) (q instanceof FailedOutcome ? null : q);
+        // A null result, a non-ProvidableLocal result and a failure all end here in the fallback
+        // local.
+        local = local == null ? new CompositionLocalKey(new ProviderFactory(0)) : local;
+        localLifecycleOwner = local;
+    }
+}

@@ -1,0 +1,186 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.nsd.NsdManager;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.lifecycle.Q_2;
+
+import adb.ConnectionMethods;
+
+import config.ConfigBuilder;
+import config.ConfiguredInstance;
+
+import date.Month;
+import date.WeekDay;
+
+import factory.FactoryBuilder;
+
+import functions.NoArgFunction;
+
+import locals.LocalsHolder;
+
+import model.PolymorphicBase;
+import model.PolymorphicRoot;
+
+import notify.NotificationHelper;
+
+import reflection.ClassReference;
+
+import resources.ImageResource;
+import resources.ResourceFileEntry;
+import resources.TypefaceResource;
+
+import routes.InitializerLambda;
+
+import runtime.LocalAccessor;
+
+import serializers.ElementListSerializer;
+import serializers.EnumValuesSerializer;
+import serializers.SingletonSerializer;
+import serializers.TextSerializer;
+
+import viewmodel.AppViewModel;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class ProviderFactory implements NoArgFunction {
+    public final int switching_field;
+
+    public ProviderFactory(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i;
+        switch (this.switching_field) {
+            case 0:
+                // LifecycleCompositionLocals falls back to ProviderFactory(0), so that fallback
+                // throws this message rather than supplying an owner.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 1:
+                ConfigBuilder configBuilder = new ConfigBuilder();
+                return new ConfiguredInstance(configBuilder);
+            case 2:
+                final ConnectionMethods[] values = ConnectionMethods.values();
+                y5.j_2.f(values, "values");
+                // The serial name string must stay in step with the enum whose values are passed,
+                // as in cases 15 and 16.
+                return new EnumValuesSerializer("com.kdroid.filter.libadb.ConnectionMethods", values);
+            case 3:
+                // Reading the field only makes sure the holder class is initialised.
+                final LocalAccessor localAccessor = LocalsHolder.LOCAL;
+                return null;
+            case 4:
+                return new LinkedHashMap();
+            case 5:
+                // Cases 5 and 7 build equal serializers, as do 6, 8 and 9, yet each call yields
+                // its own instance.
+                return new app.setup.BaseClassSerializer(ClassReference.classOf(PolymorphicRoot.class), new Annotation[0]);
+            case 6:
+                return new app.setup.BaseClassSerializer(ClassReference.classOf(PolymorphicBase.class), new Annotation[0]);
+            case 7:
+                return new app.setup.BaseClassSerializer(ClassReference.classOf(PolymorphicRoot.class), new Annotation[0]);
+            case 8:
+                return new app.setup.BaseClassSerializer(ClassReference.classOf(PolymorphicBase.class), new Annotation[0]);
+            case 9:
+                return new app.setup.BaseClassSerializer(ClassReference.classOf(PolymorphicBase.class), new Annotation[0]);
+            case 10:
+                return new Q_2();
+            case 11:
+                FactoryBuilder factoryBuilder = new FactoryBuilder(0);
+                InitializerLambda initializerLambda = new InitializerLambda(12);
+                // Only AppViewModel is given an initializer before the factory is built.
+                factoryBuilder.addInitializer(ClassReference.classOf(AppViewModel.class), initializerLambda);
+                return factoryBuilder.build();
+            case 12:
+                return new ArrayList();
+            case 13:
+                return new ArrayList();
+            case 14:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 15:
+                final WeekDay[] values2 = WeekDay.values();
+                y5.j_2.f(values2, "values");
+                return new EnumValuesSerializer("io.ktor.util.date.WeekDay", values2);
+            case 16:
+                final Month[] values3 = Month.values();
+                y5.j_2.f(values3, "values");
+                return new EnumValuesSerializer("io.ktor.util.date.Month", values3);
+            case 17:
+                // Cases 17 to 19 need the application context to be set before they run. When it
+                // is null they throw instead of returning.
+                Context context = com.alrivo.dnssd.a_2.a;
+                if (context == null) {
+                    y5.j_2.m("appContext");
+                    throw null;
+                }
+                Object systemService = context.getSystemService(NsdManager.class);
+                y5.j_2.c(systemService);
+                return (NsdManager) systemService;
+            case 18:
+                Context context2 = com.alrivo.dnssd.a_2.a;
+                if (context2 == null) {
+                    y5.j_2.m("appContext");
+                    throw null;
+                }
+                Object systemService2 = context2.getSystemService(WifiManager.class);
+                y5.j_2.c(systemService2);
+                return (WifiManager) systemService2;
+            case 19:
+                Context context3 = com.alrivo.dnssd.a_2.a;
+                if (context3 == null) {
+                    y5.j_2.m("appContext");
+                    throw null;
+                }
+                // checkPermission returns 0 (PackageManager.PERMISSION_GRANTED) when granted. The
+                // notification branch maps enabled to 0 and disabled to -1, so both branches feed
+                // the same test below.
+                if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CHANGE_WIFI_MULTICAST_STATE")) {
+                    i = context3.checkPermission("android.permission.CHANGE_WIFI_MULTICAST_STATE", android.os.Process.myPid(), android.os.Process.myUid());
+                } else {
+                    i = !new NotificationHelper(context3).manager.areNotificationsEnabled() ? -1 : 0;
+                }
+                // Any result other than 0 aborts before a multicast lock is created.
+                if (i != 0) {
+                    throw new RuntimeException("Missing required permission CHANGE_WIFI_MULTICAST_STATE");
+                }
+                WifiManager.MulticastLock value = ((WifiManager) com.alrivo.dnssd.a_2.c.getValue()).createMulticastLock("nsdMulticastLock");
+                // With reference counting on, every acquire() needs its own release() before the
+                // lock is let go.
+                value.setReferenceCounted(true);
+                return value;
+            case 20:
+                // Cases 20 to 26 each pair a fixed name string with a singleton object. The name
+                // and the object must refer to the same destination.
+                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.AboutLibrariesScreen", app.navigation.AboutLibrariesScreen.INSTANCE, new Annotation[0]);
+            case 21:
+                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ActivateUsbDebuggingScreen", app.navigation.ActivateUsbDebuggingScreen.INSTANCE, new Annotation[0]);
+            case 22:
+                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ActivateWifiDebuggingScreen", app.navigation.ActivateWifiDebuggingScreen.INSTANCE, new Annotation[0]);
+            case 23:
+                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ConnectionMethodScreen", app.navigation.ConnectionMethodScreen.INSTANCE, new Annotation[0]);
+            case 24:
+                // Unlike its neighbours, this case builds a list serializer over
+                // TextSerializer.INSTANCE rather than a singleton one.
+                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+            case 25:
+                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.MainGraph", app.navigation.MainGraph.INSTANCE, new Annotation[0]);
+            case 26:
+                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.NotSupportedScreen", app.navigation.NotSupportedScreen.INSTANCE, new Annotation[0]);
+            case 27:
+                // Each resource has a single file entry under DefaultLocaleHolder.EMPTY. The key,
+                // for example "drawable:icon", and the file path must name the same file.
+                return new ImageResource("drawable:icon", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(app.support.DefaultLocaleHolder.EMPTY, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/icon.png", -1L, -1L)));
+            case 28:
+                return new ImageResource("drawable:logo", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(app.support.DefaultLocaleHolder.EMPTY, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/logo.png", -1L, -1L)));
+            default:
+                return new TypefaceResource("font:noto", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(app.support.DefaultLocaleHolder.EMPTY, "composeResources/kosherplayinstaller.composeapp.generated.resources/font/noto.ttf", -1L, -1L)));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui2.AppUi;
+
+public final class PaneContent implements Function2 {
+    public final int index;
+    public final SettingsState settingsState;
+    public final Function1 onEvent;
+
+    /**
+     * The third int argument is ignored. Only i2 selects the pane.
+     */
+    public PaneContent(SettingsState settingsState, Function1 onEvent, int i, int i2) {
+        this.index = i2;
+        this.settingsState = settingsState;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both cases cast the arguments the same way. The real choice is made by index in the
+        // typed overload.
+        switch (this.index) {
+            case 0:
+                return invoke((R.o_2) obj, ((Number) obj2).intValue());
+            default:
+                return invoke((R.o_2) obj, ((Number) obj2).intValue());
+        }
+    }
+
+    public final Unit invoke(R.o_2 composer, int i) {
+        // Index 0 shows the connection-method scaffold, and any other index shows the method list.
+        // The incoming int i is not used.
+        switch (this.index) {
+            case 0:
+                AppUi.showConnectionMethodScaffold(this.settingsState, this.onEvent, composer, R.b_2.A(1));
+                return Unit.INSTANCE;
+            default:
+                AppUi.connectionMethodList(this.settingsState, this.onEvent, composer, R.b_2.A(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

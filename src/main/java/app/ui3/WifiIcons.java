@@ -1,0 +1,65 @@
+package app.ui3;
+
+import adb.AdbMethod;
+import java.util.List;
+import kotlin.Pair;
+import support.LanguageQualifier;
+import app.utils.AppSupport;
+import utils.ListUtils;
+
+public abstract class WifiIcons {
+    /**
+     * The list is built once at class load and holds a single Wifi pair.
+     */
+    public static final List wifiIcon = ListUtils.pairList(new Pair(AdbMethod.Wifi, getWifi()));
+
+    // Builds the Wifi vector once and caches it.
+    private static final q0.f_2 getWifi() {
+        // Any non-null value already in AppSupport.fallbackStore is returned as is. The vector is
+        // built only on the first call that finds the field null.
+        if (AppSupport.fallbackStore != null) {
+            return AppSupport.fallbackStore;
+        }
+        // The icon is 24 by 24 over a 960 by 960 viewport, so path coordinates scale by 1/40. For
+        // example, 480 maps to 12.
+        q0.e_2 vectorBuilder = new q0.e_2("Wifi", 24, 24, 960.0f, 960.0f, false, 224);
+        k0.M_2 fill = new k0.M_2(k0.q_2.b);
+        // The path starts at (480, 840). The coordinates below are in the same 960-unit space.
+        W1.c_2 path = LanguageQualifier.startPath(480.0f, 840.0f);
+        path.t(-42.0f, 0.0f, -71.0f, -29.0f);
+        path.v(-29.0f, -71.0f);
+        path.v(29.0f, -71.0f);
+        path.v(71.0f, -29.0f);
+        path.v(71.0f, 29.0f);
+        path.v(29.0f, 71.0f);
+        path.v(-29.0f, 71.0f);
+        path.v(-71.0f, 29.0f);
+        path.r(254.0f, 614.0f);
+        path.q(-84.0f, -86.0f);
+        path.t(59.0f, -59.0f, 138.5f, -93.5f);
+        path.u(480.0f, 400.0f);
+        path.v(171.5f, 35.0f);
+        path.u(790.0f, 530.0f);
+        path.q(-84.0f, 84.0f);
+        path.t(-44.0f, -44.0f, -102.0f, -69.0f);
+        path.v(-124.0f, -25.0f);
+        path.v(-124.0f, 25.0f);
+        path.v(-102.0f, 69.0f);
+        path.r(84.0f, 444.0f);
+        path.p(0.0f, 360.0f);
+        path.t(92.0f, -94.0f, 215.0f, -147.0f);
+        path.v(265.0f, -53.0f);
+        path.v(265.0f, 53.0f);
+        path.v(215.0f, 147.0f);
+        path.q(-84.0f, 84.0f);
+        path.t(-77.0f, -77.0f, -178.5f, -120.5f);
+        path.u(480.0f, 280.0f);
+        path.v(-217.5f, 43.5f);
+        path.u(84.0f, 444.0f);
+        q0.e_2.a(vectorBuilder, path.a, fill, 1.0f, 0, 1.0f);
+        q0.f_2 icon = vectorBuilder.b();
+        // The built icon is stored before returning, so later calls return it without rebuilding.
+        AppSupport.fallbackStore = icon;
+        return icon;
+    }
+}

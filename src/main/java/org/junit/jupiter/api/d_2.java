@@ -1,0 +1,40 @@
+package org.junit.jupiter.api;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
+
+import errors.ThrowableAccumulator;
+
+/**
+ * The selector decides both the captured object's type and the target method. The captured object
+ * must match its branch, or the cast fails when accept runs.
+ */
+public final class d_2 implements Consumer {
+    public final Serializable b;
+    public final int a;
+    public d_2(int n, Serializable serializable) {
+        this.a = n;
+        this.b = serializable;
+    }
+    @Override
+    public final void accept(Object object) {
+        switch (this.a) {
+            default: {
+                ThrowableAccumulator accumulator = (ThrowableAccumulator)this.b;
+                accumulator.addSuppressed((Throwable)object);
+                return;
+            }
+            case 1: {
+                AtomicInteger atomicInteger = (AtomicInteger)this.b;
+                AssertIterableEquals.a(atomicInteger, object);
+                return;
+            }
+            // Selector 0 falls through to AssertIterableEquals.b below. Any value other than 0 or
+            // 1 adds the input as a suppressed throwable.
+            case 0: 
+        }
+        AtomicInteger atomicInteger = (AtomicInteger)this.b;
+        AssertIterableEquals.b(atomicInteger, object);
+    }
+}

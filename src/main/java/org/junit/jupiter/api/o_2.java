@@ -1,0 +1,25 @@
+package org.junit.jupiter.api;
+
+import java.util.function.Supplier;
+
+/**
+ * Passes the captured string to Random.d for selector 0, and to Random.a for any other selector.
+ */
+public final class o_2 implements Supplier {
+    public final String b;
+    public final int a;
+    public o_2(String string, int n) {
+        this.a = n;
+        this.b = string;
+    }
+    @Override
+    public final Object get() {
+        switch (this.a) {
+            default: {
+                return MethodOrderer.Random.a(this.b);
+            }
+            case 0: 
+        }
+        return MethodOrderer.Random.d(this.b);
+    }
+}

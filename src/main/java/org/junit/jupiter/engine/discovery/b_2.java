@@ -1,0 +1,36 @@
+package org.junit.jupiter.engine.discovery;
+
+import java.util.function.Function;
+
+import org.junit.platform.engine.TestDescriptor;
+
+/**
+ * Sends the input descriptor to a ClassSelectorResolver method chosen by the selector: 0 to n, 1
+ * to h, any other value to m. The captured class is passed unchanged each time.
+ */
+public final class b_2 implements Function {
+    public final Class c;
+    public final ClassSelectorResolver b;
+    public final int a;
+    public b_2(ClassSelectorResolver classSelectorResolver, Class clazz, int n) {
+        this.a = n;
+        this.b = classSelectorResolver;
+        this.c = clazz;
+    }
+    @Override
+    public final Object apply(Object object) {
+        switch (this.a) {
+            default: {
+                TestDescriptor testDescriptor = (TestDescriptor)object;
+                return ClassSelectorResolver.m(this.b, this.c, testDescriptor);
+            }
+            case 1: {
+                TestDescriptor testDescriptor = (TestDescriptor)object;
+                return ClassSelectorResolver.h(this.b, this.c, testDescriptor);
+            }
+            case 0: 
+        }
+        TestDescriptor testDescriptor = (TestDescriptor)object;
+        return ClassSelectorResolver.n(this.b, this.c, testDescriptor);
+    }
+}

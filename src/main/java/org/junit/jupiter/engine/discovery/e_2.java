@@ -1,0 +1,28 @@
+package org.junit.jupiter.engine.discovery;
+
+import java.util.function.Supplier;
+
+import org.junit.platform.engine.UniqueId;
+
+/**
+ * Forwards the captured unique id to ClassSelectorResolver.j for selector 0, and otherwise to
+ * MethodType.d.
+ */
+public final class e_2 implements Supplier {
+    public final UniqueId b;
+    public final int a;
+    public e_2(UniqueId uniqueId, int n) {
+        this.a = n;
+        this.b = uniqueId;
+    }
+    @Override
+    public final Object get() {
+        switch (this.a) {
+            default: {
+                return MethodSelectorResolver.MethodType.d(this.b);
+            }
+            case 0: 
+        }
+        return ClassSelectorResolver.j(this.b);
+    }
+}

@@ -1,0 +1,32 @@
+package org.junit.jupiter.engine.discovery;
+
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.MethodOrderer;
+
+/**
+ * Only a picks the target (0 calls b, anything else calls c), and c is passed through as data. The
+ * constructor takes that data int before the class and the selector last.
+ */
+public final class k_2 implements Supplier {
+    public final MethodOrderer b;
+    public final int c;
+    public final Class d;
+    public final int a;
+    public k_2(MethodOrderer methodOrderer, int n, Class clazz, int n2) {
+        this.a = n2;
+        this.b = methodOrderer;
+        this.c = n;
+        this.d = clazz;
+    }
+    @Override
+    public final Object get() {
+        switch (this.a) {
+            default: {
+                return MethodOrderingVisitor.c(this.b, this.c, this.d);
+            }
+            case 0: 
+        }
+        return MethodOrderingVisitor.b(this.b, this.c, this.d);
+    }
+}

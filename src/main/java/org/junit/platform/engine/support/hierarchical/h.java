@@ -1,0 +1,48 @@
+package org.junit.platform.engine.support.hierarchical;
+
+public final class h implements Node.Invocation, ThrowableCollector.Executable {
+
+	// selects which task step execute() performs
+	public final int g;
+
+	public final NodeTestTask h;
+
+	public h(NodeTestTask task, int kind) {
+		g = kind;
+		h = task;
+	}
+
+	@Override
+	public void execute() throws Exception {
+		// Kinds 1 to 5 each call their own task method; 0 and any other value run the default.
+		switch (g) {
+			case 1:
+				NodeTestTask.d(h);
+				return;
+			case 2:
+				NodeTestTask.f(h);
+				return;
+			case 3:
+				NodeTestTask.h(h);
+				return;
+			case 4:
+				NodeTestTask.k(h);
+				return;
+			case 5:
+				NodeTestTask.l(h);
+				return;
+			default:
+				NodeTestTask.c(h);
+				return;
+		}
+	}
+
+	/**
+	 * The kind in g is ignored here; the same method always runs.
+	 */
+	@Override
+	public void invoke(EngineExecutionContext context) {
+		NodeTestTask.e(h, context);
+	}
+
+}

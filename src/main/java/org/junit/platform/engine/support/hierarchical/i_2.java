@@ -1,0 +1,30 @@
+package org.junit.platform.engine.support.hierarchical;
+
+import java.util.function.Supplier;
+
+public final class i_2 implements Supplier {
+
+	// selects which value get() supplies
+	public final int a;
+
+	public final NodeTestTask b;
+
+	public i_2(NodeTestTask task, int kind) {
+		a = kind;
+		b = task;
+	}
+
+	@Override
+	public final Object get() {
+		// Kinds 0 and 1 each have their own value; every other kind shares the default.
+		switch (a) {
+			case 0:
+				return NodeTestTask.g(b);
+			case 1:
+				return NodeTestTask.i(b);
+			default:
+				return NodeTestTask.j(b);
+		}
+	}
+
+}

@@ -1,0 +1,31 @@
+package org.junit.platform.launcher;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+// Dispatches to one of the TagFilter helpers chosen by the selector.
+public final class b_2 implements Supplier {
+   public final int a;
+   public final List b;
+
+   public b_2(int selector, List tags) {
+      this.a = selector;
+      this.b = tags;
+   }
+
+   @Override
+   public final Object get() {
+      switch (this.a) {
+         case 0:
+            return TagFilter.f(this.b);
+         case 1:
+            return TagFilter.g(this.b);
+         case 2:
+            return TagFilter.c(this.b);
+         // Selectors outside 0 to 2, negative ones included, all land here, so no selector is
+         // rejected.
+         default:
+            return TagFilter.e(this.b);
+      }
+   }
+}

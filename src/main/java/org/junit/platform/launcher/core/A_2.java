@@ -1,0 +1,28 @@
+package org.junit.platform.launcher.core;
+
+import java.util.function.Supplier;
+
+import org.junit.platform.launcher.TestPlan;
+
+// Dispatches to one of the CompositeTestExecutionListener helpers chosen by the selector.
+public final class A_2 implements Supplier {
+   public final int a;
+   public final TestPlan b;
+
+   public A_2(TestPlan plan, int selector) {
+      this.a = selector;
+      this.b = plan;
+   }
+
+   @Override
+   public final Object get() {
+      switch (this.a) {
+         case 0:
+            return TestExecutionListenerRegistry.CompositeTestExecutionListener.q(this.b);
+         // Every selector other than 0 ends up here, so an unexpected value calls b instead of
+         // failing.
+         default:
+            return TestExecutionListenerRegistry.CompositeTestExecutionListener.b(this.b);
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package org.junit.platform.launcher.core;
+
+import java.util.ServiceLoader;
+import java.util.function.Supplier;
+
+/**
+ * Each get() calls the registry method again with the same loader, and nothing is cached here.
+ * Only case 0 is distinct.
+ */
+public final class s_2 implements Supplier
+{
+
+    public final int a;
+    public final ServiceLoader b;
+
+    public s_2(
+            final ServiceLoader loader,
+            final int caseIndex)
+    {
+        a = caseIndex;
+        b = loader;
+    }
+
+    @Override
+    public final Object get()
+    {
+        switch (a)
+        {
+            case 0:
+                return ServiceLoaderPostDiscoveryFilterRegistry.a(b);
+
+            default:
+                return ServiceLoaderTestExecutionListenerRegistry.a(b);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package org.junit.platform.launcher.core;
+
+import java.util.function.Consumer;
+
+import org.junit.platform.launcher.TestExecutionListener;
+import org.junit.platform.launcher.TestPlan;
+
+/**
+ * Hands one captured TestPlan, along with each accepted listener, to i for case 0 and to m for any
+ * other index.
+ */
+public final class z_2 implements Consumer
+{
+    public final int a;
+    public final TestPlan b;
+
+    public z_2(final TestPlan testPlan, final int caseIndex)
+    {
+        a = caseIndex;
+        b = testPlan;
+    }
+
+    @Override
+    public final void accept(final Object testExecutionListener)
+    {
+        switch (a)
+        {
+            case 0:
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.i(b,
+                        (TestExecutionListener) testExecutionListener);
+                return;
+            default:
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.m(b,
+                        (TestExecutionListener) testExecutionListener);
+        }
+    }
+}
