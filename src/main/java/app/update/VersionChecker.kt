@@ -16,7 +16,7 @@ class VersionChecker {
      */
     suspend fun checkForUpdate(): UpdateInfo? {
         return try {
-            val response = client.get("https://www.app.example/api/AppVersion/app_installer_v")
+            val response = client.get(System.getProperty("app.update.url") ?: "https://www.app.example/api/AppVersion/app_installer_v")
             val latestVersionString: String = response.body()
 
             println("Latest version string from API: $latestVersionString")

@@ -1,0 +1,10 @@
+package app.logging;
+
+public enum LogLevel {
+    Verbose,
+    Debug,
+    Info,
+    Warn,
+    Error,
+    Assert
+}

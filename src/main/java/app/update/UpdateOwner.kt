@@ -1,0 +1,8 @@
+package app.update
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface UpdateOwner {
+    val state: MutableStateFlow<UpdateState>
+    val checker: VersionChecker
+}
