@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy.
+package h5;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,11 @@
+// Part of the o5.ContinuationImpl stand-in: the raw outcome of a failed step, as the stdlib's Result holds it.
+package o5;
+
+final class Results {
+    private Results() {
+    }
+
+    static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
