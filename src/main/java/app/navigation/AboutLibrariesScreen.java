@@ -1,7 +1,6 @@
 package app.navigation;
 
-import app.ui.ProviderFactory;
-import app.setup.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.setup.Serializable;
 import h5.Lazy;
 import h5.LazyThreadSafetyMode;
@@ -19,7 +18,7 @@ public final class AboutLibrariesScreen implements Destination {
         INSTANCE = new AboutLibrariesScreen();
         // Built on the first serializer() call. Under PUBLICATION mode the factory may run more
         // than once when threads race, but only one result is kept.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(20));
+        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(20));
     }
 
     @Override

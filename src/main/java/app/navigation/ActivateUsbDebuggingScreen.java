@@ -1,7 +1,6 @@
 package app.navigation;
 
-import app.ui.ProviderFactory;
-import app.setup.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.setup.Serializable;
 import h5.Lazy;
 import h5.LazyThreadSafetyMode;
@@ -19,7 +18,7 @@ public final class ActivateUsbDebuggingScreen implements Destination {
         INSTANCE = new ActivateUsbDebuggingScreen();
         // Built lazily on the first serializer() call. With PUBLICATION the factory may run more
         // than once under concurrent access, but one result is published.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(21));
+        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(21));
     }
 
     @Override

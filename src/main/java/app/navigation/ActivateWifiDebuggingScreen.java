@@ -1,7 +1,6 @@
 package app.navigation;
 
-import app.ui.ProviderFactory;
-import app.setup.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.setup.Serializable;
 import h5.Lazy;
 import h5.LazyThreadSafetyMode;
@@ -19,7 +18,7 @@ public final class ActivateWifiDebuggingScreen implements Destination {
         INSTANCE = new ActivateWifiDebuggingScreen();
         // Created on the first serializer() call. PUBLICATION allows the factory to run more than
         // once during a race, yet every caller sees a single kept value.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22));
+        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(22));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.navigation;
 
-import app.ui.ProviderFactory;
-import app.setup.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.setup.Serializable;
 import h5.Lazy;
 import h5.LazyThreadSafetyMode;
@@ -19,7 +18,7 @@ public final class ConnectionMethodScreen implements Destination {
         INSTANCE = new ConnectionMethodScreen();
         // Built on first use by serializer(). Under PUBLICATION concurrent first calls may each
         // run the factory, but only one value is kept.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23));
+        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(23));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.ui.ProviderFactory;
 import app.setup.Serializable;
 import f6.b0_2;
 import h5.Lazy;
@@ -21,7 +20,7 @@ public final class FinishInstallationScreen implements Destination {
         Companion = new FinishInstallationScreenCompanion();
         // Only the list element needs its own serializer. Slots 0 and 2 stay null and must not be
         // read.
-        childSerializers = new Lazy[]{null, i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24)), null};
+        childSerializers = new Lazy[]{null, i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(24)), null};
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.navigation;
 
-import app.ui.ProviderFactory;
-import app.setup.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.setup.Serializable;
 import h5.Lazy;
 import h5.LazyThreadSafetyMode;
@@ -19,7 +18,7 @@ public final class MainGraph implements Destination {
         INSTANCE = new MainGraph();
         // Serializer created on first serializer() call. PUBLICATION may run the factory twice
         // under a race, but only one result is used.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(25));
+        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(25));
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class NavigationController {
     }
 
     // Navigates with the default navigation options.
-    public static Object navigateTo(NavigationController navigationController, Destination destination, o5.j_2 continuation) {
+    public static Object navigateTo(NavigationController navigationController, Destination destination, kotlin.coroutines.Continuation continuation) {
         return navigationController.emitNavigation(destination, new b6.h(7), continuation);
     }
 
-    public final Object emitNavigation(Destination destination, Function1 navOptions, o5.j_2 continuation) {
+    public final Object emitNavigation(Destination destination, Function1 navOptions, kotlin.coroutines.Continuation continuation) {
         // A suspended result is passed back unchanged so the caller suspends. Any other result
         // completes the call with Unit.
         Object result = this.events.a(new Navigate(destination, navOptions), continuation);

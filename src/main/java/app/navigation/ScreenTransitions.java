@@ -7,10 +7,10 @@ import y5.Intrinsics;
  * Four transition builders chosen by kind. Kind 3 and any value above 2 take the default branch.
  */
 public final class ScreenTransitions implements Function1 {
-    public static final ScreenTransitions SLIDE_IN_FORWARD = new ScreenTransitions(0);
-    public static final ScreenTransitions SLIDE_OUT_FORWARD = new ScreenTransitions(1);
-    public static final ScreenTransitions SLIDE_IN_BACK = new ScreenTransitions(2);
-    public static final ScreenTransitions SLIDE_OUT_BACK = new ScreenTransitions(3);
+    public static final ScreenTransitions enter = new ScreenTransitions(0);
+    public static final ScreenTransitions exit = new ScreenTransitions(1);
+    public static final ScreenTransitions popEnter = new ScreenTransitions(2);
+    public static final ScreenTransitions popExit = new ScreenTransitions(3);
     public final int kind;
 
     public ScreenTransitions(int kind) {

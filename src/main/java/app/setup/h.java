@@ -22,7 +22,7 @@ import app.navigation.DeleteAllAccountsScreen;
 import app.navigation.DestinationEntries;
 import app.navigation.FinishInstallationScreen;
 import app.navigation.MainGraph;
-import app.navigation.NavigationState;
+import app.navigation.NavigationController;
 import app.navigation.NotSupportedScreen;
 
 import f6.b0_2;
@@ -264,9 +264,9 @@ public final class h implements x5.d_2 {
             case 21:
                 B8.a_2 module = (B8.a_2) obj;
                 Intrinsics.f(module, "$this$module");
-                // Only NavigationState is marked Singleton, and every other entry is marked
+                // Only NavigationController is marked Singleton, and every other entry is marked
                 // Factory. Each entry uses its own m5.f_2 index, 6 to 12.
-                z8.d_2 singletonFactory = new z8.d_2(new w8.a_2(F8.c_2.e, Reflection.a(NavigationState.class), new m5.f_2(6), w8.c_2.Singleton));
+                z8.d_2 singletonFactory = new z8.d_2(new w8.a_2(F8.c_2.e, Reflection.a(NavigationController.class), new m5.f_2(6), w8.c_2.Singleton));
                 module.a(singletonFactory);
                 z8.a_2 settingsFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(SettingsViewModel.class), new m5.f_2(7), w8.c_2.Factory));
                 module.a(settingsFactory);

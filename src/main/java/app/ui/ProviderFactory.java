@@ -37,10 +37,7 @@ import routes.InitializerLambda;
 
 import runtime.LocalAccessor;
 
-import serializers.ElementListSerializer;
 import serializers.EnumValuesSerializer;
-import serializers.SingletonSerializer;
-import serializers.TextSerializer;
 
 import viewmodel.AppViewModel;
 
@@ -155,24 +152,6 @@ public final class ProviderFactory implements NoArgFunction {
                 // lock is let go.
                 value.setReferenceCounted(true);
                 return value;
-            case 20:
-                // Cases 20 to 26 each pair a fixed name string with a singleton object. The name
-                // and the object must refer to the same destination.
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.AboutLibrariesScreen", app.navigation.AboutLibrariesScreen.INSTANCE, new Annotation[0]);
-            case 21:
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ActivateUsbDebuggingScreen", app.navigation.ActivateUsbDebuggingScreen.INSTANCE, new Annotation[0]);
-            case 22:
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ActivateWifiDebuggingScreen", app.navigation.ActivateWifiDebuggingScreen.INSTANCE, new Annotation[0]);
-            case 23:
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ConnectionMethodScreen", app.navigation.ConnectionMethodScreen.INSTANCE, new Annotation[0]);
-            case 24:
-                // Unlike its neighbours, this case builds a list serializer over
-                // TextSerializer.INSTANCE rather than a singleton one.
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
-            case 25:
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.MainGraph", app.navigation.MainGraph.INSTANCE, new Annotation[0]);
-            case 26:
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.NotSupportedScreen", app.navigation.NotSupportedScreen.INSTANCE, new Annotation[0]);
             case 27:
                 // Each resource has a single file entry under DefaultLocaleHolder.EMPTY. The key,
                 // for example "drawable:icon", and the file path must name the same file.

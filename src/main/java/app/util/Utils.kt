@@ -299,6 +299,7 @@ object Utils
         return false
     }
 
+    @JvmStatic
     fun <T : Any> collectProperties(handle: SavedStateHandle, route: KClass<T>): T
     {
         val typeMap = emptyMap<KType, NavType<*>>()

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * A route of the installer's navigation graph; each destination is serializable.
+ */
+public interface Destination {
+}
