@@ -1,0 +1,33 @@
+package app.resources2;
+
+import i8.E_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The string resources that the screens read, each built once, on first use, by its table entry.
+ */
+public final class LocalStrings {
+    public static final Lazy<E_2> cardText = lazy(new StringResourceSupplier2(2));           // credits_thank_oss
+    public static final Lazy<E_2> deviceListTitle = lazy(new StringResourceFactory(1));      // select_device
+    public static final Lazy<E_2> topBarTitle = lazy(new StringResourceSupplier(14));        // app_name
+    public static final Lazy<E_2> iconDescription = lazy(new StringResourceSupplier(18));    // icon_content_description
+    public static final Lazy<E_2> deleteAllLabel = lazy(new StringResourceSupplier2(13));    // delete_all_accounts_tooltip
+    public static final Lazy<E_2> restoreLabel = lazy(new StringResourceSupplier2(18));      // restore_accounts
+    public static final Lazy<E_2> contentIconLabel = lazy(new StringResourceSupplier2(12));  // play_video_demo
+    public static final Lazy<E_2> primary = lazy(new StringResourceFactory(22));             // welcome_installer
+    public static final Lazy<E_2> secondary = lazy(new StringResourceFactory(3));            // select_installation_method
+    public static final Lazy<E_2> tertiary = lazy(new StringResourceSupplier(19));           // installation_description
+    public static final Lazy<E_2> quaternary = lazy(new StringResourceFactory(6));           // start_installation
+    public static final Lazy<E_2> instance = lazy(new StringResourceSupplier(23));           // kosher_play
+    public static final Lazy<E_2> refreshLabel = lazy(new StringResourceSupplier2(16));      // refresh_devices
+
+    private LocalStrings() {
+    }
+
+    private static Lazy<E_2> lazy(Function0 entry) {
+        return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, entry);
+    }
+}
