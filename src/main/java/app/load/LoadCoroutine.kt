@@ -4,12 +4,12 @@ import app.utils.ArrowBackIconHolder
 import O5.A_2
 import O5.K_2
 import O5.l0_2
-import O5.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 import R5.C_2
 import T5.o_2
 import V5.e_2
 import h5.y_2
-import m5.Continuation
+import kotlin.coroutines.Continuation
 import n5.CoroutineSingletons
 import o5.SuspendLambda
 import x5.d_2

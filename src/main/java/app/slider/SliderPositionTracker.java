@@ -15,7 +15,7 @@ public final class SliderPositionTracker {
 
     public final SliderAdapter sliderAdapter;
 
-    public O5.r0_2 stepCalculator;
+    public kotlinx.coroutines.Job stepCalculator;
 
     public int currentIndex = 0;
 

@@ -12,14 +12,14 @@ import androidx.compose.ui.input.pointer.PointerEventPass
  */
 class StartupTask(private val sink: (Offset) -> Unit) {
 
-    suspend fun run(scope: AwaitPointerEventScope) {
-        val connection = scope.awaitFirstDown()
+    suspend fun AwaitPointerEventScope.run() {
+        val connection = awaitFirstDown()
         // Consuming the press marks it handled for handlers that check consumption on later
         // passes.
         connection.consume()
         sink(connection.position)
         // Null means the gesture was cancelled, so only a real release is consumed. Observing on
         // the Main pass lets child handlers see it first.
-        scope.waitForUpOrCancellation(PointerEventPass.Main)?.consume()
+        waitForUpOrCancellation(PointerEventPass.Main)?.consume()
     }
 }

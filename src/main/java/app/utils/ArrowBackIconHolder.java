@@ -1,0 +1,52 @@
+package app.utils;
+
+import androidx.compose.foundation.ScrollState;
+
+import java.util.Set;
+
+import app.slider.SliderAdapter;
+import app.slider.SliderState;
+
+/**
+ * Small helpers that many files share: the Result outcome of a step, one-element sets, the name this
+ * app gives itself when pairing, and the scroll area's bounds.
+ */
+public final class ArrowBackIconHolder {
+    private ArrowBackIconHolder() {
+    }
+
+    /** Throws the exception that a failed outcome holds; a value passes. */
+    public static void throwOnFailure(Object outcome) {
+        kotlin.ResultKt.throwOnFailure(outcome);
+    }
+
+    public static void K(Object outcome) {
+        throwOnFailure(outcome);
+    }
+
+    /** The outcome that holds a failure, as Result.failure holds it. */
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static <T> Set<T> listOfOne(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** The name under which the phone lists this app's pairing: the model of the device it runs on. */
+    public static String clientName() {
+        return android.os.Build.MODEL;
+    }
+
+    public static double maxPosition(SliderState state) {
+        return state.scrollState.getMaxValue();
+    }
+
+    /** Where the thumb lies on the track: the visible part of the content, scaled to the track. */
+    public static D5.e_2 valueRange(SliderAdapter adapter) {
+        ScrollState state = adapter.controller.scrollState;
+        float content = state.getMaxValue() + state.getViewportSize();
+        return new D5.e_2(adapter.trackSize * state.getValue() / content,
+                adapter.trackSize * (state.getValue() + state.getViewportSize()) / content);
+    }
+}
