@@ -1,0 +1,25 @@
+package app.load
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoadCoroutineTest {
+    @Test
+    fun eachValueOfTheFlowReachesTheSinkOnTheMainThread() {
+        val received = mutableListOf<Pair<Any?, Boolean>>()
+        val sink = object : x5.d_2 {
+            override fun invoke(p1: Any?): Any? = received.add(p1 to (Looper.myLooper() == Looper.getMainLooper()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        val block = LoadCoroutine(flowOf("a", "b"), sink, null) as suspend CoroutineScope.() -> Unit
+        runBlocking { block() }
+        assertEquals(listOf("a" to true, "b" to true), received)
+    }
+}
