@@ -7,15 +7,22 @@ import app.PointerEvents
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +69,23 @@ class ScrollAreaTest {
         val inTheMiddle = NestedFlingConnection(this, overscroll, listOf(SliderItem.End), MutableSharedFlow(), scrollArea(100))
         assertEquals(Velocity.Zero, inTheMiddle.onPostFling(Velocity.Zero, fling))
         assertEquals(1, overscroll.flings.size)
+    }
+
+    @Test
+    fun draggingTheThumbAddsUpTheDistanceAndPairsTheStartWithItsStop() = runTest {
+        val source = MutableInteractionSource()
+        val seen = mutableListOf<Interaction>()
+        backgroundScope.launch(UnconfinedTestDispatcher(testScheduler)) { source.interactions.collect { seen += it } }
+        val dragging = mutableStateOf<DragInteraction.Start?>(null)
+        val progress = DragProgress().apply { distance = 99.0 }
+        val events = PointerEvents(IntSize(10, 100))
+        events.start { with(AnimateToSettleCoroutine(mutableStateOf(source), mutableStateOf(dragging), mutableStateOf(progress))) { run() } }
+        events.send(Offset(5f, 10f), pressed = true)
+        events.send(Offset(5f, 25f), pressed = true)
+        events.send(Offset(5f, 25f), pressed = false)
+        assertEquals(15.0, progress.distance, 0.0)
+        assertEquals(2, seen.size)
+        assertSame(seen[0], (seen[1] as DragInteraction.Stop).start)
+        assertNull(dragging.value)
     }
 }
