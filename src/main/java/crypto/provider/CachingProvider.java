@@ -13,8 +13,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public class CachingProvider extends Provider {
     public final Map<String, Provider.Service> serviceMap = new ConcurrentHashMap<>();
 
-    public CachingProvider(String name, String versionStr, String info) {
-        super(name, versionStr, info);
+    // The numeric version form is the one that Android has at every API level.
+    @SuppressWarnings("deprecation")
+    public CachingProvider(String name, double version, String info) {
+        super(name, version, info);
     }
 
     @Override

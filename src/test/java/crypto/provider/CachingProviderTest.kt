@@ -8,7 +8,7 @@ import org.junit.Test
 class CachingProviderTest {
     @Test
     fun aServiceIsRegisteredAndCachedOnItsFirstLookUpAndAMissingOneIsNull() {
-        val provider = CachingProvider("Test", "1.0", "test")
+        val provider = CachingProvider("Test", 1.0, "test")
         provider["MessageDigest.TIGER"] = "app.Tiger"
         val found = provider.getService("MessageDigest", "Tiger")
         assertEquals("app.Tiger", found.className)
