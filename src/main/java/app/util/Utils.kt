@@ -1,8 +1,13 @@
+// The library copies below reach library members that are internal or private there
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.util
 
 import adb.AdbDevice
 import adb.AdbDeviceExecResult
 import adb.AdbFileChannel
+import adb.DeviceItem
 import android.content.Context
 import android.media.AudioManager
 import android.os.Looper
@@ -72,7 +77,6 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.serialization.RouteDecoder
 import androidx.navigation.serialization.generateNavArguments
 import device.ConnectionType
-import device.DeviceConfig
 import device.UsbDevices
 import handles.DragGestureHandler
 import handles.HandleContent
@@ -102,7 +106,7 @@ import org.bouncycastle.asn1.nist.NISTObjectIdentifiers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
+import org.koin.viewmodel.factory.KoinViewModelFactory
 import org.koin.core.scope.Scope
 import panes.HiddenPanes
 import panes.PaneRole
@@ -145,7 +149,7 @@ object Utils
         // path and installs from there.
         if (device.supportsStreamInstall())
         {
-            device.sendFile(apk.source(), apk.length(), *options)
+            installStream(device, apk.source(), apk.length(), *options)
         }
         else
         {
@@ -168,8 +172,8 @@ object Utils
             // only after all data is written and flushed.
             adbDevice.abbExec(*cmd.toTypedArray())
                 .use { shellStream ->
-                    shellStream.sink().writeAll(data)
-                    shellStream.sink().flush()
+                    shellStream.sink.writeAll(data)
+                    shellStream.sink.flush()
                     val statusOut = shellStream.source.readUtf8()
                     // Any reply not starting with "Success" is raised as an IOException carrying
                     // the device's text.
@@ -211,13 +215,13 @@ object Utils
     @Throws(IOException::class)
     fun uploadFile(
         adbDevice: AdbDevice, data: Source, remotePath: String,
-        dataLength: Int, lastModifiedMs: Long
+        mode: Int, lastModifiedMs: Long
     )
     {
         // The sync session is closed after the single file is sent, even when sending fails.
         adbDevice.sync()
             .use { stream ->
-                stream.sendFile(data, remotePath, dataLength, lastModifiedMs)
+                stream.sendFile(data, remotePath, mode, lastModifiedMs)
             }
     }
 
@@ -897,7 +901,7 @@ object Utils
         }
         Popup(
             popupPositionProvider = popupPositioner,
-            properties = PopupProperties(false, SecureFlagPolicy.Inherit, false),
+            properties = PopupProperties(focusable = false, securePolicy = SecureFlagPolicy.Inherit, clippingEnabled = false),
             content = content
         )
     }
@@ -1077,8 +1081,8 @@ object Utils
         content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
     )
     {
-        val navigator = builder.provider.getNavigator(ComposeNavigator::class)
-        val destinationBuilder = ComposeNavigatorDestinationBuilder(navigator, route, content)
+        val navigator = builder.provider.getNavigator(ComposeNavigator::class.java)
+        val destinationBuilder = ComposeNavigatorDestinationBuilder(navigator, route, emptyMap(), content)
         // Every destination added here gets the same four transitions.
         destinationBuilder.enterTransition = ScreenTransitions.enter
         destinationBuilder.exitTransition = ScreenTransitions.exit
@@ -1141,7 +1145,7 @@ object Utils
     }
 
     suspend fun connectDevice(
-        device: DeviceConfig,
+        device: DeviceItem,
         adbDevice: AdbDevice?,
         onConnected: suspend (AdbDevice) -> Unit,
         onRemoteConnected: suspend (AdbDevice) -> Unit

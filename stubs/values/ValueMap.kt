@@ -1,0 +1,4 @@
+// Stands for io.ktor.util.StringValues (ktor-utils).
+package values
+
+typealias ValueMap = io.ktor.util.StringValues
