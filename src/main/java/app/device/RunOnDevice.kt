@@ -4,10 +4,14 @@ import adb.AdbDevice
 import adb.DeviceItem
 import app.util.Utils
 
-// Runs work on the chosen phone: onConnected over USB, onRemoteConnected over Wi-Fi
+// Runs work on the chosen phone, over USB or Wi-Fi alike; a failure to reach it or in the work goes to onError
 suspend fun runOnDevice(
     device: DeviceItem,
     adbDevice: AdbDevice?,
     onConnected: suspend (AdbDevice) -> Unit,
-    onRemoteConnected: suspend (AdbDevice) -> Unit,
-) = Utils.connectDevice(device, adbDevice, onConnected, onRemoteConnected)
+    onError: suspend (Exception) -> Unit,
+) = try {
+    Utils.connectDevice(device, adbDevice, onConnected, onConnected)
+} catch (e: Exception) {
+    onError(e)
+}

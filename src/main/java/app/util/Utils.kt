@@ -658,6 +658,7 @@ object Utils
         return components
     }
 
+    @JvmStatic
     fun parseLinesToList(text: String): List<String>
     {
         // Blank lines are dropped and the rest are trimmed.

@@ -110,8 +110,16 @@ class AdbHelpersTest {
         val phone = Phone().also { phones += it }
         phone.deviceOwners += "com.example.mdm/com.example.mdm.Admin"
         var output = ""
-        runOnDevice(DeviceItem("Pixel", "", "x", "127.0.0.1", phone.port), null, { fail() }, { output = it.shell("dpm list-owners") })
+        runOnDevice(DeviceItem("Pixel", "", "x", "127.0.0.1", phone.port), null, { output = it.shell("dpm list-owners") }, { throw it })
         assertEquals("1 owner:\nUser  0: admin=com.example.mdm/com.example.mdm.Admin,DeviceOwner\n", output)
+    }
+
+    @Test
+    fun aPhoneThatCannotBeReachedGoesToTheErrorHandler() = runBlocking {
+        val gone = Phone().also { it.close() }
+        var error: Exception? = null
+        runOnDevice(DeviceItem("Pixel", "", "x", "127.0.0.1", gone.port), null, { it.shell("getprop") }, { error = it })
+        assertTrue(error is IOException)
     }
 
     @Test
@@ -120,12 +128,12 @@ class AdbHelpersTest {
         phone.props["ro.product.manufacturer"] = "samsung"
         System.setProperty("app.adb.usb.port", phone.port.toString())
         var output = ""
-        runOnDevice(DeviceItem("Pixel", ""), null, { output = it.shell("getprop ro.product.manufacturer").also { _ -> it.close() } }, { fail() })
+        runOnDevice(DeviceItem("Pixel", ""), null, { output = it.shell("getprop ro.product.manufacturer").also { _ -> it.close() } }, { throw it })
         assertEquals("samsung\n", output)
     }
 
     @Test
     fun noUsbDeviceRunsNothing() = runBlocking {
-        runOnDevice(DeviceItem("Pixel", ""), null, { fail() }, { fail() })
+        runOnDevice(DeviceItem("Pixel", ""), null, { fail() }, { throw it })
     }
 }
