@@ -1,5 +1,5 @@
-// Stand-in for the phone's adb daemon (adbd): the ADB wire protocol (CNXN, OPEN/OKAY/WRTE/CLSE) over TCP on
-// loopback, with the shell, exec, abb_exec and sync services, answering the commands the app sends from a
+// Stand-in for the phone's adb daemon (adbd): the ADB wire protocol (CNXN, AUTH, OPEN/OKAY/WRTE/CLSE) over TCP
+// on loopback, with the shell, exec, abb_exec and sync services, answering the commands the app sends from a
 // phone's state of its own (accounts, packages, device owners, settings, properties, files).
 package standin
 
@@ -8,15 +8,21 @@ import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
 import java.io.IOException
 import java.io.InputStream
+import java.math.BigInteger
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.security.KeyFactory
+import java.security.SecureRandom
+import java.security.spec.RSAPublicKeySpec
+import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.zip.ZipInputStream
+import javax.crypto.Cipher
 import kotlin.concurrent.thread
 
 class Phone(private val features: String = "shell_v2,cmd,abb_exec") : AutoCloseable {
@@ -32,6 +38,10 @@ class Phone(private val features: String = "shell_v2,cmd,abb_exec") : AutoClosea
     val props = ConcurrentHashMap(mapOf("ro.product.manufacturer" to "Google", "ro.product.model" to "Pixel", "ro.build.version.sdk" to "34"))
     val files = ConcurrentHashMap<String, File>()
     @Volatile var reboots = 0
+    // The client keys (base64, as in adbkey.pub) that the phone trusts; a new key is trusted when the person
+    // taps "Allow" (trustsNewKeys), else the connection is dropped (Wi-Fi debugging trusts paired keys only)
+    val authorizedKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    @Volatile var trustsNewKeys = true
 
     private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     private val links = CopyOnWriteArrayList<Link>()
@@ -60,6 +70,7 @@ class Phone(private val features: String = "shell_v2,cmd,abb_exec") : AutoClosea
         private val output = socket.getOutputStream()
         private val streams = ConcurrentHashMap<Int, Stream>()
         private var nextId = 1
+        private val token = ByteArray(20).also { SecureRandom().nextBytes(it) }
 
         fun send(command: Int, arg0: Int, arg1: Int, payload: ByteArray = ByteArray(0)) = synchronized(output) {
             val header = ByteBuffer.allocate(24).order(ByteOrder.LITTLE_ENDIAN)
@@ -85,7 +96,15 @@ class Phone(private val features: String = "shell_v2,cmd,abb_exec") : AutoClosea
                 while (true) {
                     val message = read()
                     when (message.command) {
-                        CNXN -> send(CNXN, 0x01000000, 256 * 1024, banner().toByteArray())
+                        CNXN -> send(AUTH, AUTH_TOKEN, 0, token)
+                        AUTH -> if (message.arg0 == AUTH_SIGNATURE) {
+                            if (authorizedKeys.any { signedBy(it, message.payload) }) connected() else send(AUTH, AUTH_TOKEN, 0, token)
+                        } else if (trustsNewKeys) {
+                            authorizedKeys += String(message.payload).trimEnd('\u0000').substringBefore(' ')
+                            connected()
+                        } else {
+                            socket.close()
+                        }
                         OPEN -> open(message.arg0, String(message.payload).trimEnd('\u0000'))
                         WRTE -> {
                             streams[message.arg1]?.incoming?.put(message.payload)
@@ -101,6 +120,19 @@ class Phone(private val features: String = "shell_v2,cmd,abb_exec") : AutoClosea
                 links -= this
                 streams.values.forEach { it.incoming.put(ByteArray(0)) }
             }
+        }
+
+        private fun connected() = send(CNXN, 0x01000000, 256 * 1024, banner().toByteArray())
+
+        // The key is Android's RSA public key layout: word count, n0inv, modulus and rr little-endian, exponent
+        private fun signedBy(key: String, signature: ByteArray) = try {
+            val layout = ByteBuffer.wrap(Base64.getDecoder().decode(key)).order(ByteOrder.LITTLE_ENDIAN)
+            val modulus = BigInteger(1, ByteArray(256).also { layout.position(8).get(it) }.reversedArray())
+            val publicKey = KeyFactory.getInstance("RSA").generatePublic(RSAPublicKeySpec(modulus, BigInteger.valueOf(layout.getInt(520).toLong())))
+            val signed = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.DECRYPT_MODE, publicKey) }.doFinal(signature)
+            signed.takeLast(token.size) == token.asList()
+        } catch (e: Exception) {
+            false
         }
 
         private fun open(remoteId: Int, destination: String) {
@@ -317,6 +349,9 @@ class Phone(private val features: String = "shell_v2,cmd,abb_exec") : AutoClosea
 
     private companion object {
         const val CNXN = 0x4e584e43
+        const val AUTH = 0x48545541
+        const val AUTH_TOKEN = 1
+        const val AUTH_SIGNATURE = 2
         const val OPEN = 0x4e45504f
         const val OKAY = 0x59414b4f
         const val CLSE = 0x45534c43
