@@ -3,7 +3,6 @@ package app.ui3;
 import N.m0_2;
 import R.S0_2;
 import R.i0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +43,7 @@ public final class DetailPaneContent implements Function3 {
     public final Unit invoke(N.f_2 AnimatedPane, R.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(AnimatedPane, "$this$AnimatedPane");
         d0.m_2 modifierColor = d0.m_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        d0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         // Column layout node, emitted inline.
         u_2 measurePolicy = t_2.a(w.k_2.c, d0.c_2.r, composer, 0);
         // The key hash and locals are read before the node starts so they can be written into it

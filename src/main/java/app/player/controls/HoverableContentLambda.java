@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.ContentRowData;
 import app.ui3.ScaffoldContent;
+import app.ui3.SettingsState;
 
 import viewmodel.PlayerHolder;
 import viewmodel.ViewModelCallback;
@@ -144,7 +144,7 @@ public final class HoverableContentLambda implements Function2 {
                 // different T key and emits nothing.
                 if (!((Boolean) this.stateHolder.getValue()).booleanValue()) {
                     composer2.T(1834802930);
-                    L.t_2.a(null, ((U_2) composer2.k(L.W_2.a)).n, 0L, 0.0f, null, null, Z.g_2.d(-1243749710, new ScaffoldContent((x5.d_2) this.iconVisibleState, (ContentRowData) this.viewModel), composer2), composer2, 1572864);
+                    L.t_2.a(null, ((U_2) composer2.k(L.W_2.a)).n, 0L, 0.0f, null, null, Z.g_2.d(-1243749710, new ScaffoldContent((x5.d_2) this.iconVisibleState, (SettingsState) this.viewModel), composer2), composer2, 1572864);
                 } else {
                     composer2.T(1830430845);
                 }

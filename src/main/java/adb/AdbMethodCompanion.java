@@ -1,0 +1,5 @@
+package adb;
+
+/** The companion of {@link AdbMethod}. */
+public final class AdbMethodCompanion {
+}

@@ -1,0 +1,120 @@
+@file:OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+
+package app.ui2
+
+import adb.AdbMethod
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.Icon
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldDefaults
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
+import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
+import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.ui3.BottomSection
+import app.ui3.ConnectionEntry
+import app.ui3.ConnectionMethod
+import app.ui3.DetailPaneContent
+import app.ui3.ScaffoldContent
+import app.ui3.SettingsState
+import app.ui3.WifiIcons
+import app.installer.R as Res
+
+/** The app's composables that the decompiled bodies call. */
+object AppUi {
+    /**
+     * The connection-method screen: the continue button in the bottom bar, above it the list-detail panes (the
+     * method's picture in the list pane when there is room for two panes; the methods in the detail pane).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun connectionMethodContent(state: SettingsState, onEvent: (ConnectionEntry) -> Unit) {
+        val directive = calculatePaneScaffoldDirective(currentWindowAdaptiveInfo())
+        val multiPane = rememberUpdatedState(directive.maxHorizontalPartitions > 1)
+        Scaffold(bottomBar = {
+            BottomAppBar(content = Z.g_2.d(-1243749710, ScaffoldContent(onEvent, state), R.o_2.of(currentComposer))
+                as @Composable RowScope.() -> Unit)
+        }) { padding ->
+            val composer = R.o_2.of(currentComposer)
+            ListDetailPaneScaffold(
+                directive = directive,
+                value = calculateThreePaneScaffoldValue(directive.maxHorizontalPartitions,
+                    ListDetailPaneScaffoldDefaults.adaptStrategies(), null),
+                listPane = Z.g_2.d(-1251893538, ScaffoldContent(state, onEvent, 2), composer)
+                    as @Composable ThreePaneScaffoldScope.() -> Unit,
+                detailPane = Z.g_2.d(-186926307, DetailPaneContent(state, onEvent, R.S0_2.of(multiPane), 1), composer)
+                    as @Composable ThreePaneScaffoldScope.() -> Unit,
+                modifier = Modifier.padding(padding),
+            )
+        }
+    }
+
+    /** The list pane: the chosen method's picture, filling the pane. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun showConnectionMethodScaffold(state: SettingsState, onEvent: (ConnectionEntry) -> Unit) {
+        Scaffold(content = Z.g_2.d(-1378414721, BottomSection(state, 1), R.o_2.of(currentComposer))
+            as @Composable (PaddingValues) -> Unit)
+    }
+
+    /** The methods, one selectable row each; choosing one sends ConnectionMethod(method). */
+    @JvmStatic
+    @Composable
+    fun connectionMethodList(state: SettingsState, onEvent: (ConnectionEntry) -> Unit) {
+        Column(Modifier.fillMaxWidth().selectableGroup()) {
+            for (method in AdbMethod.values()) {
+                val selected = state.selected == method
+                Row(
+                    Modifier.fillMaxWidth()
+                        .selectable(selected, role = Role.RadioButton) { onEvent(ConnectionMethod(method)) }
+                        .padding(16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = selected, onClick = null)
+                    Icon(methodPicture(method), contentDescription = null, Modifier.padding(start = 16.dp).size(24.dp))
+                }
+            }
+        }
+    }
+
+    /** The chosen method's picture (the logo until one is chosen), [size] dp wide. */
+    @JvmStatic
+    @Composable
+    fun showConnectionStatus(modifier: Modifier, size: Float, state: SettingsState) {
+        Box(modifier, contentAlignment = Alignment.Center) {
+            Image(methodPicture(state.selected), contentDescription = null, Modifier.size(size.dp))
+        }
+    }
+
+    @Composable
+    private fun methodPicture(method: AdbMethod?): Painter = when (method) {
+        AdbMethod.Wifi -> rememberVectorPainter((WifiIcons.wifiIcon[0] as Pair<*, q0.f_2>).second.a)
+        AdbMethod.Usb -> painterResource(Res.drawable.usb)
+        null -> painterResource(Res.drawable.logo)
+    }
+}

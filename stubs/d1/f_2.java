@@ -1,0 +1,28 @@
+// Stands for androidx.compose.foundation.lazy.LazyDslKt: e = LazyColumn, in R8's parameter order, from a Compose 1.8
+// build (overscrollEffect before content; userScrollEnabled dropped as always true): the masks are moved to 1.7's places.
+package d1;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 {
+    private f_2() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(int changed, int dflt, R.o_2 composer, Alignment.Horizontal horizontalAlignment,
+                         Modifier modifier, LazyListState state, PaddingValues contentPadding,
+                         Arrangement.Vertical verticalArrangement, FlingBehavior flingBehavior, Function1 content,
+                         Object overscrollEffect, boolean reverseLayout) {
+        // parameter 8 (overscrollEffect) is gone in 1.7: content's changed bits move from 28..30 to 25..27
+        int changed7 = (changed & ((1 << 25) - 1)) | (((changed >> 28) & 7) << 25);
+        LazyDslKt.LazyColumn(d0.p_2.real(modifier), state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, true, content, composer.a, changed7, dflt & 0xFF);
+        composer.r();
+    }
+}

@@ -1,0 +1,13 @@
+// Hand-ons for the modifier functions whose JVM names are mangled (Dp parameters), for the Java stand-ins.
+@file:JvmName("Modifiers")
+
+package handon
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
