@@ -29,6 +29,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
@@ -96,7 +97,10 @@ object AppUi {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     RadioButton(selected = selected, onClick = null)
-                    Icon(methodPicture(method), contentDescription = null, Modifier.padding(start = 16.dp).size(24.dp))
+                    Icon(
+                        methodPicture(method), contentDescription = null,
+                        Modifier.padding(start = 16.dp).size(24.dp), tint = Color.Unspecified,
+                    )
                 }
             }
         }
