@@ -284,7 +284,7 @@ class Phone(private val features: String = "shell_v2,cmd,abb_exec") : AutoClosea
             val failure = when {
                 component.substringBefore('/') !in installed -> "java.lang.IllegalArgumentException: Unknown admin: ComponentInfo{$component}"
                 deviceOwners.isNotEmpty() -> "java.lang.IllegalStateException: Trying to set the device owner (ComponentInfo{$component}), but device owner (ComponentInfo{${deviceOwners[0]}}) is already set."
-                accounts.isNotEmpty() -> "java.lang.IllegalStateException: Not allowed to set the device owner because there are already some accounts on the device."
+                activeAccounts().isNotEmpty() -> "java.lang.IllegalStateException: Not allowed to set the device owner because there are already some accounts on the device."
                 else -> null
             }
             if (failure != null) {
@@ -306,7 +306,11 @@ class Phone(private val features: String = "shell_v2,cmd,abb_exec") : AutoClosea
         else -> Result("", "Invalid command: ${args.firstOrNull()}\n", 255)
     }
 
+    // The accounts whose authenticator is enabled: a phone hides the others, and shows them again when it is
+    private fun activeAccounts() = accounts.filter { it.authenticator !in disabled }
+
     private fun dumpsysAccount() = buildString {
+        val accounts = activeAccounts()
         append("User UserInfo{0:Owner:c13}:\n  Accounts: ${accounts.size}\n")
         accounts.forEach { append("    Account {name=${it.name}, type=${it.type}}\n") }
         val types = accounts.distinctBy { it.type }

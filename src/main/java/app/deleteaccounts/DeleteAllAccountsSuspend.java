@@ -2,37 +2,37 @@ package app.deleteaccounts;
 
 import base.LazyDefaults;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Connector;
 import functions.SuspendFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
 import app.utils.ArrowBackIconHolder;
 
-// Coroutine body that hands DeleteAllEvent to the callback
+// Coroutine body that hands the Refresh event to the callback
 public final class DeleteAllAccountsSuspend extends SuspendLambda implements SuspendFunction {
     
     /**
-     * Receives DeleteAllEvent.INSTANCE every time the body runs.
+     * Receives the Refresh event every time the body runs.
      */
     public final Connector onAccountsCleared;
     
     public DeleteAllAccountsSuspend(Connector callback, Continuation continuation) {
-        onAccountsCleared = callback;
         super(2, continuation);
+        onAccountsCleared = callback;
     }
     
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ArrowBackIconHolder.throwOnFailure(result);
-        DeleteAllEvent event = DeleteAllEvent.INSTANCE;
+        DeleteAllAccountsEvents.Refresh event = DeleteAllAccountsEvents.Refresh.INSTANCE;
         onAccountsCleared.invoke(event);
         return LazyDefaults.INSTANCE;
     }

@@ -28,9 +28,18 @@ import app.navigation.NavigationController;
 
 import routes.RouteRegistry;
 
-import serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 import support.ListHelpers;
+
+import sessions.Sessions;
+
+import shell.RootSession;
+
+import java.util.List;
+
+import app.navigation.FinishInstallationScreen;
+import app.navigation.Navigate;
 
 import app.util.Utils;
 
@@ -58,8 +67,8 @@ public final class DeleteAllAccountsViewModel extends ViewModel {
             AccountStore accountStore,
             SavedStateHandle savedStateHandle
     ) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         
         this.repository = repository;
         this.accountStore = accountStore;
@@ -76,7 +85,7 @@ public final class DeleteAllAccountsViewModel extends ViewModel {
         
         JsonFormat jsonParser = JsonFormat.DEFAULT;
         jsonParser.getClass();
-        Deserializer angle = (Deserializer) DeviceItem.Companion.serializer();
+        DeserializationStrategy angle = (DeserializationStrategy) DeviceItem.Companion.serializer();
         String optionKey = navArgument;
         // A device string that cannot be decoded throws here, so the view model is never built.
         DeviceItem deleteApps = (DeviceItem)jsonParser.decode(angle, optionKey);
@@ -97,9 +106,33 @@ public final class DeleteAllAccountsViewModel extends ViewModel {
         
         // Loading starts in the view model's scope as soon as it is built. The job is kept so
         // onCleared can cancel it.
-        job = Builders.launch(N_2.g(this), null, new ViewModelInitSuspend(this, null), 3);
+        job = Builders.launch(N_2.g(this), null, new LoadAccountsSuspend(this, null), 3);
     }
     
+    /**
+     * Deleting disables the packages that own the accounts, restoring enables the disabled packages
+     * again; both then load the lists anew, as Refresh does. Continuing goes on to the finish step
+     * with the disabled packages, to enable them once the device owner is set.
+     */
+    public final void onEvent(DeleteAllAccountsEvents event) {
+        List packages = (List) packagesState.getValue();
+        if (event == DeleteAllAccountsEvents.Continue.INSTANCE) {
+            // Google's services own the Google accounts: the finish step then looks for accounts left
+            repository.events.tryEmit(new Navigate(new FinishInstallationScreen(navArgument, packages, packages.contains("com.google.android.gms")), new b6.h(7)));
+            return;
+        }
+        if (event != DeleteAllAccountsEvents.Refresh.INSTANCE) {
+            try (RootSession session = Sessions.open(deleteRequest.userId, deleteRequest.deviceId)) {
+                if (event == DeleteAllAccountsEvents.DeleteAll.INSTANCE) {
+                    accountStore.removeAll(session);
+                } else {
+                    accountStore.restore(session, packages);
+                }
+            }
+        }
+        job = Builders.launch(N_2.g(this), null, new LoadAccountsSuspend(this, null), 3);
+    }
+
     @Override
     public final void onCleared() {
         Job currentJob = job;

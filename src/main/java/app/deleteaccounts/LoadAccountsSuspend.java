@@ -4,15 +4,15 @@ import app.ui2.AppUi;
 
 import base.LazyDefaults;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.StateCell;
 
 import functions.SuspendFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +41,8 @@ public final class LoadAccountsSuspend extends SuspendLambda implements SuspendF
     public final DeleteAllAccountsViewModel viewModel;
     
     public LoadAccountsSuspend(DeleteAllAccountsViewModel model, Continuation continuation) {
-        viewModel = model;
         super(2, continuation);
+        viewModel = model;
     }
     
     @Override
@@ -85,7 +85,7 @@ public final class LoadAccountsSuspend extends SuspendLambda implements SuspendF
             
             LineIterator lines = new LineIterator(contents);
             while (lines.hasNext()) {
-                String line = (String)lines.next();
+                String line = ((String)lines.next()).trim();
                 
                 // Only lines that start with "Account {name=" count. The name is the text up to ",
                 // type=", so "Account {name=work, type=x}" gives "work".
@@ -103,7 +103,7 @@ public final class LoadAccountsSuspend extends SuspendLambda implements SuspendF
             
             // Runs only after the accounts are published. If this step fails, the accounts stay
             // updated while the packages keep their old value.
-            String packagesOutput = login.execute("pm list packages -d").output;
+            String packagesOutput = login.execute("pm list packages -d").output.replace("package:", "");
             
             StateCell packagesState = viewModel.packagesState;
             List disabled = Utils.parseLinesToList(packagesOutput);

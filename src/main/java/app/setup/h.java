@@ -265,7 +265,7 @@ public final class h implements x5.d_2 {
                 B8.a_2 module = (B8.a_2) obj;
                 Intrinsics.f(module, "$this$module");
                 // Only NavigationController is marked Singleton, and every other entry is marked
-                // Factory. Each entry uses its own m5.f_2 index, 6 to 12.
+                // Factory. Each entry uses its own m5.f_2 index, 6 to 13.
                 z8.d_2 singletonFactory = new z8.d_2(new w8.a_2(F8.c_2.e, Reflection.a(NavigationController.class), new m5.f_2(6), w8.c_2.Singleton));
                 module.a(singletonFactory);
                 z8.a_2 settingsFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(SettingsViewModel.class), new m5.f_2(7), w8.c_2.Factory));
@@ -280,6 +280,7 @@ public final class h implements x5.d_2 {
                 module.a(versionFactory);
                 z8.a_2 updateFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(UpdateViewModel.class), new m5.f_2(12), w8.c_2.Factory));
                 module.a(updateFactory);
+                module.a(new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(app.deleteaccounts.DeleteAllAccountsViewModel.class), new m5.f_2(13), w8.c_2.Factory)));
                 break;
             case 22:
                 z4.c_2 httpConfig2 = (z4.c_2) obj;
