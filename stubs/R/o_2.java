@@ -118,7 +118,12 @@ public final class o_2 implements runtime.Composer {
     /** currentCompositionLocalMap */
     public i0_2 m() { return new i0_2(a.getCurrentCompositionLocalMap()); }
     /** consume */
-    public Object k(CompositionLocal<?> key) { return a.consume(key); }
+    public Object k(CompositionLocal<?> key) {
+        Object value = a.consume(key);
+        // a final library class is handed on in the shortened type the bodies cast it to
+        return value instanceof androidx.compose.material3.Typography
+                ? new L.p1_2((androidx.compose.material3.Typography) value) : value;
+    }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
 

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, handing on to a real one.
 package Z;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -83,6 +84,7 @@ public final class f_2 implements FunctionBase<Unit>,
     /** A real scope object in the shortened type that the project's lambdas cast it to. */
     public static Object scope(Object o) {
         if (o instanceof RowScope && !(o instanceof w.d0_2)) return w.d0_2.of((RowScope) o);
+        if (o instanceof ColumnScope && !(o instanceof w.v_2)) return w.v_2.of((ColumnScope) o);
         if (o instanceof PaddingValues) return w.X_2Kt.wrap((PaddingValues) o);
         if (o instanceof LazyItemScope) return y.B_2Kt.wrap((LazyItemScope) o);
         if (o instanceof ThreePaneScaffoldScope) return new N.m0_2((ThreePaneScaffoldScope) o);
