@@ -1,4 +1,5 @@
-// Stands for R8's outlined helpers: g = text + index, s = setOf(LanguageQualifier(language)).
+// Stands for R8's outlined helpers: g = text + index, s = setOf(LanguageQualifier(language)); the data-class steps
+// b = (hash + value) * multiplier, d = (hash + flag's hash) * multiplier; l = builder + text + suffix.
 package b;
 
 import java.util.Set;
@@ -13,5 +14,17 @@ public final class b_2 {
 
     public static Set s(String language) {
         return qualifiers.LanguageQualifiers.forLanguage(language);
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    public static String l(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (Z = listOf(element)), and for kotlinx.serialization's Encoder and
+// Stands for kotlin.collections.CollectionsKt (Z = listOf(element), a0 = listOf(elements)), and for kotlinx.serialization's Encoder and
 // CompositeEncoder (h = beginStructure, N = encodeStringElement, J = encodeSerializableElement,
 // z then v = encodeBooleanElement, P = endStructure); Of hands these on to a real encoder.
 package d4;
@@ -13,6 +13,10 @@ import kotlinx.serialization.encoding.Encoder;
 public interface b_2 {
     static List Z(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    static List a0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     b_2 h(SerialDescriptor descriptor);

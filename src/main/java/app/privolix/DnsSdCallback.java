@@ -4,7 +4,7 @@ import java.util.Map;
 
 import R5.FlowCollector;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h5.Unit;
 
@@ -25,57 +25,57 @@ public final class DnsSdCallback implements FlowCollector {
     public final Object a(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                com.alrivo.dnssd.f_2 event = (com.alrivo.dnssd.f_2) value;
-                boolean isDiscovered = event instanceof com.alrivo.dnssd.c_2;
+                com.alrivo.dnssd.DiscoveryEvent event = (com.alrivo.dnssd.DiscoveryEvent) value;
+                boolean isDiscovered = event instanceof com.alrivo.dnssd.Discovered;
                 DiscoveryViewModel discoveryViewModel = this.owner;
                 if (isDiscovered) {
                     Map map = discoveryViewModel.resolvedServices;
-                    com.alrivo.dnssd.c_2 discovered = (com.alrivo.dnssd.c_2) event;
+                    com.alrivo.dnssd.Discovered discovered = (com.alrivo.dnssd.Discovered) event;
                     // The key comes from z8.c_2.r, so a later event for the same service replaces
                     // its entry instead of adding another.
-                    map.put(z8.c_2.r(discovered.a), discovered.a);
-                    discovered.b.invoke();
+                    map.put(z8.c_2.r(discovered.service), discovered.service);
+                    discovered.resolve.invoke();
                     // Every branch republishes, so the device list follows each addition, removal
                     // and update.
                     DiscoveryViewModel.publishDevices(discoveryViewModel);
-                } else if (event instanceof com.alrivo.dnssd.d_2) {
+                } else if (event instanceof com.alrivo.dnssd.Removed) {
                     // Removing an absent key changes nothing, but the devices are still
                     // republished.
-                    discoveryViewModel.resolvedServices.remove(z8.c_2.r(((com.alrivo.dnssd.d_2) event).a));
+                    discoveryViewModel.resolvedServices.remove(z8.c_2.r(((com.alrivo.dnssd.Removed) event).service));
                     DiscoveryViewModel.publishDevices(discoveryViewModel);
                 } else {
                     // Only the three event types are handled; any other type throws.
-                    if (!(event instanceof com.alrivo.dnssd.e_2)) {
+                    if (!(event instanceof com.alrivo.dnssd.Resolved)) {
                         throw new I4.NoWhenBranchMatchedException();
                     }
                     Map map2 = discoveryViewModel.resolvedServices;
-                    com.alrivo.dnssd.e_2 resolved = (com.alrivo.dnssd.e_2) event;
-                    map2.put(z8.c_2.r(resolved.a), resolved.a);
+                    com.alrivo.dnssd.Resolved resolved = (com.alrivo.dnssd.Resolved) event;
+                    map2.put(z8.c_2.r(resolved.service), resolved.service);
                     DiscoveryViewModel.publishDevices(discoveryViewModel);
                 }
                 return Unit.a;
             }
             // Same handling as kind 0, but it writes to foundServices.
             default: {
-                com.alrivo.dnssd.f_2 event2 = (com.alrivo.dnssd.f_2) value;
-                boolean isDiscovered2 = event2 instanceof com.alrivo.dnssd.c_2;
+                com.alrivo.dnssd.DiscoveryEvent event2 = (com.alrivo.dnssd.DiscoveryEvent) value;
+                boolean isDiscovered2 = event2 instanceof com.alrivo.dnssd.Discovered;
                 DiscoveryViewModel discoveryViewModel2 = this.owner;
                 if (isDiscovered2) {
                     Map map3 = discoveryViewModel2.foundServices;
-                    com.alrivo.dnssd.c_2 discovered2 = (com.alrivo.dnssd.c_2) event2;
-                    map3.put(z8.c_2.r(discovered2.a), discovered2.a);
-                    discovered2.b.invoke();
+                    com.alrivo.dnssd.Discovered discovered2 = (com.alrivo.dnssd.Discovered) event2;
+                    map3.put(z8.c_2.r(discovered2.service), discovered2.service);
+                    discovered2.resolve.invoke();
                     DiscoveryViewModel.publishDevices(discoveryViewModel2);
-                } else if (event2 instanceof com.alrivo.dnssd.d_2) {
-                    discoveryViewModel2.foundServices.remove(z8.c_2.r(((com.alrivo.dnssd.d_2) event2).a));
+                } else if (event2 instanceof com.alrivo.dnssd.Removed) {
+                    discoveryViewModel2.foundServices.remove(z8.c_2.r(((com.alrivo.dnssd.Removed) event2).service));
                     DiscoveryViewModel.publishDevices(discoveryViewModel2);
                 } else {
-                    if (!(event2 instanceof com.alrivo.dnssd.e_2)) {
+                    if (!(event2 instanceof com.alrivo.dnssd.Resolved)) {
                         throw new I4.NoWhenBranchMatchedException();
                     }
                     Map map4 = discoveryViewModel2.foundServices;
-                    com.alrivo.dnssd.e_2 resolved2 = (com.alrivo.dnssd.e_2) event2;
-                    map4.put(z8.c_2.r(resolved2.a), resolved2.a);
+                    com.alrivo.dnssd.Resolved resolved2 = (com.alrivo.dnssd.Resolved) event2;
+                    map4.put(z8.c_2.r(resolved2.service), resolved2.service);
                     DiscoveryViewModel.publishDevices(discoveryViewModel2);
                 }
                 return Unit.a;

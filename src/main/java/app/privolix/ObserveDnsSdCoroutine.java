@@ -4,9 +4,9 @@ import O5.A_2;
 
 import h5.Unit;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o5.SuspendLambda;
 
@@ -27,7 +27,7 @@ public final class ObserveDnsSdCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ObserveDnsSdCoroutine coroutine = (ObserveDnsSdCoroutine) n((O5.CoroutineScope) obj, (Continuation) obj2);
+        ObserveDnsSdCoroutine coroutine = (ObserveDnsSdCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.a;
         coroutine.r(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class ObserveDnsSdCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object r(Object obj) {
-        O5.CoroutineScope scope = (O5.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d4.c_2.K(obj);
         A_2.u(scope, null, new DnsSdObserver(this.owner, null), 3);

@@ -2,9 +2,9 @@ package app.privolix;
 
 import h5.Unit;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o5.SuspendLambda;
 
@@ -24,7 +24,7 @@ public final class PrivoLixCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        PrivoLixCoroutine coroutine = (PrivoLixCoroutine) n((O5.CoroutineScope) obj, (Continuation) obj2);
+        PrivoLixCoroutine coroutine = (PrivoLixCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.a;
         coroutine.r(unit);
         return unit;

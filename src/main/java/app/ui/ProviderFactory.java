@@ -112,7 +112,7 @@ public final class ProviderFactory implements NoArgFunction {
             case 17:
                 // Cases 17 to 19 need the application context to be set before they run. When it
                 // is null they throw instead of returning.
-                Context context = com.alrivo.dnssd.a_2.a;
+                Context context = com.alrivo.dnssd.DnssdGlobals.appContext;
                 if (context == null) {
                     y5.j_2.m("appContext");
                     throw null;
@@ -121,7 +121,7 @@ public final class ProviderFactory implements NoArgFunction {
                 y5.j_2.c(systemService);
                 return (NsdManager) systemService;
             case 18:
-                Context context2 = com.alrivo.dnssd.a_2.a;
+                Context context2 = com.alrivo.dnssd.DnssdGlobals.appContext;
                 if (context2 == null) {
                     y5.j_2.m("appContext");
                     throw null;
@@ -130,7 +130,7 @@ public final class ProviderFactory implements NoArgFunction {
                 y5.j_2.c(systemService2);
                 return (WifiManager) systemService2;
             case 19:
-                Context context3 = com.alrivo.dnssd.a_2.a;
+                Context context3 = com.alrivo.dnssd.DnssdGlobals.appContext;
                 if (context3 == null) {
                     y5.j_2.m("appContext");
                     throw null;
@@ -147,7 +147,7 @@ public final class ProviderFactory implements NoArgFunction {
                 if (i != 0) {
                     throw new RuntimeException("Missing required permission CHANGE_WIFI_MULTICAST_STATE");
                 }
-                WifiManager.MulticastLock value = ((WifiManager) com.alrivo.dnssd.a_2.c.getValue()).createMulticastLock("nsdMulticastLock");
+                WifiManager.MulticastLock value = ((WifiManager) com.alrivo.dnssd.DnssdGlobals.resolverLazy$delegate.getValue()).createMulticastLock("nsdMulticastLock");
                 // With reference counting on, every acquire() needs its own release() before the
                 // lock is let go.
                 value.setReferenceCounted(true);

@@ -1,6 +1,6 @@
 package com.alrivo.dnssd;
 
-import Q5.p_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
@@ -16,9 +16,9 @@ public final class ResolveTask implements a_2 {
     public final int mode;
     public final NsdServiceInfo serviceInfo;
     public final Semaphore lock;
-    public final p_2 callback;
+    public final ProducerScope callback;
 
-    public ResolveTask(NsdServiceInfo serviceInfo, Semaphore lock, p_2 callback, int mode) {
+    public ResolveTask(NsdServiceInfo serviceInfo, Semaphore lock, ProducerScope callback, int mode) {
         this.mode = mode;
         this.serviceInfo = serviceInfo;
         this.lock = lock;
@@ -28,7 +28,7 @@ public final class ResolveTask implements a_2 {
     /**
      * Always mode 0; this is the form the spawned thread runs.
      */
-    public ResolveTask(Semaphore lock, NsdServiceInfo serviceInfo, p_2 callback) {
+    public ResolveTask(Semaphore lock, NsdServiceInfo serviceInfo, ProducerScope callback) {
         this.mode = 0;
         this.lock = lock;
         this.serviceInfo = serviceInfo;
