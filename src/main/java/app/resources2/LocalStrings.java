@@ -23,6 +23,9 @@ public final class LocalStrings {
     public static final Lazy<E_2> quaternary = lazy(new StringResourceFactory(6));           // start_installation
     public static final Lazy<E_2> instance = lazy(new StringResourceSupplier(23));           // kosher_play
     public static final Lazy<E_2> refreshLabel = lazy(new StringResourceSupplier2(16));      // refresh_devices
+    public static final Lazy<E_2> usbMethod = lazy(new StringResourceFactory(20));           // usb_method
+    public static final Lazy<E_2> networkMethod = lazy(new StringResourceSupplier(27));      // network_method
+    public static final Lazy<E_2> continueLabel = lazy(new StringResourceSupplier2(20));     // continue_button
 
     private LocalStrings() {
     }

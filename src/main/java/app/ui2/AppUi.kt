@@ -18,6 +18,7 @@ import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldDefaults
@@ -35,6 +36,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import app.resources2.LocalStrings
 import app.ui3.BottomSection
 import app.ui3.ConnectionEntry
 import app.ui3.ConnectionMethod
@@ -43,6 +45,7 @@ import app.ui3.ScaffoldContent
 import app.ui3.SettingsState
 import app.ui3.WifiIcons
 import app.installer.R as Res
+import org.jetbrains.compose.resources.stringResource
 
 /** The app's composables that the decompiled bodies call. */
 object AppUi {
@@ -83,7 +86,7 @@ object AppUi {
             as @Composable (PaddingValues) -> Unit)
     }
 
-    /** The methods, one selectable row each; choosing one sends ConnectionMethod(method). */
+    /** The methods, one selectable row each (picture and name); choosing one sends ConnectionMethod(method). */
     @JvmStatic
     @Composable
     fun connectionMethodList(state: SettingsState, onEvent: (ConnectionEntry) -> Unit) {
@@ -101,6 +104,8 @@ object AppUi {
                         methodPicture(method), contentDescription = null,
                         Modifier.padding(start = 16.dp).size(24.dp), tint = Color.Unspecified,
                     )
+                    val label = if (method == AdbMethod.Usb) LocalStrings.usbMethod else LocalStrings.networkMethod
+                    Text(stringResource(label.value.real), Modifier.padding(start = 16.dp))
                 }
             }
         }

@@ -13,7 +13,7 @@ import app.utils.ArrowBackIconHolder;
  * This coroutine body sends ContentEvent once to the callback. It has no suspension point, so it
  * always completes with Unit.
  */
-public final class ScopeCollector extends SuspendLambda implements Function2 {
+public final class ScopeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onStartAdb;
 
     public ScopeCollector(Function1 connector, Continuation continuation) {
@@ -25,12 +25,12 @@ public final class ScopeCollector extends SuspendLambda implements Function2 {
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance that shares the same callback, so separate launches keep
         // no state between them.
-        return new ScopeCollector(this.$onStartAdb, continuation);
+        return (Continuation) new ScopeCollector(this.$onStartAdb, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScopeCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,9 +4,8 @@ import adb.AdbMethod
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -17,29 +16,48 @@ import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.ui3.ConnectionEntry
-import app.ui3.ConnectionMethod
-import app.ui3.ContentEvent
+import app.navigation.ActivateDevModeScreen
+import app.navigation.MainGraph
+import app.navigation.Navigate
+import app.navigation.NavigationController
+import app.resources2.LocalStrings
 import app.ui3.SettingsState
+import app.ui3.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import settings.SettingsStore
 
-/** The connection-method screen's content, drawn through the decompiled ui3 bodies and the hand-on layer. */
+/**
+ * The connection-method screen's content with its view model, drawn through the decompiled ui3 bodies and the
+ * hand-on layer.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionMethodContentTest {
-    /** The host activity, known to the package manager (the app's manifest declares none of its own yet). */
+    /**
+     * The host activity, known to the package manager (the app's manifest declares none of its own yet), and the
+     * texts' context provider, which Android would start.
+     */
     @get:Rule(order = 0)
     val host = object : ExternalResource() {
         override fun before() {
             val app = ApplicationProvider.getApplicationContext<Application>()
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.installer.resources.AndroidContextProvider")
         }
     }
 
@@ -47,25 +65,30 @@ class ConnectionMethodContentTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
-    fun bothMethodsShowAndContinueWaitsForTheChoice() {
-        val events = mutableListOf<ConnectionEntry>()
-        var state by mutableStateOf(SettingsState(null))
+    fun bothMethodsShowAndContinueGoesOnWithTheChosenOne() {
+        val navigation = NavigationController(MainGraph.INSTANCE)
+        val requests = mutableListOf<Any?>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { navigation.readOnlyEvents.collect { requests += it } }
+        val viewModel = SettingsViewModel(navigation, SettingsStore())
         rule.setContent {
-            AppUi.connectionMethodContent(state) { event ->
-                events += event
-                if (event is ConnectionMethod) state = SettingsState(event.method)
-            }
+            val selected by viewModel.flow.collectAsState()
+            AppUi.connectionMethodContent(SettingsState(selected as AdbMethod?), viewModel::onEvent)
         }
         val methods = rule.onAllNodes(isSelectable())
         methods.assertCountEquals(AdbMethod.values().size)
+        for (name in listOf(LocalStrings.usbMethod, LocalStrings.networkMethod)) {
+            rule.onNodeWithText(runBlocking { getString(name.value.real) }).assertExists()
+        }
         val next = rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
         next.assertIsNotEnabled()
 
         methods[AdbMethod.Wifi.ordinal].performClick()
-        assertEquals(ConnectionMethod(AdbMethod.Wifi), events.last())
+        assertEquals(AdbMethod.Wifi, viewModel.state.value)
         methods[AdbMethod.Wifi.ordinal].assertIsSelected()
         methods[AdbMethod.Usb.ordinal].assertIsNotSelected()
         next.assertIsEnabled().performClick()
-        assertEquals(ContentEvent.INSTANCE, events.last())
+        rule.waitForIdle()
+        assertEquals(ActivateDevModeScreen("Wifi"), (requests.single() as Navigate).destination)
+        collector.cancel()
     }
 }
