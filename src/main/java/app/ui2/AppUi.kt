@@ -26,7 +26,10 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
 import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValue
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,12 +46,27 @@ import app.ui3.ConnectionMethod
 import app.ui3.DetailPaneContent
 import app.ui3.ScaffoldContent
 import app.ui3.SettingsState
+import app.ui3.SettingsViewModel
 import app.ui3.WifiIcons
 import app.installer.R as Res
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
 
 /** The app's composables that the decompiled bodies call. */
 object AppUi {
+    private val connectionMethodScreen: @Composable () -> Unit = {
+        val viewModel = koinViewModel<SettingsViewModel>()
+        val selected by viewModel.flow.collectAsState()
+        connectionMethodContent(SettingsState(selected as AdbMethod?), viewModel::onEvent)
+    }
+
+    /** The connection-method screen with its view model from Koin, called by its route's entry as (changed, composer). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun screenContent(changed: Int, composer: Composer) {
+        (connectionMethodScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+    }
+
     /**
      * The connection-method screen: the continue button in the bottom bar, above it the list-detail panes (the
      * method's picture in the list pane when there is room for two panes; the methods in the detail pane).

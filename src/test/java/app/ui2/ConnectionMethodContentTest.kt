@@ -4,8 +4,7 @@ import adb.AdbMethod
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -24,7 +23,6 @@ import app.navigation.MainGraph
 import app.navigation.Navigate
 import app.navigation.NavigationController
 import app.resources2.LocalStrings
-import app.ui3.SettingsState
 import app.ui3.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +30,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -43,8 +46,8 @@ import org.robolectric.Shadows.shadowOf
 import settings.SettingsStore
 
 /**
- * The connection-method screen's content with its view model, drawn through the decompiled ui3 bodies and the
- * hand-on layer.
+ * The connection-method screen as its route's entry calls it, with its view model from Koin, drawn through the
+ * decompiled ui3 bodies and the hand-on layer.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionMethodContentTest {
@@ -58,7 +61,15 @@ class ConnectionMethodContentTest {
             val app = ApplicationProvider.getApplicationContext<Application>()
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
             Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.installer.resources.AndroidContextProvider")
+            startKoin {
+                modules(module {
+                    single { NavigationController(MainGraph.INSTANCE) }
+                    viewModel { SettingsViewModel(get(), SettingsStore()) }
+                })
+            }
         }
+
+        override fun after() = stopKoin()
     }
 
     @get:Rule(order = 1)
@@ -66,14 +77,10 @@ class ConnectionMethodContentTest {
 
     @Test
     fun bothMethodsShowAndContinueGoesOnWithTheChosenOne() {
-        val navigation = NavigationController(MainGraph.INSTANCE)
+        val navigation = GlobalContext.get().get<NavigationController>()
         val requests = mutableListOf<Any?>()
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { navigation.readOnlyEvents.collect { requests += it } }
-        val viewModel = SettingsViewModel(navigation, SettingsStore())
-        rule.setContent {
-            val selected by viewModel.flow.collectAsState()
-            AppUi.connectionMethodContent(SettingsState(selected as AdbMethod?), viewModel::onEvent)
-        }
+        rule.setContent { AppUi.screenContent(0, currentComposer) }
         val methods = rule.onAllNodes(isSelectable())
         methods.assertCountEquals(AdbMethod.values().size)
         for (name in listOf(LocalStrings.usbMethod, LocalStrings.networkMethod)) {
@@ -83,7 +90,6 @@ class ConnectionMethodContentTest {
         next.assertIsNotEnabled()
 
         methods[AdbMethod.Wifi.ordinal].performClick()
-        assertEquals(AdbMethod.Wifi, viewModel.state.value)
         methods[AdbMethod.Wifi.ordinal].assertIsSelected()
         methods[AdbMethod.Usb.ordinal].assertIsNotSelected()
         next.assertIsEnabled().performClick()
