@@ -18,6 +18,7 @@ import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldDefaults
@@ -25,7 +26,10 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
 import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValue
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,17 +39,34 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import app.resources2.LocalStrings
 import app.ui3.BottomSection
 import app.ui3.ConnectionEntry
 import app.ui3.ConnectionMethod
 import app.ui3.DetailPaneContent
 import app.ui3.ScaffoldContent
 import app.ui3.SettingsState
+import app.ui3.SettingsViewModel
 import app.ui3.WifiIcons
 import app.installer.R as Res
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
 
 /** The app's composables that the decompiled bodies call. */
 object AppUi {
+    private val connectionMethodScreen: @Composable () -> Unit = {
+        val viewModel = koinViewModel<SettingsViewModel>()
+        val selected by viewModel.flow.collectAsState()
+        connectionMethodContent(SettingsState(selected as AdbMethod?), viewModel::onEvent)
+    }
+
+    /** The connection-method screen with its view model from Koin, called by its route's entry as (changed, composer). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun screenContent(changed: Int, composer: Composer) {
+        (connectionMethodScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+    }
+
     /**
      * The connection-method screen: the continue button in the bottom bar, above it the list-detail panes (the
      * method's picture in the list pane when there is room for two panes; the methods in the detail pane).
@@ -83,7 +104,7 @@ object AppUi {
             as @Composable (PaddingValues) -> Unit)
     }
 
-    /** The methods, one selectable row each; choosing one sends ConnectionMethod(method). */
+    /** The methods, one selectable row each (picture and name); choosing one sends ConnectionMethod(method). */
     @JvmStatic
     @Composable
     fun connectionMethodList(state: SettingsState, onEvent: (ConnectionEntry) -> Unit) {
@@ -101,6 +122,8 @@ object AppUi {
                         methodPicture(method), contentDescription = null,
                         Modifier.padding(start = 16.dp).size(24.dp), tint = Color.Unspecified,
                     )
+                    val label = if (method == AdbMethod.Usb) LocalStrings.usbMethod else LocalStrings.networkMethod
+                    Text(stringResource(label.value.real), Modifier.padding(start = 16.dp))
                 }
             }
         }

@@ -4,9 +4,7 @@ import adb.AdbMethod
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -17,55 +15,86 @@ import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.ui3.ConnectionEntry
-import app.ui3.ConnectionMethod
-import app.ui3.ContentEvent
-import app.ui3.SettingsState
+import app.navigation.ActivateDevModeScreen
+import app.navigation.MainGraph
+import app.navigation.Navigate
+import app.navigation.NavigationController
+import app.resources2.LocalStrings
+import app.ui3.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import settings.SettingsStore
 
-/** The connection-method screen's content, drawn through the decompiled ui3 bodies and the hand-on layer. */
+/**
+ * The connection-method screen as its route's entry calls it, with its view model from Koin, drawn through the
+ * decompiled ui3 bodies and the hand-on layer.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionMethodContentTest {
-    /** The host activity, known to the package manager (the app's manifest declares none of its own yet). */
+    /**
+     * The host activity, known to the package manager (the app's manifest declares none of its own yet), and the
+     * texts' context provider, which Android would start.
+     */
     @get:Rule(order = 0)
     val host = object : ExternalResource() {
         override fun before() {
             val app = ApplicationProvider.getApplicationContext<Application>()
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.installer.resources.AndroidContextProvider")
+            startKoin {
+                modules(module {
+                    single { NavigationController(MainGraph.INSTANCE) }
+                    viewModel { SettingsViewModel(get(), SettingsStore()) }
+                })
+            }
         }
+
+        override fun after() = stopKoin()
     }
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
-    fun bothMethodsShowAndContinueWaitsForTheChoice() {
-        val events = mutableListOf<ConnectionEntry>()
-        var state by mutableStateOf(SettingsState(null))
-        rule.setContent {
-            AppUi.connectionMethodContent(state) { event ->
-                events += event
-                if (event is ConnectionMethod) state = SettingsState(event.method)
-            }
-        }
+    fun bothMethodsShowAndContinueGoesOnWithTheChosenOne() {
+        val navigation = GlobalContext.get().get<NavigationController>()
+        val requests = mutableListOf<Any?>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { navigation.readOnlyEvents.collect { requests += it } }
+        rule.setContent { AppUi.screenContent(0, currentComposer) }
         val methods = rule.onAllNodes(isSelectable())
         methods.assertCountEquals(AdbMethod.values().size)
+        for (name in listOf(LocalStrings.usbMethod, LocalStrings.networkMethod)) {
+            rule.onNodeWithText(runBlocking { getString(name.value.real) }).assertExists()
+        }
         val next = rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
         next.assertIsNotEnabled()
 
         methods[AdbMethod.Wifi.ordinal].performClick()
-        assertEquals(ConnectionMethod(AdbMethod.Wifi), events.last())
         methods[AdbMethod.Wifi.ordinal].assertIsSelected()
         methods[AdbMethod.Usb.ordinal].assertIsNotSelected()
         next.assertIsEnabled().performClick()
-        assertEquals(ContentEvent.INSTANCE, events.last())
+        rule.waitForIdle()
+        assertEquals(ActivateDevModeScreen("Wifi"), (requests.single() as Navigate).destination)
+        collector.cancel()
     }
 }
