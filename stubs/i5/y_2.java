@@ -1,4 +1,4 @@
-// Stands for kotlin.LazyKt (E = lazy(mode, initializer)).
+// Stands for kotlin.LazyKt (E = lazy(mode, initializer)) and kotlinx.serialization.json.JsonKt (i = Json { }).
 package i5;
 
 import h5.Lazy;
@@ -22,5 +22,15 @@ public final class y_2 {
                 return real.isInitialized();
             }
         };
+    }
+
+    public static g6.s_2 i(kotlin.jvm.functions.Function1 builderAction) {
+        return new g6.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            g6.i_2 settings = new g6.i_2();
+            settings.c = builder.getIgnoreUnknownKeys();
+            builderAction.invoke(settings);
+            builder.setIgnoreUnknownKeys(settings.c);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -18,7 +18,7 @@ public final class ScreenTransitions implements Function1 {
     }
 
     /**
-     * The receiver is cast to p.l_2, so a receiver of any other type throws ClassCastException.
+     * The receiver is cast to AnimatedContentTransitionScope, so a receiver of any other type throws ClassCastException.
      * Every branch passes the same 300 argument, so changing one branch alone makes the directions
      * differ.
      */
@@ -26,17 +26,17 @@ public final class ScreenTransitions implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f((p.l_2) receiver, "$this$composable");
-                return p.B_2.c(q.d_2.o(300, 6, null), new b6.h(5)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
+                Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
+                return p.B_2.c(q.d_2.o(300, 6, null), new app.setup.h(5)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
             case 1:
-                Intrinsics.f((p.l_2) receiver, "$this$composable");
-                return p.B_2.d(q.d_2.o(300, 6, null), new b6.h(4)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
+                Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
+                return p.B_2.d(q.d_2.o(300, 6, null), new app.setup.h(4)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
             case 2:
-                Intrinsics.f((p.l_2) receiver, "$this$composable");
-                return p.B_2.c(q.d_2.o(300, 6, null), new b6.h(6)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
+                Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
+                return p.B_2.c(q.d_2.o(300, 6, null), new app.setup.h(6)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
             default:
-                Intrinsics.f((p.l_2) receiver, "$this$composable");
-                return p.B_2.d(q.d_2.o(300, 6, null), new b6.h(5)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
+                Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
+                return p.B_2.d(q.d_2.o(300, 6, null), new app.setup.h(5)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
         }
     }
 }

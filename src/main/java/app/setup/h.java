@@ -2,7 +2,7 @@ package app.setup;
 
 import F4.o_2;
 
-import F5.n_2;
+import app.util.Utils;
 
 import M2.H_2;
 
@@ -132,21 +132,21 @@ public final class h implements x5.d_2 {
                 Z.f_2 composableLambda = DestinationEntries.navEntry1;
                 // Each screen class is paired with the navEntry of the same position, and all use
                 // the same key 458149589. Swapping a pair shows the wrong content for a route.
-                n_2.j(navGraphBuilder2, Reflection.a(ConnectionMethodScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry1, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(ConnectionMethodScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry1, 1), true));
                 Z.f_2 composableLambda2 = DestinationEntries.navEntry2;
-                n_2.j(navGraphBuilder2, Reflection.a(ActivateDevModeScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry2, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(ActivateDevModeScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry2, 1), true));
                 Z.f_2 composableLambda3 = DestinationEntries.navEntry3;
-                n_2.j(navGraphBuilder2, Reflection.a(ActivateUsbDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry3, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(ActivateUsbDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry3, 1), true));
                 Z.f_2 composableLambda4 = DestinationEntries.navEntry4;
-                n_2.j(navGraphBuilder2, Reflection.a(ActivateWifiDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry4, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(ActivateWifiDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry4, 1), true));
                 Z.f_2 composableLambda5 = DestinationEntries.navEntry5;
-                n_2.j(navGraphBuilder2, Reflection.a(DeleteAllAccountsScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry5, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(DeleteAllAccountsScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry5, 1), true));
                 Z.f_2 composableLambda6 = DestinationEntries.navEntry6;
-                n_2.j(navGraphBuilder2, Reflection.a(FinishInstallationScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry6, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(FinishInstallationScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry6, 1), true));
                 Z.f_2 composableLambda7 = DestinationEntries.navEntry7;
-                n_2.j(navGraphBuilder2, Reflection.a(NotSupportedScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry7, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(NotSupportedScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry7, 1), true));
                 Z.f_2 composableLambda8 = DestinationEntries.navEntry8;
-                n_2.j(navGraphBuilder2, Reflection.a(AboutLibrariesScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry8, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(AboutLibrariesScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry8, 1), true));
                 return y_2.a;
             case 4:
                 // This negates the value, for example 5 gives -5. Integer.MIN_VALUE overflows back
@@ -177,7 +177,7 @@ public final class h implements x5.d_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                g6.n_2 value = (g6.n_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key text comes from D_2.a and the value from its toString, joined by a
                 // colon.

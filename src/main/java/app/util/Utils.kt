@@ -1086,10 +1086,10 @@ object Utils
         val navigator = builder.provider.getNavigator(ComposeNavigator::class.java)
         val destinationBuilder = ComposeNavigatorDestinationBuilder(navigator, route, emptyMap(), content)
         // Every destination added here gets the same four transitions.
-        destinationBuilder.enterTransition = ScreenTransitions.enter
-        destinationBuilder.exitTransition = ScreenTransitions.exit
-        destinationBuilder.popEnterTransition = ScreenTransitions.popEnter
-        destinationBuilder.popExitTransition = ScreenTransitions.popExit
+        destinationBuilder.enterTransition = ScreenTransitions.enter as androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>.() -> androidx.compose.animation.EnterTransition?
+        destinationBuilder.exitTransition = ScreenTransitions.exit as androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>.() -> androidx.compose.animation.ExitTransition?
+        destinationBuilder.popEnterTransition = ScreenTransitions.popEnter as androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>.() -> androidx.compose.animation.EnterTransition?
+        destinationBuilder.popExitTransition = ScreenTransitions.popExit as androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>.() -> androidx.compose.animation.ExitTransition?
         builder.destination(destinationBuilder)
     }
 

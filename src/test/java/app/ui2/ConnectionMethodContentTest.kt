@@ -19,11 +19,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.ActivateDevModeScreen
-import app.navigation.MainGraph
 import app.navigation.Navigate
 import app.navigation.NavigationController
 import app.resources2.LocalStrings
-import app.ui3.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,10 +29,6 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -43,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import settings.SettingsStore
 
 /**
  * The connection-method screen as its route's entry calls it, with its view model from Koin, drawn through the
@@ -52,8 +45,8 @@ import settings.SettingsStore
 @RunWith(RobolectricTestRunner::class)
 class ConnectionMethodContentTest {
     /**
-     * The host activity, known to the package manager (the app's manifest declares none of its own yet), and the
-     * texts' context provider, which Android would start.
+     * The host activity, known to the package manager, and the texts' context provider, which Android would start
+     * (the Application has started Koin with the app's module).
      */
     @get:Rule(order = 0)
     val host = object : ExternalResource() {
@@ -61,15 +54,7 @@ class ConnectionMethodContentTest {
             val app = ApplicationProvider.getApplicationContext<Application>()
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
             Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.installer.resources.AndroidContextProvider")
-            startKoin {
-                modules(module {
-                    single { NavigationController(MainGraph.INSTANCE) }
-                    viewModel { SettingsViewModel(get(), SettingsStore()) }
-                })
-            }
         }
-
-        override fun after() = stopKoin()
     }
 
     @get:Rule(order = 1)

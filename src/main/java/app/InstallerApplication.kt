@@ -1,0 +1,21 @@
+package app
+
+import android.app.Application
+import app.setup.h
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+// The app: starts Koin with the module that app.setup.h case 21 fills
+class InstallerApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // A host that makes a new Application in the same process (Robolectric, per test) finds Koin started
+        stopKoin()
+        startKoin {
+            androidContext(this@InstallerApplication)
+            modules(module { h(21).b(B8.a_2(this)) })
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for an unidentified receiver type (app.setup.h's default case).
+package D4;
+
+public interface c_2 {
+}
