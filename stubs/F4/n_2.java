@@ -8,7 +8,7 @@ public final class n_2 implements Function3 {
     private final Function3 real;
 
     public n_2(z4.b_2 client, Continuation continuation) {
-        this.real = Transformers.make("DefaultTransformKt$defaultTransformers$2", client.real, continuation);
+        this.real = l_2.make("DefaultTransformKt$defaultTransformers$2", client.real, continuation);
     }
 
     @Override
