@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import remote.AdbConnector
 import standin.NsdNetwork
 import standin.Phone
 import standin.WirelessDebugging
@@ -116,7 +117,10 @@ class WifiPairingTest {
         assertEquals(phone.pairingPort, device.port)
         assertEquals("localhost", endpoint.getString("host", null))
         assertEquals((standins[0] as Phone).port, endpoint.getInt("port", 0))
-        assertEquals(1, (standins[0] as Phone).authorizedKeys.size)
+        // The phone, which lets in paired keys only, now lets the app in at the kept endpoint
+        AdbConnector.connect(endpoint.getInt("port", 0), endpoint.getString("host", null)!!).use {
+            assertEquals("Pixel", it.shell("getprop ro.product.model").trim())
+        }
     }
 
     @Test
