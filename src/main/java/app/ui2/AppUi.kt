@@ -138,6 +138,10 @@ object AppUi {
         }
     }
 
+    /** The end of a use {} block (R8 merged it here): closes, keeping a close failure with [cause]. */
+    @JvmStatic
+    fun closeQuietly(closeable: AutoCloseable?, cause: Throwable?) = handon.Closing.closeFinally(closeable, cause)
+
     @Composable
     private fun methodPicture(method: AdbMethod?): Painter = when (method) {
         AdbMethod.Wifi -> rememberVectorPainter((WifiIcons.wifiIcon[0] as Pair<*, q0.f_2>).second.a)
