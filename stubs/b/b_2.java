@@ -1,5 +1,6 @@
 // Stands for R8's outlined helpers: g = text + index, s = setOf(LanguageQualifier(language)); the data-class steps
-// b = (hash + value) * multiplier, d = (hash + flag's hash) * multiplier; l = builder + text + suffix.
+// b = (hash + value) * multiplier, d = (hash + flag's hash) * multiplier; l = builder + text + suffix;
+// v = the composer's key-hash write.
 package b;
 
 import java.util.Set;
@@ -26,5 +27,9 @@ public final class b_2 {
 
     public static String l(StringBuilder builder, String text, String suffix) {
         return builder.append(text).append(suffix).toString();
+    }
+
+    public static void v(int hash, R.o_2 composer, int value, B0.i_2 setter) {
+        support.LanguageQualifier.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

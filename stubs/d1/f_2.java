@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyDslKt: e = LazyColumn, in R8's parameter order, from a Compose 1.8
-// build (overscrollEffect before content; userScrollEnabled dropped as always true): the masks are moved to 1.7's places.
+// build (overscrollEffect before content; userScrollEnabled dropped as always true): the masks are moved to 1.7's places. t = the Wi-Fi picture (app.ui3.WifiIcons).
 package d1;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -24,5 +24,9 @@ public final class f_2 {
         LazyDslKt.LazyColumn(d0.p_2.real(modifier), state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, true, content, composer.a, changed7, dflt & 0xFF);
         composer.r();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return ((q0.f_2) ((kotlin.Pair<?, ?>) app.ui3.WifiIcons.wifiIcon.get(0)).getSecond()).a;
     }
 }

@@ -1,12 +1,15 @@
 package app.pane;
 
+import app.privolix.ScreenLaunched;
 import app.ui3.ContentEvent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A screen's button click that sends its event; kind 3 is the connection-method screen's continue. */
-public final class PaneSelectionLambda implements Function0 {
+/**
+ * A screen's button click that sends its event; kind 3 is the connection-method screen's continue, kind 2 the Wi-Fi
+ * screen's refresh (look for the phones again).
+ */
+public final class PaneSelectionLambda implements x5.Function0 {
     public final Function1 onEvent;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class PaneSelectionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(ContentEvent.INSTANCE);
+        this.onEvent.invoke(kind == 2 ? ScreenLaunched.INSTANCE : ContentEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

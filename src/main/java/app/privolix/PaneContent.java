@@ -5,7 +5,6 @@ import L.Y0_2;
 
 import N.m0_2;
 
-import R.S_2;
 import R.i0_2;
 
 import w.X_2;
@@ -89,7 +88,7 @@ public final class PaneContent implements Function3 {
                     Function1 onSelect = this.onSelect;
                     boolean changed = composer.g(onSelect);
                     Object rememberedValue = composer.H();
-                    S_2 empty = R.k_2.a;
+                    Object empty = R.k_2.a;
                     // Rebuilt only when onSelect changed or nothing is remembered yet. The child
                     // then keeps one stable instance across recompositions.
                     if (changed || rememberedValue == empty) {

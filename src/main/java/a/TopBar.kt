@@ -1,0 +1,17 @@
+@file:JvmName("a_2")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package a
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import i8.E_2
+import i8.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/** A screen's top bar with its title. */
+@Composable
+fun d(title: StringResource) {
+    TopAppBar(title = { Text(stringResource((title as E_2).real)) })
+}

@@ -1,0 +1,21 @@
+package d4;
+
+import androidx.compose.foundation.ImageKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/** The app's helpers that R8 gathered here: K = the Wi-Fi picture, o0 = a text resource in the current language. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void K(int changed, R.o_2 composer) {
+        ImageKt.Image(d1.f_2.t(), null, androidx.compose.foundation.layout.c_2.a, null, null, 0.0f, null, composer.a, 0, 120);
+        composer.r();
+    }
+
+    public static String o0(i8.StringResource text, R.o_2 composer) {
+        String resolved = StringResourcesKt.stringResource(((i8.E_2) text).real, composer.a, 0);
+        composer.r();
+        return resolved;
+    }
+}

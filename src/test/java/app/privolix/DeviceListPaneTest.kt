@@ -1,0 +1,82 @@
+package app.privolix
+
+import adb.DeviceItem
+import adb.DiscoveryStatus
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
+import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldDefaults
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
+import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
+import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.resources2.LocalStrings
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The Wi-Fi screen's list pane (the decompiled PaneContent bodies through the hand-on layer) with found phones. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceListPaneTest {
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.installer.resources.AndroidContextProvider")
+        }
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @OptIn(ExperimentalMaterial3AdaptiveApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun foundPhonesAreListedAndChoosingOneOrRefreshingGoesToTheViewModel() {
+        val phones = listOf(DeviceItem("Pixel", "pairing", host = "127.0.0.1", port = 37000),
+            DeviceItem("Galaxy", "pairing", host = "127.0.0.2", port = 37001))
+        val actions = mutableListOf<Any?>()
+        val onAction = object : x5.Function1 {
+            override fun invoke(p1: Any?): Any? { actions += p1; return Unit }
+        }
+        val state = ActivateWifiDebuggingState(phones, phones[1], false, DiscoveryStatus.None)
+        rule.setContent {
+            // the list pane first, as the screen's navigator starts
+            val directive = calculatePaneScaffoldDirective(currentWindowAdaptiveInfo())
+            ListDetailPaneScaffold(
+                directive = directive,
+                value = calculateThreePaneScaffoldValue(directive.maxHorizontalPartitions,
+                    ListDetailPaneScaffoldDefaults.adaptStrategies(),
+                    ThreePaneScaffoldDestinationItem<Nothing>(ListDetailPaneScaffoldRole.List)),
+                listPane = Z.g_2.d(1, PaneContent(state, onAction, 2), R.o_2.of(currentComposer))
+                    as @Composable ThreePaneScaffoldScope.() -> Unit,
+                detailPane = {},
+            )
+        }
+        rule.onNodeWithText(runBlocking { getString(LocalStrings.topBarTitle.value.real) }).assertExists()
+        rule.onNodeWithText(runBlocking { getString(LocalStrings.deviceListTitle.value.real) }).assertExists()
+        rule.onNodeWithText("Galaxy").assertExists()
+        rule.onNodeWithText("Pixel").performClick()
+        rule.onNodeWithText(runBlocking { getString(LocalStrings.refreshLabel.value.real) }).performClick()
+        assertEquals(listOf(DeviceSelected(phones[0]), ScreenLaunched), actions)
+    }
+}

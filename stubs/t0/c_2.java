@@ -1,0 +1,18 @@
+// Stands for R8's merged holder of composables: b = the Wi-Fi screen's device list (app.privolix.DeviceList).
+package t0;
+
+import adb.DeviceItem;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Modifier modifier, List devices, DeviceItem selected, x5.Function1 onSelect, x5.Function0 onRefresh,
+                         String title, Object alwaysNull, R.o_2 composer, int changed) {
+        app.privolix.DeviceList.deviceList(devices, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onRefresh, title, composer.a, 0);
+        composer.r();
+    }
+}
