@@ -1,12 +1,19 @@
-// Stands for R8's merged holder of composables: b = the Wi-Fi screen's device list (app.privolix.DeviceList).
+// Stands for R8's merged holder: A = kotlinx.serialization.builtins.BuiltinSerializersKt's nullable; b = the Wi-Fi
+// screen's device list (app.privolix.DeviceList).
 package t0;
 
 import adb.DeviceItem;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static Object A(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
