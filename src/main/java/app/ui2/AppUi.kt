@@ -67,11 +67,6 @@ object AppUi {
         (connectionMethodScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
     }
 
-    /** The end of a use {} block (kotlin's closeFinally), which R8 merged here. */
-    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-    @JvmStatic
-    fun closeQuietly(closeable: AutoCloseable?, cause: Throwable?) = closeable.closeFinally(cause)
-
     /**
      * The connection-method screen: the continue button in the bottom bar, above it the list-detail panes (the
      * method's picture in the list pane when there is room for two panes; the methods in the detail pane).
