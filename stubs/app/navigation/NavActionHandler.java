@@ -1,6 +1,6 @@
 // Stand-in for app/navigation/NavActionHandler.java while the screens it calls are missing: the same eight
-// kinds, of which kind 1 (the connection-method screen) draws; the others draw nothing yet. Delete it once
-// that file builds.
+// kinds, of which 0 (USB debugging), 1 (connection method), 2 (about), 3 (not supported) and 6 (finish) draw;
+// 4, 5 and 7 draw nothing yet. Delete it once that file builds.
 package app.navigation;
 
 import app.ui2.AppUi;
@@ -24,8 +24,14 @@ public final class NavActionHandler implements Function3 {
 
     @Override
     public Object invoke(Object backStackEntry, Object composer, Object changed) {
-        if (kind == 1) {
-            AppUi.screenContent(0, (androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        switch (kind) {
+            case 0: app.ui2.AsyncImageLoader.loaderScreen(0, c); break;
+            case 1: AppUi.screenContent(0, c); break;
+            case 2: AppUi.pageContent(0, c); break;
+            case 3: app.resources.ResourceHelpers.resourcesScreen(0, c); break;
+            case 6: AppUi.destinationContent(0, c); break;
+            default: break;
         }
         return Unit.INSTANCE;
     }

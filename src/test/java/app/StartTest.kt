@@ -11,7 +11,15 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.navigation.toRoute
+import androidx.compose.ui.test.hasText
 import app.navigation.ActivateDevModeScreen
+import app.navigation.ActivateUsbDebuggingScreen
+import app.navigation.DeleteAllAccountsScreen
+import app.navigation.Navigate
+import app.navigation.NavigationController
+import adb.DeviceItem
+import kotlinx.serialization.json.Json
+import org.koin.core.context.GlobalContext
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -47,5 +55,16 @@ class StartTest {
         rule.waitForIdle()
         val entry = rule.activity.navController.currentBackStackEntry!!
         assertEquals(AdbMethod.Wifi.name, entry.toRoute<ActivateDevModeScreen>().connectionMethodsName)
+    }
+
+    @Test
+    fun usbDebuggingShowsItsStepsAndContinuesToTheAccountsOfTheUsbPhone() {
+        GlobalContext.get().get<NavigationController>().events
+            .tryEmit(Navigate(ActivateUsbDebuggingScreen.INSTANCE, app.setup.h(7)))
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Turn on USB debugging.", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Continue")).performClick()
+        rule.waitForIdle()
+        val device = rule.activity.navController.currentBackStackEntry!!.toRoute<DeleteAllAccountsScreen>().device
+        assertEquals(null, Json.decodeFromString(DeviceItem.serializer(), device).host)
     }
 }

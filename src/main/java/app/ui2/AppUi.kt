@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
@@ -30,6 +32,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,7 +42,20 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import app.navigation.ConnectionMethodScreen
+import app.navigation.Navigate
+import app.navigation.NavigationController
+import app.provisioning.FailureGeneric
+import app.provisioning.FailureWithAccounts
+import app.provisioning.FinishInstallationViewModel
+import app.provisioning.InProgress
+import app.provisioning.InitialState
+import app.provisioning.InstallationComplete
+import app.provisioning.ReadyState
 import app.resources2.LocalStrings
+import app.resources2.StringResourceFactory
+import app.resources2.StringResourceSupplier
+import app.resources2.StringResourceSupplier2
 import app.ui3.BottomSection
 import app.ui3.ConnectionEntry
 import app.ui3.ConnectionMethod
@@ -50,7 +66,11 @@ import app.ui3.SettingsViewModel
 import app.ui3.WifiIcons
 import app.installer.R as Res
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import i8.E_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** The app's composables that the decompiled bodies call. */
 object AppUi {
@@ -65,6 +85,66 @@ object AppUi {
     @JvmStatic
     fun screenContent(changed: Int, composer: Composer) {
         (connectionMethodScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+    }
+
+    // finish_installation_downloading, _app, _device_owner, _downloading_knox, _installing_knox, _permissions: by InstallStatus
+    private val statusTexts = listOf(9, 5, 8, 11, 13, 15).map(::StringResourceSupplier)
+
+    @Composable
+    private fun text(entry: Function0<*>) = stringResource((entry.invoke() as E_2).real)
+
+    private val finishScreen: @Composable () -> Unit = {
+        val viewModel = koinViewModel<FinishInstallationViewModel>()
+        val navigation = koinInject<NavigationController>()
+        val state by viewModel.uiStateFlow.collectAsState()
+        val scope = rememberCoroutineScope()
+        Column(Modifier.padding(16.dp)) {
+            Text(text(StringResourceSupplier(17))) // finish_installation_title
+            when (val s = state) {
+                is InProgress -> {
+                    LinearProgressIndicator({ s.progress }, Modifier.fillMaxWidth())
+                    Text(text(statusTexts[s.status.ordinal]))
+                }
+                InstallationComplete -> {
+                    Text(text(StringResourceSupplier(6))) // finish_installation_complete
+                    Button({ navigation.events.tryEmit(Navigate(ConnectionMethodScreen.INSTANCE, app.setup.h(18))) }) {
+                        Text(text(StringResourceSupplier(16))) // finish_installation_return
+                    }
+                }
+                is FailureGeneric -> Text(stringResource(s.message.real, *s.args.toTypedArray()))
+                is FailureWithAccounts -> {
+                    Text(text(StringResourceSupplier2(17))) // remove_accounts_manually
+                    s.packages.forEach { Text(it) }
+                }
+                ReadyState -> Button({ scope.launch(Dispatchers.IO) { viewModel.finishInstallation() } }) {
+                    Text(stringResource(LocalStrings.quaternary.value.real))
+                }
+                InitialState -> Text(text(StringResourceSupplier2(14))) // rebooting_device
+            }
+        }
+    }
+
+    private val creditsScreen: @Composable () -> Unit = {
+        Column(Modifier.padding(16.dp)) {
+            Text(text(StringResourceFactory(14))) // credits
+            Text(stringResource(LocalStrings.cardText.value.real))
+            Text(text(StringResourceSupplier(21))) // credits_thank_jetbrains
+            Text(text(StringResourceFactory(26))) // credits_github_prompt
+        }
+    }
+
+    /** The finish screen with its view model from Koin: progress and status, the end, or the failure. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun destinationContent(changed: Int, composer: Composer) {
+        (finishScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+    }
+
+    /** The about screen: the credits texts. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun pageContent(changed: Int, composer: Composer) {
+        (creditsScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
     }
 
     /**
