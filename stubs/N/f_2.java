@@ -4,7 +4,7 @@ package N;
 
 import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
 
-public final class f_2 {
+public final class f_2 implements adaptive.AnimatedPaneScope {
     public final AnimatedPaneScope a;
 
     public f_2(AnimatedPaneScope real) { this.a = real; }

@@ -4,7 +4,7 @@ package N;
 
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope;
 
-public final class m0_2 {
+public final class m0_2 implements adaptive.PaneScaffoldScope {
     public final ThreePaneScaffoldScope a;
 
     public m0_2(ThreePaneScaffoldScope real) { this.a = real; }

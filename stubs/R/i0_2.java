@@ -4,7 +4,7 @@ package R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i0_2 implements CompositionLocalMap {
+public final class i0_2 implements CompositionLocalMap, runtime.CompositionLocalMap {
     public final CompositionLocalMap a;
 
     i0_2(CompositionLocalMap real) { this.a = real; }

@@ -33,6 +33,10 @@ public final class o_2 implements runtime.Composer {
     public boolean O;
     /** Composer.compoundKeyHash, kept current. */
     public int P;
+    /** O under its other name. */
+    public boolean inserting;
+    /** P under its other name. */
+    public int compoundKeyHash;
 
     private o_2(Composer real) {
         this.a = real;
@@ -58,6 +62,8 @@ public final class o_2 implements runtime.Composer {
     public void r() {
         O = a.getInserting();
         P = a.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     // ---- short names used by the decompiled bodies ----
@@ -100,6 +106,9 @@ public final class o_2 implements runtime.Composer {
         r();
     }
 
+    /** p under its other name */
+    public void endNode(boolean isNode) { p(isNode); }
+
     /** rememberedValue */
     public Object H() { return a.rememberedValue(); }
     /** updateRememberedValue */
@@ -117,6 +126,8 @@ public final class o_2 implements runtime.Composer {
 
     /** currentCompositionLocalMap */
     public i0_2 m() { return new i0_2(a.getCurrentCompositionLocalMap()); }
+    /** m under its other name */
+    public i0_2 currentCompositionLocalMap() { return m(); }
     /** consume */
     public Object k(CompositionLocal<?> key) {
         Object value = a.consume(key);

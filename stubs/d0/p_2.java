@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Modifier {
+public interface p_2 extends ui.Modifier {
     /** then */
     default p_2 d(Modifier other) {
         return of(then(other));

@@ -2,4 +2,8 @@
 package runtime;
 
 public interface Composer extends R.Composer {
+    /** shouldExecute(parametersChanged, flags), arguments swapped, as R.o_2.K. */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
 }

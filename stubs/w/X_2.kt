@@ -4,7 +4,7 @@ package w
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface X_2 : PaddingValues
+interface X_2 : layout.PaddingValues
 
 private class X2Impl(val real: PaddingValues) : X_2, PaddingValues by real {
     override fun equals(other: Any?) = real == (if (other is X2Impl) other.real else other)

@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class u_2 {
+public final class u_2 implements layout.ColumnMeasurePolicy {
     public final MeasurePolicy a;
 
     u_2(MeasurePolicy real) { this.a = real; }

@@ -92,7 +92,7 @@ public final class DeleteAllScreenContent implements Function3 {
                 // The type of the first argument depends on kind: padding, animated pane scope or
                 // pane scaffold scope.
                 PaddingValues innerPadding = (PaddingValues)paddingValues;
-                Composer composer2 = (Composer)composer;
+                R.o_2 composer2 = (R.o_2)composer;
                 int changed2 = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 

@@ -1,5 +1,6 @@
 package app.pane;
 
+import app.deleteaccounts.DeleteAllAccountsEvents;
 import app.privolix.ScreenLaunched;
 import app.ui3.ContentEvent;
 import kotlin.Unit;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A screen's button click that sends its event; kind 3 is the connection-method screen's continue, kind 2 the Wi-Fi
- * screen's refresh (look for the phones again).
+ * screen's refresh (look for the phones again), kind 6 the accounts screen's delete-all.
  */
-public final class PaneSelectionLambda implements x5.Function0 {
+public final class PaneSelectionLambda implements functions.Function0 {
     public final Function1 onEvent;
     public final int kind;
 
@@ -20,7 +21,8 @@ public final class PaneSelectionLambda implements x5.Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(kind == 2 ? ScreenLaunched.INSTANCE : ContentEvent.INSTANCE);
+        this.onEvent.invoke(kind == 2 ? ScreenLaunched.INSTANCE
+                : kind == 6 ? DeleteAllAccountsEvents.DeleteAll.INSTANCE : ContentEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

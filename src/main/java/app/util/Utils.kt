@@ -140,7 +140,8 @@ import kotlin.uuid.Uuid
 object Utils
 {
     var audioManager: AudioManager? = null
-    var bitmapPainter: Painter? = null
+    // the accounts screen's Restore icon, built once (app.deleteaccounts.RestoreIconLambda)
+    @JvmField var restoreIconPainter: vector.VectorPainter? = null
     var flag: Boolean? = null
 
     fun installApk(device: AdbDevice, apk: File, vararg options: String)

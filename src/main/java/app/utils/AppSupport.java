@@ -7,4 +7,9 @@ public final class AppSupport {
 
     private AppSupport() {
     }
+
+    /** A text resource in the current language. */
+    public static String composeStringResource(resource.StringResource text, runtime.Composer composer) {
+        return d4.a_2.o0((i8.E_2) text, R.o_2.of(composer));
+    }
 }

@@ -1,0 +1,14 @@
+package app.resources;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+
+/** The app's pictures that R8 gathered here: buildAutoplayIcon = the play-the-demo icon. */
+public final class ResourceHelpers {
+    private ResourceHelpers() {
+    }
+
+    public static vector.VectorPainter buildAutoplayIcon() {
+        return new vector.VectorPainter(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+}

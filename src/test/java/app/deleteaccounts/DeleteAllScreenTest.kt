@@ -1,0 +1,78 @@
+package app.deleteaccounts
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldDefaults
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
+import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
+import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.resources2.LocalStrings
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The accounts screen's pane (the decompiled DeleteAllScreenContent bodies through the hand-on layer). */
+@RunWith(RobolectricTestRunner::class)
+class DeleteAllScreenTest {
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.installer.resources.AndroidContextProvider")
+        }
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @OptIn(ExperimentalMaterial3AdaptiveApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun deleteSendsDeleteAllRestoreSendsRestoreAndContinueWaitsForNoAccountLeft() {
+        val events = mutableListOf<Any?>()
+        val onEvent = object : functions.Connector {
+            override fun invoke(p1: Any?): Any? { events += p1; return Unit }
+        }
+        val state = DeleteAllAccountsState(listOf("me@example.com"), "{}", emptyList<String>(), null)
+        rule.setContent {
+            val directive = calculatePaneScaffoldDirective(currentWindowAdaptiveInfo())
+            ListDetailPaneScaffold(
+                directive = directive,
+                value = calculateThreePaneScaffoldValue(directive.maxHorizontalPartitions,
+                    ListDetailPaneScaffoldDefaults.adaptStrategies(),
+                    ThreePaneScaffoldDestinationItem<Nothing>(ListDetailPaneScaffoldRole.List)),
+                listPane = Z.g_2.d(1, DeleteAllScreenContent(state, onEvent, 2), R.o_2.of(currentComposer))
+                    as @Composable ThreePaneScaffoldScope.() -> Unit,
+                detailPane = {},
+            )
+        }
+        rule.onNodeWithText(runBlocking { getString(LocalStrings.deleteAllLabel.value.real) }).assertIsEnabled().performClick()
+        rule.onNodeWithText(runBlocking { getString(LocalStrings.continueLabel.value.real) }).assertIsNotEnabled()
+        rule.onNodeWithContentDescription(runBlocking { getString(LocalStrings.restoreLabel.value.real) }).performClick()
+        assertEquals(listOf(DeleteAllAccountsEvents.DeleteAll, DeleteAllAccountsEvents.Restore), events)
+    }
+}
