@@ -3,12 +3,16 @@ package app.resources;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 
-/** The app's pictures that R8 gathered here: buildAutoplayIcon = the play-the-demo icon. */
+/** The app's pictures that R8 gathered here: buildAutoplayIcon = the play-the-demo icon; resourcesScreen = the not-supported screen's entry. */
 public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
     public static vector.VectorPainter buildAutoplayIcon() {
         return new vector.VectorPainter(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    public static void resourcesScreen(int changed, androidx.compose.runtime.Composer composer) {
+        NotSupportedScreenKt.NotSupportedScreen(R.o_2.unwrap(composer), changed);
     }
 }
