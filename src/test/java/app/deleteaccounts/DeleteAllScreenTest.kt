@@ -57,8 +57,9 @@ class DeleteAllScreenTest {
         val onEvent = object : functions.Connector {
             override fun invoke(p1: Any?): Any? { events += p1; return Unit }
         }
-        val state = DeleteAllAccountsState(listOf("me@example.com"), "{}", emptyList<String>(), null)
+        val holder = androidx.compose.runtime.mutableStateOf(DeleteAllAccountsState(listOf("me@example.com"), "{}", emptyList<String>(), null))
         rule.setContent {
+            val state = holder.value
             val directive = calculatePaneScaffoldDirective(currentWindowAdaptiveInfo())
             ListDetailPaneScaffold(
                 directive = directive,
@@ -74,5 +75,7 @@ class DeleteAllScreenTest {
         rule.onNodeWithText(runBlocking { getString(LocalStrings.continueLabel.value.real) }).assertIsNotEnabled()
         rule.onNodeWithContentDescription(runBlocking { getString(LocalStrings.restoreLabel.value.real) }).performClick()
         assertEquals(listOf(DeleteAllAccountsEvents.DeleteAll, DeleteAllAccountsEvents.Restore), events)
+        holder.value = DeleteAllAccountsState(emptyList<String>(), "{}", emptyList<String>(), null)
+        rule.waitForIdle()
     }
 }

@@ -24,9 +24,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScrollAreaTest {
@@ -42,6 +44,10 @@ class ScrollAreaTest {
         override val isInProgress = false
         override val effectModifier: Modifier = Modifier
     }
+
+    /** Runs the snapshot-apply dispatch that the state writes posted, which a reset looper would drop for good. */
+    @After
+    fun runPostedMainTasks() = shadowOf(android.os.Looper.getMainLooper()).idle()
 
     @Test
     fun holdingTheTrackPagesTowardsThePressAndStopsWhenTheThumbReachesIt() = runTest {
