@@ -1,8 +1,6 @@
 package app.ui2
 
 import adb.AdbMethod
-import android.app.Application
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.Role
@@ -17,7 +15,6 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.navigation.ActivateDevModeScreen
 import app.navigation.Navigate
 import app.navigation.NavigationController
@@ -26,17 +23,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The connection-method screen as its route's entry calls it, with its view model from Koin, drawn through the
@@ -44,18 +37,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionMethodContentTest {
-    /**
-     * The host activity, known to the package manager, and the texts' context provider, which Android would start
-     * (the Application has started Koin with the app's module).
-     */
     @get:Rule(order = 0)
-    val host = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.installer.resources.AndroidContextProvider")
-        }
-    }
+    val host = app.ComposeHost()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<ComponentActivity>()
