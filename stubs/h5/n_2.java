@@ -1,5 +1,5 @@
 // Stands for kotlin.Lazy (as h5.n_2).
 package h5;
 
-public interface n_2 extends kotlin.Lazy<Object> {
+public interface n_2 extends Lazy {
 }

@@ -10,8 +10,12 @@ public final class y_2 {
     }
 
     public static Lazy E(LazyThreadSafetyMode mode, Function0 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new Lazy() {
+        return of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    /** The real lazy value under the project's names for it (h5.n_2 extends h5.Lazy). */
+    public static h5.n_2 of(kotlin.Lazy real) {
+        return new h5.n_2() {
             @Override
             public Object getValue() {
                 return real.getValue();

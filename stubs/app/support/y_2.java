@@ -9,17 +9,6 @@ public final class y_2 {
     }
 
     public static n_2 F(Function0 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
-        return new n_2() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+        return i5.y_2.of(kotlin.LazyKt.lazy(initializer));
     }
 }
