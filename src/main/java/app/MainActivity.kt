@@ -3,17 +3,32 @@ package app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.MainGraph
 import app.navigation.Navigate
 import app.navigation.NavigationController
+import app.navigation.NotSupportedScreen
+import app.resources2.StringResourceFactory
 import app.setup.h
+import app.update.UpdateState
+import app.update.UpdateViewModel
+import i8.E_2
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 // The launcher activity: shows the app's navigation host
 class MainActivity : ComponentActivity() {
@@ -29,7 +44,9 @@ class MainActivity : ComponentActivity() {
 }
 
 // The NavHost whose graph app.setup.h case 2 builds (MainGraph, from ConnectionMethodScreen), and the collector
-// that hands each Navigate of the NavigationController on to the NavController with its options
+// that hands each Navigate of the NavigationController on to the NavController with its options; over it, the
+// dialog of an available update (the UpdateViewModel checks once, when it is made), whose button leaves for the
+// not-supported screen with the back stack cleared (h case 20)
 @Composable
 fun AppNavHost(navController: NavHostController) {
     val navigation = koinInject<NavigationController>()
@@ -46,4 +63,21 @@ fun AppNavHost(navController: NavHostController) {
             }
         }
     }
+    val update by koinViewModel<UpdateViewModel>().state.collectAsState()
+    var leaving by rememberSaveable { mutableStateOf(false) }
+    if (update is UpdateState.Available && !leaving) {
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = {
+                TextButton({ leaving = true; navigation.events.tryEmit(Navigate(NotSupportedScreen.INSTANCE, h(20))) }) {
+                    Text(text(10)) // update_button
+                }
+            },
+            title = { Text(text(9)) }, // update_available_title
+            text = { Text(text(8)) }, // update_available_message (no place for the version in its texts)
+        )
+    }
 }
+
+@Composable
+private fun text(entry: Int) = stringResource((StringResourceFactory(entry).invoke() as E_2).real)
