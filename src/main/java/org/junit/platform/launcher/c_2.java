@@ -21,7 +21,7 @@ public final class c_2 implements PostDiscoveryFilter {
    }
 
    @Override
-   public final FilterResult apply(Object var1) {
+   public final FilterResult apply(TestDescriptor var1) {
       switch (this.a) {
          case 0:
             // The casts require both suppliers to be b_2 instances and the argument a

@@ -1,0 +1,19 @@
+// Stands for junit-jupiter-api 5.7.2's org.junit.jupiter.api.AssertIterableEquals; in this build it takes that class's place, with only the members the project calls.
+package org.junit.jupiter.api;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+class AssertIterableEquals {
+    private AssertIterableEquals() {
+    }
+
+    // counts an element left in the expected iterator (d_2 selector 1)
+    static void a(AtomicInteger count, Object element) {
+        count.incrementAndGet();
+    }
+
+    // counts an element left in the actual iterator (d_2 selector 0)
+    static void b(AtomicInteger count, Object element) {
+        count.incrementAndGet();
+    }
+}

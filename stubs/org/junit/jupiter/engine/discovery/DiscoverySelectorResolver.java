@@ -1,0 +1,25 @@
+// Stands for junit-jupiter-engine 5.7.2's org.junit.jupiter.engine.discovery.DiscoverySelectorResolver; in this build it takes
+// that class's place, with only the members the project calls: the factories of its resolvers and visitors (i_2 4 to 7).
+package org.junit.jupiter.engine.discovery;
+
+import org.junit.jupiter.engine.descriptor.JupiterEngineDescriptor;
+import org.junit.platform.engine.support.discovery.EngineDiscoveryRequestResolver.InitializationContext;
+
+public class DiscoverySelectorResolver {
+    // prunes what discovery left without tests
+    static Object a(InitializationContext<?> context) {
+        return new h();
+    }
+
+    static Object b(InitializationContext<?> context) {
+        return new MethodOrderingVisitor(((JupiterEngineDescriptor) context.getEngineDescriptor()).getConfiguration());
+    }
+
+    static Object c(InitializationContext<?> context) {
+        return new MethodSelectorResolver(((JupiterEngineDescriptor) context.getEngineDescriptor()).getConfiguration());
+    }
+
+    static Object d(InitializationContext<?> context) {
+        return new ClassSelectorResolver(((JupiterEngineDescriptor) context.getEngineDescriptor()).getConfiguration());
+    }
+}

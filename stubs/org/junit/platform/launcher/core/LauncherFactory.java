@@ -1,0 +1,21 @@
+// Stands for junit-platform-launcher 1.7.2's org.junit.platform.launcher.core.LauncherFactory; in this build it takes that
+// class's place, with only the members the project calls (q_2).
+package org.junit.platform.launcher.core;
+
+import org.junit.platform.launcher.Launcher;
+import org.junit.platform.launcher.TestExecutionListener;
+
+public class LauncherFactory {
+    private LauncherFactory() {
+    }
+
+    // an additional listener joins the launcher
+    static void a(Launcher launcher, TestExecutionListener listener) {
+        launcher.registerTestExecutionListeners(listener);
+    }
+
+    // a listener found by the ServiceLoader joins the launcher
+    static void b(Launcher launcher, TestExecutionListener listener) {
+        launcher.registerTestExecutionListeners(listener);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for junit-platform-launcher 1.7.2's org.junit.platform.launcher.core.ServiceLoaderPostDiscoveryFilterRegistry; in this
+// build it takes that class's place, with only the members the project calls.
+package org.junit.platform.launcher.core;
+
+import java.util.ServiceLoader;
+import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
+
+import org.junit.platform.launcher.PostDiscoveryFilter;
+
+class ServiceLoaderPostDiscoveryFilterRegistry {
+    // read by r_2 (selector 0) so that this class is initialized first
+    static int a;
+
+    // the config line naming the filters loaded
+    @SuppressWarnings("unchecked")
+    static Object a(ServiceLoader<PostDiscoveryFilter> filters) {
+        return "Loaded PostDiscoveryFilter instances: "
+                + StreamSupport.stream(filters.spliterator(), false).map(new r_2(0)).collect(Collectors.toList());
+    }
+}
