@@ -130,6 +130,7 @@ public final class DeleteAllScreenContent implements Function3 {
                     }
                     Updater.set(composer2, materializeModifier, NodeCompanion.setModifier);
 
+                    AccountList.accountList(state.accounts, composer2, 0);
                     // The button stays disabled while the account list still holds the loading placeholder
                     boolean enabled = !state.accounts.contains(null);
                     String stringResolve = AppSupport.composeStringResource((StringResource) LocalStrings.deleteAllLabel.getValue(), composer2);

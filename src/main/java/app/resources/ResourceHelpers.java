@@ -12,6 +12,12 @@ public final class ResourceHelpers {
         return new vector.VectorPainter(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 
+    /** The composable that UiContentLambda's last case restarts, with its modifier and list: shows its content. */
+    public static void ObserveResumeAndLayout(modifier.ModifierChain modifier, java.util.List list, functions.SuspendFunction content, R.o_2 composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 14);
+        composer.r();
+    }
+
     public static void resourcesScreen(int changed, androidx.compose.runtime.Composer composer) {
         NotSupportedScreenKt.NotSupportedScreen(R.o_2.unwrap(composer), changed);
     }

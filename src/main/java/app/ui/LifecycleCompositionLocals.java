@@ -1,12 +1,12 @@
 package app.ui;
 
-import runtime.CompositionLocalKey;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import base.DeprecationMarker;
-import base.FailedOutcome;
+import kotlin.Deprecated;
+import kotlin.Result;
 
 import app.utils.ArrowBackIconHolder;
 
@@ -14,7 +14,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 public abstract class LifecycleCompositionLocals {
-    public static final ProvidableLocal localLifecycleOwner;
+    public static final ProvidableCompositionLocal localLifecycleOwner;
 
     static {
         Object q;
@@ -37,22 +37,22 @@ public abstract class LifecycleCompositionLocals {
                     break;
                 }
                 Annotation annotation = annotations[i];
-                // A getter carrying DeprecationMarker is never called. false is not a
-                // ProvidableLocal, so the fallback local is used.
-                if (annotation instanceof DeprecationMarker) {
+                // A getter carrying Deprecated is never called. false is not a
+                // ProvidableCompositionLocal, so the fallback local is used.
+                if (annotation instanceof Deprecated) {
                     obj = false;
                     break;
                 }
                 i++;
             }
-            q = obj instanceof ProvidableLocal ? (ProvidableLocal) obj : null;
+            q = obj instanceof ProvidableCompositionLocal ? (ProvidableCompositionLocal) obj : null;
         } catch (Throwable th) {
             q = ArrowBackIconHolder.failureOf(th);
         }
-        ProvidableLocal local = (ProvidableLocal) (q instanceof FailedOutcome ? null : q);
-        // A null result, a non-ProvidableLocal result and a failure all end here in the fallback
+        ProvidableCompositionLocal local = (ProvidableCompositionLocal) (q instanceof Result.Failure ? null : q);
+        // A null result, a non-ProvidableCompositionLocal result and a failure all end here in the fallback
         // local.
-        local = local == null ? new CompositionLocalKey(new ProviderFactory(0)) : local;
+        local = local == null ? CompositionLocalKt.staticCompositionLocalOf(new ProviderFactory(0)) : local;
         localLifecycleOwner = local;
     }
 }

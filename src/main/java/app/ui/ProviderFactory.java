@@ -8,13 +8,13 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.Q_2;
 
-import adb.ConnectionMethods;
+import adb.AdbMethod;
 
 import config.ConfigBuilder;
 import config.ConfiguredInstance;
 
-import date.Month;
-import date.WeekDay;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import factory.FactoryBuilder;
 
@@ -64,7 +64,7 @@ public final class ProviderFactory implements NoArgFunction {
                 ConfigBuilder configBuilder = new ConfigBuilder();
                 return new ConfiguredInstance(configBuilder);
             case 2:
-                final ConnectionMethods[] values = ConnectionMethods.values();
+                final AdbMethod[] values = AdbMethod.values();
                 y5.j_2.f(values, "values");
                 // The serial name string must stay in step with the enum whose values are passed,
                 // as in cases 15 and 16.

@@ -18,7 +18,7 @@ public final class StateSetter implements R5.h {
      * same whatever switching_field holds. The continuation is not read.
      */
     @Override
-    public final Object a(Object obj, m5.c_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.switching_field) {
             case 0:
                 this.target.setValue(obj);

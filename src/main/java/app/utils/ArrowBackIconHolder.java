@@ -38,6 +38,12 @@ public final class ArrowBackIconHolder {
         return android.os.Build.MODEL;
     }
 
+    /** The composable that UiContentLambda case 3 restarts, with its state and modifier: shows its content. */
+    public static void render(app.slider.SliderModel state, modifier.ModifierColor modifier, Z.f_2 content, R.o_2 composer, int changed) {
+        content.invoke(composer.a, (changed >> 6) & 14);
+        composer.r();
+    }
+
     public static double maxPosition(SliderState state) {
         return state.scrollState.getMaxValue();
     }

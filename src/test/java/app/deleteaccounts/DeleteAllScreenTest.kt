@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The accounts screen's pane (the decompiled DeleteAllScreenContent bodies through the hand-on layer). */
+/** The accounts screen's pane (the decompiled DeleteAllScreenContent bodies through the hand-on layer): its list, its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAllScreenTest {
     @get:Rule(order = 0)
@@ -39,7 +39,7 @@ class DeleteAllScreenTest {
     @OptIn(ExperimentalMaterial3AdaptiveApi::class)
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun deleteSendsDeleteAllRestoreSendsRestoreAndContinueWaitsForNoAccountLeft() {
+    fun theAccountsAreListedDeleteSendsDeleteAllRestoreSendsRestoreAndContinueWaitsForNoAccountLeft() {
         val events = mutableListOf<Any?>()
         val onEvent = object : functions.Connector {
             override fun invoke(p1: Any?): Any? { events += p1; return Unit }
@@ -58,11 +58,13 @@ class DeleteAllScreenTest {
                 detailPane = {},
             )
         }
+        rule.onNodeWithText("me@example.com").assertExists()
         rule.onNodeWithText(runBlocking { getString(LocalStrings.deleteAllLabel.value.real) }).assertIsEnabled().performClick()
         rule.onNodeWithText(runBlocking { getString(LocalStrings.continueLabel.value.real) }).assertIsNotEnabled()
         rule.onNodeWithContentDescription(runBlocking { getString(LocalStrings.restoreLabel.value.real) }).performClick()
         assertEquals(listOf(DeleteAllAccountsEvents.DeleteAll, DeleteAllAccountsEvents.Restore), events)
         holder.value = DeleteAllAccountsState(emptyList<String>(), "{}", emptyList<String>(), null)
-        rule.waitForIdle()
+        rule.onNodeWithText("me@example.com").assertDoesNotExist()
+        rule.onNodeWithText(runBlocking { getString((app.resources2.StringResourceSupplier(29).invoke() as i8.E_2).real) }).assertExists()
     }
 }

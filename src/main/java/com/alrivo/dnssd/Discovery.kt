@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-private val multicastLock by lazy { C1.h(19).invoke() as WifiManager.MulticastLock }
+private val multicastLock by lazy { app.ui.ProviderFactory(19).invoke() as WifiManager.MulticastLock }
 
 val DiscoveredService.key: String
     get() = "$name$type".replace(".", "")

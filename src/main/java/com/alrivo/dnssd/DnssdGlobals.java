@@ -12,6 +12,6 @@ public abstract class DnssdGlobals {
      */
     public static Context appContext;
 
-    public static final n_2 nsdManager$delegate = y_2.F(new C1.h(17));
-    public static final n_2 resolverLazy$delegate = y_2.F(new C1.h(18));
+    public static final n_2 nsdManager$delegate = y_2.F(new app.ui.ProviderFactory(17));
+    public static final n_2 resolverLazy$delegate = y_2.F(new app.ui.ProviderFactory(18));
 }

@@ -1,0 +1,5 @@
+// Stands for an unidentified lifecycle class with a public no-arg constructor (ProviderFactory case 10 makes one).
+package androidx.lifecycle;
+
+public final class Q_2 {
+}
