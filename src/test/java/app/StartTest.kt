@@ -12,12 +12,16 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.navigation.toRoute
 import androidx.compose.ui.test.hasText
+import app.navigation.AboutLibrariesScreen
 import app.navigation.ActivateDevModeScreen
 import app.navigation.ActivateUsbDebuggingScreen
 import app.navigation.DeleteAllAccountsScreen
 import app.navigation.Navigate
 import app.navigation.NavigationController
 import adb.DeviceItem
+import app.resources2.LocalStrings
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import kotlinx.serialization.json.Json
 import org.koin.core.context.GlobalContext
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -66,5 +70,12 @@ class StartTest {
         rule.waitForIdle()
         val device = rule.activity.navController.currentBackStackEntry!!.toRoute<DeleteAllAccountsScreen>().device
         assertEquals(null, Json.decodeFromString(DeviceItem.serializer(), device).host)
+    }
+
+    @Test
+    fun theAboutScreenShowsItsCard() {
+        GlobalContext.get().get<NavigationController>().events.tryEmit(Navigate(AboutLibrariesScreen.INSTANCE, app.setup.h(7)))
+        val card = runBlocking { getString(LocalStrings.cardText.value.real) }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText(card)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

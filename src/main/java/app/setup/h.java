@@ -198,7 +198,7 @@ public final class h implements x5.d_2 {
             case 11:
                 y.e_2 listScope = (y.e_2) obj;
                 Intrinsics.f(listScope, "$this$LibrariesContainer");
-                y.e_2.a(listScope, i4.e_2.b);
+                y.e_2.a(listScope, app.ui3.ComposableSingletons.lambda1);
                 break;
             case 12:
                 Intrinsics.f((byte[]) obj, "<this>");

@@ -6,16 +6,20 @@ import adb.AdbMethod
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
@@ -124,10 +128,18 @@ object AppUi {
         }
     }
 
+    /** The about screen: the list of the libraries' container, whose header (app.setup.h case 11) is all it holds. */
     private val creditsScreen: @Composable () -> Unit = {
+        LazyColumn { app.setup.h(11).invoke(LibrariesList(this)) }
+    }
+
+    private class LibrariesList(real: LazyListScope) : y.e_2, LazyListScope by real
+
+    @Suppress("UNCHECKED_CAST")
+    private val aboutHeader: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp)) {
             Text(text(StringResourceFactory(14))) // credits
-            Text(stringResource(LocalStrings.cardText.value.real))
+            Card(Modifier.fillMaxWidth(), content = app.ui3.ComposableSingletons.lambda2 as @Composable ColumnScope.() -> Unit)
             Text(text(StringResourceSupplier(21))) // credits_thank_jetbrains
             Text(text(StringResourceFactory(26))) // credits_github_prompt
         }
@@ -140,11 +152,18 @@ object AppUi {
         (finishScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
     }
 
-    /** The about screen: the credits texts. */
+    /** The about screen. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun pageContent(changed: Int, composer: Composer) {
         (creditsScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+    }
+
+    /** The about screen's header: the credits, the card that thanks the open-source authors. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun showAboutScreen(changed: Int, composer: Composer) {
+        (aboutHeader as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
     }
 
     /**
