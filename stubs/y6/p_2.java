@@ -1,4 +1,4 @@
-// Stands for org.bouncycastle.asn1.ASN1ObjectIdentifier (r = branch).
+// Stands for org.bouncycastle.asn1.ASN1ObjectIdentifier (r = branch, n = equals).
 package y6;
 
 public class p_2 extends org.bouncycastle.asn1.ASN1ObjectIdentifier {
@@ -8,5 +8,9 @@ public class p_2 extends org.bouncycastle.asn1.ASN1ObjectIdentifier {
 
     public p_2 r(String branchId) {
         return new p_2(branch(branchId).getId());
+    }
+
+    public boolean n(org.bouncycastle.asn1.ASN1Primitive other) {
+        return equals(other);
     }
 }

@@ -23,8 +23,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.AndroidContentType
-import androidx.compose.ui.autofill.ContentType
+import autofill.AndroidContentType
+import autofill.ContentType
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -61,7 +61,7 @@ import java.security.AccessController
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
-import kotlin.collections.builders.MapBuilder
+import collections.MapBuilder
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.pow
 import kotlin.reflect.KClass
@@ -379,8 +379,6 @@ public fun buildJson(builderAction: (g6.i_2) -> Unit): g6.s_2 {
     builder.c = configuration.b
     builder.d = configuration.c
     builder.e = configuration.f
-    // The indent is read before the builder action runs
-    val prettyPrintIndent = builder.e
     builder.f = configuration.g
     builder.g = configuration.j
     builder.h = configuration.i
@@ -390,7 +388,7 @@ public fun buildJson(builderAction: (g6.i_2) -> Unit): g6.s_2 {
     // The action runs after every default from g6.d_2.d has been copied, so any field it leaves
     // alone keeps that default.
     builderAction(builder)
-    if (prettyPrintIndent != "    ") {
+    if (builder.e != "    ") {
         throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
     }
     val newConfiguration = g6.k_2(builder.a, builder.c, builder.d, builder.j, builder.b, builder.e, builder.f,

@@ -1,0 +1,4 @@
+// Stands for org.bouncycastle.crypto.Digest.
+package U6
+
+typealias f_2 = org.bouncycastle.crypto.Digest
