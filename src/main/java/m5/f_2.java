@@ -40,7 +40,7 @@ public final class f_2 implements x5.Function2 {
             case 7:
                 return new SettingsViewModel(navigation(scope), new SettingsStore());
             case 8:
-                return new PaneViewModel(navigation(scope));
+                return new PaneViewModel(navigation(scope), savedState(parameters));
             case 9:
                 return new DiscoveryViewModel(navigation(scope), new DeviceConnector(), savedState(parameters));
             case 10:
