@@ -64,6 +64,7 @@ import app.ui3.ScaffoldContent
 import app.ui3.SettingsState
 import app.ui3.SettingsViewModel
 import app.ui3.WifiIcons
+import app.util.Utils
 import app.installer.R as Res
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -217,6 +218,17 @@ object AppUi {
             Image(methodPicture(state.selected), contentDescription = null, Modifier.size(size.dp))
         }
     }
+
+    /**
+     * The back action of a list-detail screen on a single-pane layout: while [visible], back (the system's, or the top
+     * bar's, which goes through the same dispatcher) runs [onBack] instead of leaving the screen. Both callers pass
+     * false for [dismissible], and nothing tells what true would change.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun showBackNavigation(visible: Boolean, onBack: () -> Any?, dismissible: Boolean) =
+        Utils.BackPressHandler(visible) { onBack() }
 
     /** The end of a use {} block (R8 merged it here): closes, keeping a close failure with [cause]. */
     @JvmStatic

@@ -4,9 +4,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
@@ -48,5 +51,23 @@ class NavigationTest {
         suspendCoroutineUninterceptedOrReturn<Any?> { NavigationController.navigateTo(controller, ConnectionMethodScreen.INSTANCE, it) }
 
         assertEquals(ConnectionMethodScreen.INSTANCE, (received.await() as Navigate).destination)
+    }
+
+    @Test
+    fun invokeThenLaunchRunsItsActionThenTakesTheNavigationBackToTheStartOnlyWhenAsked() = runBlocking {
+        val controller = NavigationController(MainGraph.INSTANCE)
+        val scope = object : O5.x_2 {
+            override val coroutineContext = Dispatchers.Unconfined
+        }
+        val received = async(start = CoroutineStart.UNDISPATCHED) { controller.readOnlyEvents.first() }
+        var runs = 0
+
+        InvokeThenLaunch({ runs++ }, false, scope, controller).invoke()
+        yield()
+        assertEquals(false, received.isCompleted)
+        InvokeThenLaunch({ runs++ }, true, scope, controller).invoke()
+
+        assertEquals(MainGraph.INSTANCE, withTimeout(5_000) { (received.await() as Navigate).destination })
+        assertEquals(2, runs)
     }
 }

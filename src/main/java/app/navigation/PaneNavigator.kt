@@ -1,0 +1,20 @@
+@file:OptIn(ExperimentalMaterial3AdaptiveApi::class)
+
+package app.navigation
+
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
+import androidx.compose.material3.adaptive.navigation.rememberListDetailPaneScaffoldNavigator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/** The navigator of a screen's list and detail panes (material3 adaptive's), which also tells whether both panes show. */
+class PaneNavigator(real: ThreePaneScaffoldNavigator<Any?>) : O.a_2, ThreePaneScaffoldNavigator<Any?> by real {
+    fun isMultiPane() = scaffoldDirective.maxHorizontalPartitions > 1
+}
+
+@Composable
+fun rememberPaneNavigator(): PaneNavigator {
+    val real = rememberListDetailPaneScaffoldNavigator<Any?>()
+    return remember(real) { PaneNavigator(real) }
+}
