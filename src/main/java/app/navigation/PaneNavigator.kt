@@ -8,9 +8,18 @@ import androidx.compose.material3.adaptive.navigation.rememberListDetailPaneScaf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-/** The navigator of a screen's list and detail panes (material3 adaptive's), which also tells whether both panes show. */
-class PaneNavigator(real: ThreePaneScaffoldNavigator<Any?>) : O.a_2, ThreePaneScaffoldNavigator<Any?> by real {
+/**
+ * The navigator of a screen's list and detail panes (material3 adaptive's), which also tells whether both panes show.
+ * Back goes to the earlier pane, by the library's default behaviour.
+ */
+class PaneNavigator(private val real: ThreePaneScaffoldNavigator<Any?>) : O.a_2, ThreePaneScaffoldNavigator<Any?> by real {
     fun isMultiPane() = scaffoldDirective.maxHorizontalPartitions > 1
+
+    fun canNavigateBack() = real.canNavigateBack()
+
+    suspend fun navigateBack() {
+        real.navigateBack()
+    }
 }
 
 @Composable
