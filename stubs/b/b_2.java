@@ -1,6 +1,6 @@
 // Stands for R8's outlined helpers: g = text + index, s = setOf(LanguageQualifier(language)); the data-class steps
 // b = (hash + value) * multiplier, d = (hash + flag's hash) * multiplier; l = builder + text + suffix;
-// v = the composer's key-hash write.
+// v = the composer's key-hash write; f = PathBuilder().moveTo(x, y).
 package b;
 
 import java.util.Set;
@@ -31,5 +31,9 @@ public final class b_2 {
 
     public static void v(int hash, R.o_2 composer, int value, B0.i_2 setter) {
         support.LanguageQualifier.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static W1.c_2 f(float x, float y) {
+        return support.LanguageQualifier.startPath(x, y);
     }
 }

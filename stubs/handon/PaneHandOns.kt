@@ -1,11 +1,14 @@
-// Hand-ons for the material3 composables of the panes whose JVM names are mangled (Scaffold, Icon, HorizontalDivider),
+// Hand-ons for the material3 composables of the panes whose JVM names are mangled (Scaffold, Icon, HorizontalDivider,
+// BottomAppBar),
 // for the Java stand-ins: the same parameters, order and defaults as the library's, so the callers' masks apply.
 @file:JvmName("PaneHandOns")
 
 package handon
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -56,3 +59,10 @@ fun IconHandOn(
 @NonRestartableComposable
 @JvmName("horizontalDivider")
 fun HorizontalDividerHandOn(modifier: Modifier = Modifier) = HorizontalDivider(modifier)
+
+/** material3 BottomAppBar with the given container colour (the Color's long value) and the library's other defaults. */
+@Composable
+@NonRestartableComposable
+@JvmName("bottomAppBar")
+fun BottomAppBarHandOn(containerColor: Long, content: @Composable RowScope.() -> Unit) =
+    BottomAppBar(containerColor = Color(containerColor.toULong()), content = content)

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.support
 
 import android.os.Build
@@ -73,7 +75,7 @@ import org.koin.compose.viewmodel.koinViewModel
 var _wifiIcon: ImageVector? = null
 
 @JvmField
-var _fallbackIcon: ImageVector? = null
+var fallbackIcon: q0.f_2? = null
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> KClass<T>.getJavaClass(): Class<T> = (this as ClassBasedDeclarationContainer).jClass

@@ -9,9 +9,11 @@ import app.slider.SliderState;
 
 /**
  * Small helpers that many files share: the Result outcome of a step, one-element sets, the name this
- * app gives itself when pairing, and the scroll area's bounds.
+ * app gives itself when pairing, and the scroll area's bounds; and the back arrow's icon, once built.
  */
 public final class ArrowBackIconHolder {
+    public static q0.f_2 cachedIcon;
+
     private ArrowBackIconHolder() {
     }
 

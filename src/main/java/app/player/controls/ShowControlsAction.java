@@ -27,7 +27,7 @@ public final class ShowControlsAction implements x5.a_2 {
 
     @Override
     public final Object invoke() {
-        h5.y_2 nVar = h5.y_2.a;
+        kotlin.Unit nVar = h5.y_2.a;
         X_2 controlsVisible = this.$controlsVisible;
         d0_2 idleTimer = this.$idleTimer;
         PlayerHolder holder = this.$holder;

@@ -2,8 +2,6 @@ package app.player.controls;
 
 import L.m1_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +60,7 @@ public final class TextLambda implements Function2 {
             R.o_2 composer4 = (R.o_2) obj;
             int intValue4 = ((Number) obj2).intValue();
             if (composer4.K(intValue4 & 1, (intValue4 & 3) != 2)) {
-                FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                d0.p_2 modifier = androidx.compose.foundation.layout.c_2.a;
                 X0.k_2 semanticsConfig = new X0.k_2(3);
                 String str4 = text;
                 // This call passes 48 and the mask 130556, where the plain variants pass 0 and
@@ -76,7 +74,7 @@ public final class TextLambda implements Function2 {
             R.o_2 composer5 = (R.o_2) obj;
             int intValue5 = ((Number) obj2).intValue();
             if (composer5.K(intValue5 & 1, (intValue5 & 3) != 2)) {
-                FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
+                d0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.a;
                 X0.k_2 semanticsConfig2 = new X0.k_2(3);
                 String str5 = text;
                 m1_2.b(str5, modifier2, 0L, 0L, null, 0L, semanticsConfig2, 0L, 0, false, 0, 0, null, composer5, 48, 0, 130556);

@@ -47,7 +47,7 @@ public final class ToolbarIconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         d0.m_2 modifierB = d0.m_2.a;
         b.z_2 screenHost = null;
-        R.S_2 composerEmptyMarker = R.k_2.a;
+        Object composerEmptyMarker = R.k_2.a;
         Unit unit = Unit.INSTANCE;
         // Passed as the path builder's second argument in variant 2; it is never set to true here.
         boolean shouldExecute = false;

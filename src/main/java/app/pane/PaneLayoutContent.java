@@ -1,0 +1,46 @@
+package app.pane;
+
+import N.m0_2;
+import Y3.PlayerHolder;
+import app.player.controls.DemoVideo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The detail pane of the list-detail screens. Kinds 3 (Wi-Fi debugging) and 5 (deleting all accounts) place it in
+ * the scaffold; any other kind draws the pane body, the demo video.
+ */
+public final class PaneLayoutContent implements Function3 {
+    public final int kind;
+    public final PlayerHolder playerHolder;
+
+    public PaneLayoutContent(PlayerHolder playerHolder, int i) {
+        this.kind = i;
+        this.playerHolder = playerHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 3:
+            case 5:
+                return invoke((m0_2) obj, (R.o_2) obj2, ((Number) obj3).intValue());
+            default:
+                return invoke((N.f_2) obj, (R.o_2) obj2, ((Number) obj3).intValue());
+        }
+    }
+
+    public final Unit invoke(N.f_2 AnimatedPane, R.o_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(AnimatedPane, "$this$AnimatedPane");
+        DemoVideo.demoVideo(this.playerHolder, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public final Unit invoke(m0_2 ListDetailPaneScaffold, R.o_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(ListDetailPaneScaffold, "$this$ListDetailPaneScaffold");
+        int key = this.kind == 3 ? 473171722 : 1033922350;
+        androidx.compose.material3.adaptive.layout.a_2.a(ListDetailPaneScaffold, null, null, null, null, Z.g_2.d(key, new PaneLayoutContent(this.playerHolder, 0), composer), composer, (i & 14) | 196608);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.resources2;
+
+import x5.a_2;
+
+/**
+ * What an image shows while it loads (rememberResourceState's default), chosen by the integer given at construction:
+ * 10 the empty image, 14 a painter of it (an SVG still loading), 15 the empty vector.
+ */
+public final class ClickHandler implements a_2 {
+    public final int kind;
+
+    public ClickHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10:
+                return i8.n_2.a.getValue();
+            case 14:
+                return new p0.a_2((k0.e_2) i8.n_2.a.getValue());
+            default:
+                return new q0.e_2("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, false, 0).b();
+        }
+    }
+}

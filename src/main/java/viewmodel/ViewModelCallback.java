@@ -1,0 +1,23 @@
+package viewmodel;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/** The player's fullscreen button: turns the holder's fullscreen state over. */
+public final class ViewModelCallback implements x5.a_2 {
+    public final PlayerHolder holder;
+    public final int kind;
+
+    public ViewModelCallback(PlayerHolder holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        MutableState<Boolean> fullscreen = this.holder.secondaryFlagState;
+        fullscreen.setValue(!fullscreen.getValue());
+        return Unit.INSTANCE;
+    }
+}
