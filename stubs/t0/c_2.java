@@ -1,5 +1,5 @@
 // Stands for R8's merged holder: A = kotlinx.serialization.builtins.BuiltinSerializersKt's nullable; b = the Wi-Fi
-// screen's device list (app.privolix.DeviceList).
+// screen's device list (app.privolix.DeviceList); f = material3 adaptive's ListDetailPaneScaffold.
 package t0;
 
 import adb.DeviceItem;
@@ -20,6 +20,21 @@ public final class c_2 {
     public static void b(Modifier modifier, List devices, DeviceItem selected, x5.Function1 onSelect, x5.Function0 onRefresh,
                          String title, Object alwaysNull, R.o_2 composer, int changed) {
         app.privolix.DeviceList.deviceList(devices, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onRefresh, title, composer.a, 0);
+        composer.r();
+    }
+
+    /**
+     * ListDetailPaneScaffold as adaptive 1.1+ is called (directive, value, listPane, detailPane, modifier, extraPane,
+     * paneExpansionDragHandle, paneExpansionState); 1.0.0 takes (directive, value, listPane, detailPane, modifier,
+     * extraPane) and no expansion state (N.C_2): the masks of the first six parameters stay as they are.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(androidx.compose.material3.adaptive.layout.PaneScaffoldDirective directive,
+                         androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue value, Z.f_2 listPane,
+                         Z.f_2 detailPane, d0.p_2 modifier, N.C_2 expansionState, R.o_2 composer, int changed,
+                         int defaults) {
+        androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldKt.ListDetailPaneScaffold(directive, value,
+                listPane, detailPane, d0.p_2.real(modifier), null, composer.a, changed & 0x7FFFF, defaults & 32);
         composer.r();
     }
 }

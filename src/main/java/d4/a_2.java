@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * The app's helpers that R8 gathered here: h0 opens a link in the browser, K = the Wi-Fi picture, o0 = a text
- * resource in the current language.
+ * resource in the current language, E = the Wi-Fi debugging screen.
  */
 public final class a_2 {
     private a_2() {
@@ -29,5 +29,12 @@ public final class a_2 {
         String resolved = StringResourcesKt.stringResource(((i8.E_2) text).real, composer.a, 0);
         composer.r();
         return resolved;
+    }
+
+    /** The Wi-Fi debugging screen, as its route's entry calls it. */
+    public static void E(int changed, androidx.compose.runtime.Composer composer) {
+        R.o_2 wrapper = R.o_2.of(composer);
+        app.privolix.ActivateWifiDebugging.ActivateWifiDebuggingScreen(wrapper.a, changed);
+        wrapper.r();
     }
 }

@@ -40,7 +40,7 @@ public final class NavActionHandler implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        N2.j_2 backStackEntry = (N2.j_2) obj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.f(backStackEntry, "it");
         switch (this.kind) {

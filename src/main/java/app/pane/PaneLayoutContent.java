@@ -2,14 +2,13 @@ package app.pane;
 
 import N.m0_2;
 import Y3.PlayerHolder;
-import app.player.controls.DemoVideo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The detail pane of the list-detail screens. Kinds 3 (Wi-Fi debugging) and 5 (deleting all accounts) place it in
- * the scaffold; any other kind draws the pane body, the demo video.
+ * the scaffold; kinds 0 and 1 draw their pane bodies, the screens' demo videos.
  */
 public final class PaneLayoutContent implements Function3 {
     public final int kind;
@@ -33,14 +32,18 @@ public final class PaneLayoutContent implements Function3 {
 
     public final Unit invoke(N.f_2 AnimatedPane, R.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(AnimatedPane, "$this$AnimatedPane");
-        DemoVideo.demoVideo(this.playerHolder, composer, 0);
+        if (this.kind == 0) {
+            app.privolix.ActivateWifiDebugging.ActivateWifiDebuggingButton(this.playerHolder, composer, 0);
+        } else {
+            app.support.AppUtils.DeleteAllAccountsButton(this.playerHolder, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 
     public final Unit invoke(m0_2 ListDetailPaneScaffold, R.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(ListDetailPaneScaffold, "$this$ListDetailPaneScaffold");
         int key = this.kind == 3 ? 473171722 : 1033922350;
-        androidx.compose.material3.adaptive.layout.a_2.a(ListDetailPaneScaffold, null, null, null, null, Z.g_2.d(key, new PaneLayoutContent(this.playerHolder, 0), composer), composer, (i & 14) | 196608);
+        androidx.compose.material3.adaptive.layout.a_2.a(ListDetailPaneScaffold, null, null, null, null, Z.g_2.d(key, new PaneLayoutContent(this.playerHolder, this.kind == 3 ? 0 : 1), composer), composer, (i & 14) | 196608);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ScreenContent implements Function3 {
                     O.a_2 viewModel = this.viewModel;
                     // Same layout as kind 0, with the delete-accounts content and a different
                     // status pane variant.
-                    t0.c_2.f(viewModel.a(), viewModel.b(), Z.g_2.d(-845604274, new DeleteAllScreenContent((DeleteAllAccountsState) content, onAction, 2), composer), Z.g_2.d(1033922349, new PaneLayoutContent(statusHandler, 5), composer), paddingModifier, colors, composer, 3456, 96);
+                    t0.c_2.f(viewModel.a(), viewModel.b(), Z.g_2.d(-845604274, new DeleteAllScreenContent((DeleteAllAccountsState) content, (functions.Connector) onAction, 2), composer), Z.g_2.d(1033922349, new PaneLayoutContent(statusHandler, 5), composer), paddingModifier, colors, composer, 3456, 96);
                 } else {
                     composer.N();
                 }

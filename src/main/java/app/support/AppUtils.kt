@@ -327,8 +327,8 @@ fun DeleteAllAccountsScreen() {
     val accounts = vm.accountsFlow.collectAsState().value
     val packageInfos = vm.packagesFlow.collectAsState().value
     val userMessage = vm.userMessageFlow.collectAsState().value
-    val state = DeleteAllAccountsState(accounts = accounts, navArgument = vm.navArgument, packages = packageInfos,
-        userMessage = userMessage)
+    val state = DeleteAllAccountsState(accounts as List<*>, vm.navArgument, packageInfos as List<*>,
+        userMessage as String?)
     DeleteAllAccountsContent(state = state, onEvent = vm::onEvent)
 }
 

@@ -1,5 +1,3 @@
-@file:JvmName("DemoVideo")
-
 package app.player.controls
 
 import android.view.SurfaceView
@@ -11,19 +9,22 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.viewinterop.AndroidView
 import playback.PlayerHolder
 
 /**
- * The demo video: the player's picture, and over it the player's hover area with its buttons (HoverableContentLambda
- * kind 0), shown from the start.
+ * A screen's demo video, as the detail panes show it: the player's picture, and over it the player's hover area with
+ * its buttons (HoverableContentLambda kind 0), shown from the start. The id names the screen's video (its test tag:
+ * the app has one placeholder video for all); the two switches come as false from every caller, and nothing here
+ * turns on what they would.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
-fun demoVideo(holder: PlayerHolder) {
+fun ActionButton(holder: PlayerHolder, id: String, modifier: Modifier, first: Boolean, second: Boolean) {
     val lastMouseMoveTime = remember { R.d0_2.of(mutableLongStateOf(0L)) }
     val iconVisible = remember { R.X_2.of(mutableStateOf(true)) }
-    Box(Modifier.fillMaxSize()) {
+    Box(modifier.testTag(id)) {
         AndroidView({ SurfaceView(it).also { view -> holder.player?.a?.setVideoSurfaceView(view) } }, Modifier.fillMaxSize())
         (Z.g_2.d(1610279312, HoverableContentLambda(lastMouseMoveTime, iconVisible, holder, 0), R.o_2.of(currentComposer))
             as @Composable () -> Unit)()

@@ -1,0 +1,38 @@
+package app.pane
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import app.navigation.PaneNavigator
+import app.player.controls.ComposableSingletons
+import app.player.controls.ToolbarIconLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The app's logo (ComposableSingletons builds this wrapper and drops it)
+private val logo = Z.f_2(-1424989235, ToolbarIconLambda.resourceIcon, false)
+
+/**
+ * The top bar of the list-detail screens: the app's name; back to the earlier pane while the navigator can go back,
+ * else the logo; no actions.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PaneTopBar(scope: CoroutineScope, navigator: PaneNavigator, canNavigateBack: State<Boolean>) {
+    TopAppBar(
+        title = ComposableSingletons.textLabelContent as @Composable () -> Unit,
+        navigationIcon = {
+            if (canNavigateBack.value) {
+                IconButton({ scope.launch { navigator.navigateBack() } },
+                    content = ComposableSingletons.backIconContent as @Composable () -> Unit)
+            } else {
+                (logo as @Composable () -> Unit)()
+            }
+        },
+        actions = ComposableSingletons.boxScopeContent as @Composable RowScope.() -> Unit,
+    )
+}
