@@ -6,8 +6,10 @@ import adb.AdbDevice
 import dadb.Dadb
 
 object UsbDevices {
-    fun open(id: String): AdbDevice? {
-        val port = System.getProperty("app.adb.usb.port") ?: return null
-        return AdbDevice(Dadb.create("127.0.0.1", port.toInt()))
-    }
+    /** Where the link reaches the phone: this host, at [port]. */
+    const val HOST = "127.0.0.1"
+
+    fun port(): Int? = System.getProperty("app.adb.usb.port")?.toInt()
+
+    fun open(id: String): AdbDevice? = port()?.let { AdbDevice(Dadb.create(HOST, it)) }
 }

@@ -1,5 +1,6 @@
 package adb
 
+import device.UsbDevices
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -12,7 +13,8 @@ data class DeviceItem @JvmOverloads constructor(
     val host: String? = null,
     val port: Int? = null,
 ) {
-    // The accounts loader reads the host and port under these names
-    @Transient @JvmField val deviceId: String? = host
-    @Transient @JvmField val userId: Int? = port
+    // The accounts loader reads where it reaches the phone under these names: its host and port, or, plugged in by
+    // USB, the USB link's
+    @Transient @JvmField val deviceId: String? = if (host == null) UsbDevices.HOST else host
+    @Transient @JvmField val userId: Int? = if (host == null) UsbDevices.port() else port
 }
