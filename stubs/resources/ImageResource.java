@@ -1,16 +1,14 @@
-// Stands for org.jetbrains.compose.resources.DrawableResource (final in the library: `real` is the library's own).
+// Stands for org.jetbrains.compose.resources.DrawableResource (final in the library: `real` is the library's own), as
+// i8.e_2 does, which it is.
 package resources;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-public final class ImageResource {
-    public final DrawableResource real;
-
+public final class ImageResource extends i8.e_2 {
     public ImageResource(String id, Set items) {
-        this.real = new DrawableResource(id, realItems(items));
+        super(id, items);
     }
 
     /** The library's items behind the stand-ins. */
