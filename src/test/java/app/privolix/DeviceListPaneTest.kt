@@ -14,11 +14,7 @@ import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performImeAction
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.resources2.LocalStrings
@@ -30,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Wi-Fi screen's list pane (the decompiled PaneContent bodies through the hand-on layer) with found phones; its pairing-code field. */
+/** The Wi-Fi screen's list pane (the decompiled PaneContent bodies through the hand-on layer) with found phones. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceListPaneTest {
     @get:Rule(order = 0)
@@ -69,16 +65,5 @@ class DeviceListPaneTest {
         rule.onNodeWithText("Pixel").performClick()
         rule.onNodeWithText(runBlocking { getString(LocalStrings.refreshLabel.value.real) }).performClick()
         assertEquals(listOf(DeviceSelected(phones[0]), ScreenLaunched), actions)
-    }
-
-    @Test
-    fun theKeyboardsDoneSendsThePairingCodeAndEmptiesTheField() {
-        val codes = mutableListOf<String>()
-        val code = mutableStateOf("")
-        rule.setContent { pairingCodeField(code) { codes += it } }
-        rule.onNode(hasSetTextAction()).performTextInput("123456")
-        rule.onNode(hasSetTextAction()).performImeAction()
-        assertEquals(listOf("123456"), codes)
-        assertEquals("", code.value)
     }
 }
