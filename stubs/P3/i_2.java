@@ -1,5 +1,5 @@
-// Stands for com.mikepenz.aboutlibraries.entity.Library (e = website). AboutLibraries is not served here
-// (com.mikepenz:aboutlibraries-core-jvm is missing from the registry): this is the small part that is read.
+// The name that app.setup.h case 10 casts com.mikepenz.aboutlibraries.entity.Library to: AppUi's about screen hands
+// it the tapped library's website (e).
 package P3;
 
 public final class i_2 {

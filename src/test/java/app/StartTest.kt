@@ -2,18 +2,21 @@ package app
 
 import adb.AdbMethod
 import adb.DiscoveryStatus
+import android.content.Intent
 import android.net.nsd.NsdManager
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.toRoute
@@ -35,6 +38,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -173,8 +177,21 @@ class StartTest {
     }
 
     @Test
-    fun theAboutScreenShowsItsCard() {
+    fun theAboutScreenShowsItsCardAndTheLibrariesOfWhichATappedOneOpensItsWebsite() {
         navigate(AboutLibrariesScreen.INSTANCE)
         await(text(LocalStrings.cardText.value))
+        val list = rule.onNode(hasScrollAction())
+        list.performScrollToNode(hasText("ktor-client-core"))
+        list.performScrollToNode(hasText("Koin"))
+        rule.onAllNodes(hasText("Koin"))[0].performClick()
+        val opened = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://insert-koin.io/", opened.dataString)
+    }
+
+    @Test
+    fun aLibraryWithoutAWebsiteOpensNothing() {
+        app.setup.h(10).invoke(P3.i_2(null))
+        assertNull(shadowOf(rule.activity.application).nextStartedActivity)
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
@@ -70,6 +69,7 @@ import app.ui3.SettingsViewModel
 import app.ui3.WifiIcons
 import app.util.Utils
 import app.installer.R as Res
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -129,9 +129,15 @@ object AppUi {
         }
     }
 
-    /** The about screen: the list of the libraries' container, whose header (app.setup.h case 11) is all it holds. */
+    /**
+     * The about screen: the libraries of res/raw/aboutlibraries.json under the header (app.setup.h case 11); a tapped
+     * library goes to case 10 with its website.
+     */
     private val creditsScreen: @Composable () -> Unit = {
-        LazyColumn { app.setup.h(11).invoke(LibrariesList(this)) }
+        LibrariesContainer(
+            header = { app.setup.h(11).invoke(LibrariesList(this)) },
+            onLibraryClick = { app.setup.h(10).invoke(P3.i_2(it.website)) },
+        )
     }
 
     private class LibrariesList(real: LazyListScope) : y.e_2, LazyListScope by real
