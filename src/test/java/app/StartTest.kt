@@ -180,6 +180,7 @@ class StartTest {
     fun theAboutScreenShowsItsCardAndTheLibrariesOfWhichATappedOneOpensItsWebsite() {
         navigate(AboutLibrariesScreen.INSTANCE)
         await(text(LocalStrings.cardText.value))
+        await("AboutLibraries Core Library") // the libraries load after the header shows
         val list = rule.onNode(hasScrollAction())
         list.performScrollToNode(hasText("ktor-client-core"))
         list.performScrollToNode(hasText("Koin"))
