@@ -138,14 +138,20 @@ class SyncSender private constructor(private val kind: Int, private val target: 
             }
             1 -> {
                 // QUIT is written while the transport is still open, before it is closed.
-                sendCommand(0, "QUIT")
-                val stream = target as StreamChannel
-                stream.close()
+                try {
+                    sendCommand(0, "QUIT")
+                } finally {
+                    val stream = target as StreamChannel
+                    stream.close()
+                }
             }
             else -> {
-                sendCommand(0, "QUIT")
-                val connection = target as AdbConnection
-                connection.close()
+                try {
+                    sendCommand(0, "QUIT")
+                } finally {
+                    val connection = target as AdbConnection
+                    connection.close()
+                }
             }
         }
     }

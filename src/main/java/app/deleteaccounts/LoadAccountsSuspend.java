@@ -87,8 +87,8 @@ public final class LoadAccountsSuspend extends SuspendLambda implements SuspendF
             while (lines.hasNext()) {
                 String line = ((String)lines.next()).trim();
                 
-                // Only lines that start with "Account {name=" count. The name is the text up to ",
-                // type=", so "Account {name=work, type=x}" gives "work".
+                // Only lines that start, past their indent, with "Account {name=" count. The name is
+                // the text up to ", type=", so "Account {name=work, type=x}" gives "work".
                 if (StringHelpers.startsWith(line, "Account {name=", false)) {
                     String substringAfter = StringHelpers.substringAfter(line, "Account {name=");
                     String substringBefore = StringHelpers.substringBefore(substringAfter, ", type=");

@@ -44,7 +44,7 @@ public final class Navigate implements NavigationAction {
     @Override
     public final int hashCode() {
         int iHashCode = this.destination.hashCode() * 31;
-        return this.navOptions.hashCode() + iHashCode;
+        return (this.navOptions == null ? 0 : this.navOptions.hashCode()) + iHashCode;
     }
 
     @Override

@@ -381,8 +381,6 @@ public fun buildJson(builderAction: (g6.i_2) -> Unit): g6.s_2 {
     builder.c = configuration.b
     builder.d = configuration.c
     builder.e = configuration.f
-    // The indent is read before the builder action runs
-    val prettyPrintIndent = builder.e
     builder.f = configuration.g
     builder.g = configuration.j
     builder.h = configuration.i
@@ -392,6 +390,7 @@ public fun buildJson(builderAction: (g6.i_2) -> Unit): g6.s_2 {
     // The action runs after every default from g6.d_2.d has been copied, so any field it leaves
     // alone keeps that default.
     builderAction(builder)
+    val prettyPrintIndent = builder.e
     if (prettyPrintIndent != "    ") {
         throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
     }

@@ -4,6 +4,7 @@ import app.version.parseVersion
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import kotlinx.coroutines.CancellationException
 
 class VersionChecker {
 
@@ -36,6 +37,8 @@ class VersionChecker {
             } else {
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any request or parsing failure is logged and treated as no update.
             e.printStackTrace()

@@ -191,12 +191,21 @@ object Utils
         else
         {
             // Without stream install, the data is first written to a local temp file and pushed
-            // under that temp name.
+            // under that temp name; the temp file goes afterwards.
             val filename = Files.createTempFile(null, null)
-            val sink = filename.sink().buffer()
-            sink.writeAll(data)
-            sink.flush()
-            pushAndInstall(adbDevice, filename.toFile(), *options)
+            try
+            {
+                val sink = filename.sink().buffer()
+                sink.use {
+                    sink.writeAll(data)
+                    sink.flush()
+                }
+                pushAndInstall(adbDevice, filename.toFile(), *options)
+            }
+            finally
+            {
+                Files.deleteIfExists(filename)
+            }
         }
     }
 

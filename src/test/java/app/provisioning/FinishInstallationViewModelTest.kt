@@ -45,10 +45,10 @@ class FinishInstallationViewModelTest {
     }
 
     // An APK of the management app, padded with bytes that don't compress to the size given
-    private fun apk(padding: Int) = ByteArrayOutputStream().also { bytes ->
+    private fun apk(padding: Int, name: String = "com.veldalor.bravonix") = ByteArrayOutputStream().also { bytes ->
         ZipOutputStream(bytes).use {
             it.putNextEntry(ZipEntry("AndroidManifest.xml"))
-            it.write("<manifest package=\"com.veldalor.bravonix\"/>".toByteArray())
+            it.write("<manifest package=\"$name\"/>".toByteArray())
             it.putNextEntry(ZipEntry("classes.dex"))
             it.write(Random(1).nextBytes(padding))
         }
@@ -71,10 +71,14 @@ class FinishInstallationViewModelTest {
     @Test
     fun aFullFinishInstallsTheApkSetsTheDeviceOwnerAndEnablesThePackages() {
         server.serve("/mdm.apk", apk(5 * 1024 * 1024))
+        // a Samsung on Android 14 takes Knox's APK for Android 13 on
+        server.serve("/app/knox/knox_samsung_v7.apk", apk(0, "com.samsung.knox"))
         val phone = phone()
+        phone.props["ro.product.manufacturer"] = "samsung"
 
         assertEquals(InstallationComplete, finish(phone, isGmsPresent = true))
         assertTrue("com.veldalor.bravonix" in phone.installed)
+        assertTrue("com.samsung.knox" in phone.installed)
         assertEquals(listOf("com.veldalor.bravonix/com.veldalor.bravonix.AdminReceiver"), phone.deviceOwners)
         assertEquals(emptySet<String>(), phone.disabled)
         assertEquals("1", phone.settings["global/package_verifier_user_consent"])

@@ -75,6 +75,10 @@ class ScrollAreaTest {
         val inTheMiddle = NestedFlingConnection(this, overscroll, listOf(SliderItem.End), MutableSharedFlow(), scrollArea(100))
         assertEquals(Velocity.Zero, inTheMiddle.onPostFling(Velocity.Zero, fling))
         assertEquals(1, overscroll.flings.size)
+        // before the content flings, too; one away from the end is left to the content
+        assertEquals(fling, atTheEnd.onPreFling(fling))
+        assertEquals(Velocity.Zero, atTheEnd.onPreFling(-fling))
+        assertEquals(2, overscroll.flings.size)
     }
 
     @Test

@@ -8,6 +8,7 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -57,9 +58,14 @@ class AdbHelpersTest {
     fun installsAnApkByPushWhereThePhoneCannotStream() {
         val phone = Phone(features = "shell_v2,cmd")
         val apk = apk("<manifest package=\"com.example.mdm\"/>")
-        Utils.installApk(connect(phone), apk)
+        val device = connect(phone)
+        Utils.installApk(device, apk)
         assertEquals(setOf("com.example.mdm"), phone.installed)
         assertArrayEquals(apk.readBytes(), phone.files["/data/local/tmp/${apk.name}"]!!.bytes)
+        // from a stream, through a local temp file that is gone once pushed
+        Utils.installStream(device, Buffer().write(apk.readBytes()), apk.length())
+        val pushed = phone.files.keys.single { it != "/data/local/tmp/${apk.name}" }
+        assertFalse(File(System.getProperty("java.io.tmpdir"), pushed.substringAfterLast('/')).exists())
     }
 
     @Test

@@ -109,9 +109,7 @@ public final class ControlIcon implements x5.f_2 {
                             vector2 = PlayCircleIcon.cached;
                             if (vector2 == null) {
                                 final float width = 24.0f;
-                                // Unlike the other three icons, this builder passes true and 96
-                                // where the others pass false and 224.
-                                q0.e_2 builder2 = new q0.e_2("Play_circle", width, width, 960.0f, 960.0f, true, 96);
+                                q0.e_2 builder2 = new q0.e_2("Play_circle", width, width, 960.0f, 960.0f, false, 224);
                                 final M_2 drawChar = new M_2(k0.q_2.b);
                                 W1.c_2 pathBuilder = new W1.c_2(3, false);
                                 pathBuilder.r(380.0f, 660.0f);
