@@ -85,8 +85,6 @@ import handles.HandleImageCache
 import handles.HandleOffsetProvider
 import handles.HandleSemantics
 import handles.drawHandle
-import http.HeaderValue
-import http.HeaderValueParam
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.DispatchException
@@ -112,13 +110,16 @@ import panes.HiddenPanes
 import panes.PaneRole
 import panes.PaneTarget
 import panes.PaneValues
-import plugins.ConfiguredPlugin
 import progress.ProgressContent
 import progress.ProgressFrame
 import remote.AdbConnector
 import slots.OperandStack
 import app.navigation.ScreenTransitions
-import values.ValueMap
+import io.ktor.client.plugins.api.ClientPlugin
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.http.HeaderValue
+import io.ktor.http.HeaderValueParam
+import io.ktor.util.StringValues
 import java.io.File
 import java.io.IOException
 import java.io.Serializable
@@ -1103,9 +1104,9 @@ object Utils
         builder.destination(destinationBuilder)
     }
 
-    fun createPlugin(name: String, createConfiguration: () -> Any, body: (Any?) -> Unit): ConfiguredPlugin
+    fun createPlugin(name: String, createConfiguration: () -> Any, body: (Any?) -> Unit): ClientPlugin<Any>
     {
-        return ConfiguredPlugin(name, createConfiguration, body)
+        return createClientPlugin(name, createConfiguration) { body(this) }
     }
 
     // Draws a filled quarter square plus circle into a shared alpha bitmap, reused while it is large enough
@@ -1188,7 +1189,7 @@ object Utils
         }
     }
 
-    fun forEachEntry(values: ValueMap, body: (String, List<String>) -> Unit)
+    fun forEachEntry(values: StringValues, body: (String, List<String>) -> Unit)
     {
         for (entry in values.entries())
         {
