@@ -19,11 +19,13 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
 import androidx.compose.foundation.text.selection.HandleHeight
 import androidx.compose.foundation.text.selection.HandlePositionProvider
 import androidx.compose.foundation.text.selection.HandleWidth
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.drawSelectionHandle
 import androidx.compose.foundation.text.selection.visibleBounds
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -78,13 +80,9 @@ import androidx.navigation.serialization.RouteDecoder
 import androidx.navigation.serialization.generateNavArguments
 import device.ConnectionType
 import device.UsbDevices
-import handles.DragGestureHandler
 import handles.HandleContent
-import handles.HandleDragObserver
 import handles.HandleImageCache
-import handles.HandleOffsetProvider
 import handles.HandleSemantics
-import handles.drawHandle
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.DispatchException
@@ -965,15 +963,15 @@ object Utils
     {
         Spacer(
             modifier.size(HandleWidth, HandleHeight)
-                .composed { drawHandle(iconVisible, isLeft) }
+                .composed { drawSelectionHandle(iconVisible, isLeft) }
         )
     }
 
     @Composable
     fun FieldSelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: TextFieldSelectionManager)
     {
-        val observer = remember(isStartHandle, manager) { HandleDragObserver(manager, isStartHandle) }
-        val positionProvider = remember(isStartHandle, manager) { HandleOffsetProvider(manager, isStartHandle) }
+        val observer = remember(isStartHandle, manager) { manager.handleDragObserver(isStartHandle) }
+        val positionProvider = remember(isStartHandle, manager) { OffsetProvider { manager.getHandlePosition(isStartHandle) } }
         val selection = manager.value.selection
         val handlesCrossed = selection.reversed
         val offset = if (isStartHandle) selection.start else selection.end
@@ -1024,7 +1022,7 @@ object Utils
             direction = direction,
             handlesCrossed = handlesCrossed,
             lineHeight = lineHeight,
-            modifier = Modifier.pointerInput(observer, DragGestureHandler(observer))
+            modifier = Modifier.pointerInput(observer) { detectDownAndDragGesturesWithObserver(observer) }
         )
     }
 
