@@ -17,7 +17,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
 import androidx.compose.foundation.text.selection.HandleHeight
@@ -27,6 +29,12 @@ import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.foundation.text.selection.drawSelectionHandle
 import androidx.compose.foundation.text.selection.visibleBounds
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
@@ -104,12 +112,6 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.koin.viewmodel.factory.KoinViewModelFactory
 import org.koin.core.scope.Scope
-import panes.HiddenPanes
-import panes.PaneRole
-import panes.PaneTarget
-import panes.PaneValues
-import progress.ProgressContent
-import progress.ProgressFrame
 import remote.AdbConnector
 import slots.OperandStack
 import app.navigation.ScreenTransitions
@@ -922,8 +924,8 @@ object Utils
     {
         // Progress changes animate over 300 ms, easing out.
         val animatedProgress = animateFloatAsState(progress, tween(300, easing = LinearOutSlowInEasing))
-        ProgressFrame {
-            ProgressContent(animatedProgress)
+        Box(Modifier.fillMaxWidth()) {
+            LinearProgressIndicator({ animatedProgress.value }, Modifier.fillMaxWidth())
         }
     }
 
@@ -1027,63 +1029,64 @@ object Utils
     }
 
     // Panes beyond maxExpanded are reported to hiddenPanes, the target pane always stays expanded
-    fun resolvePaneValues(maxExpanded: Int, hiddenPanes: HiddenPanes, target: PaneTarget?): PaneValues
+    @OptIn(ExperimentalMaterial3AdaptiveApi::class)
+    fun resolvePaneValues(maxExpanded: Int, hiddenPanes: MutableCollection<ThreePaneScaffoldRole>, target: ThreePaneScaffoldDestinationItem<*>?): ThreePaneScaffoldValue
     {
         // The target pane takes a slot first. Primary, then secondary, then tertiary fill what is
         // left. For example, with maxExpanded 2 and target Tertiary, primary is expanded,
         // secondary is hidden and tertiary is expanded. The target is expanded even when
         // maxExpanded is 0.
         var expandedCount = if (target != null) 1 else 0
-        val primary = PaneRole.Primary
-        val primaryValue: String
-        if (primary != target?.role)
+        val primary = ThreePaneScaffoldRole.Primary
+        val primaryValue: PaneAdaptedValue
+        if (primary != target?.pane)
         {
             if (expandedCount >= maxExpanded)
             {
                 hiddenPanes.add(primary)
-                primaryValue = "Hidden"
+                primaryValue = PaneAdaptedValue.Hidden
             }
             else
             {
                 expandedCount++
-                primaryValue = "Expanded"
+                primaryValue = PaneAdaptedValue.Expanded
             }
         }
         else
         {
-            primaryValue = "Expanded"
+            primaryValue = PaneAdaptedValue.Expanded
         }
-        val secondary = PaneRole.Secondary
-        val secondaryValue: String
-        if (secondary != target?.role)
+        val secondary = ThreePaneScaffoldRole.Secondary
+        val secondaryValue: PaneAdaptedValue
+        if (secondary != target?.pane)
         {
             if (expandedCount >= maxExpanded)
             {
                 hiddenPanes.add(secondary)
-                secondaryValue = "Hidden"
+                secondaryValue = PaneAdaptedValue.Hidden
             }
             else
             {
                 expandedCount++
-                secondaryValue = "Expanded"
+                secondaryValue = PaneAdaptedValue.Expanded
             }
         }
         else
         {
-            secondaryValue = "Expanded"
+            secondaryValue = PaneAdaptedValue.Expanded
         }
-        val tertiary = PaneRole.Tertiary
-        val tertiaryValue: String
-        if (tertiary == target?.role || expandedCount < maxExpanded)
+        val tertiary = ThreePaneScaffoldRole.Tertiary
+        val tertiaryValue: PaneAdaptedValue
+        if (tertiary == target?.pane || expandedCount < maxExpanded)
         {
-            tertiaryValue = "Expanded"
+            tertiaryValue = PaneAdaptedValue.Expanded
         }
         else
         {
             hiddenPanes.add(tertiary)
-            tertiaryValue = "Hidden"
+            tertiaryValue = PaneAdaptedValue.Hidden
         }
-        return PaneValues(primaryValue, secondaryValue, tertiaryValue)
+        return ThreePaneScaffoldValue(primaryValue, secondaryValue, tertiaryValue)
     }
 
     fun addScreen(
