@@ -6,7 +6,6 @@ package app.util
 
 import adb.AdbDevice
 import adb.AdbDeviceExecResult
-import adb.AdbFileChannel
 import adb.DeviceItem
 import android.content.Context
 import android.media.AudioManager
@@ -86,6 +85,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.serialization.RouteDecoder
 import androidx.navigation.serialization.generateNavArguments
+import dadb.AdbStream
 import device.ConnectionType
 import device.UsbDevices
 import handles.HandleContent
@@ -393,7 +393,7 @@ object Utils
             .use { return it.readResult() }
     }
 
-    fun sendCommandHelper(adbDevice: AdbDevice, vararg command: String): AdbFileChannel
+    fun sendCommandHelper(adbDevice: AdbDevice, vararg command: String): AdbStream
     {
         // Gated on the same capability check as stream install.
         if (!adbDevice.supportsStreamInstall())
