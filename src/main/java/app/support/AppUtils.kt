@@ -33,7 +33,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
+import androidx.core.os.HandlerCompat
+import androidx.core.view.WindowCompat
 import androidx.core.view.allViews
+import androidx.core.widget.EdgeEffectCompat
 import app.player.controls.ActionButton
 import app.components.ActionButtonState
 import app.deleteaccounts.DeleteAllAccountsEvents
@@ -178,9 +181,9 @@ public fun pullEdgeDistance(edge: EdgeEffect, deltaDistance: Float,
     // From S onward the delegate's result is returned. Below S the delegate still runs, but
     // deltaDistance is returned unchanged.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        return u1.c_2.c(edge, deltaDistance, displacement)
+        return EdgeEffectCompat.onPullDistance(edge, deltaDistance, displacement)
     }
-    u1.b_2.a(edge, deltaDistance, displacement)
+    EdgeEffectCompat.onPull(edge, deltaDistance, displacement)
     return deltaDistance
 }
 
@@ -194,11 +197,11 @@ public fun setStatusBarAppearance(window: Window, isDarkMode: Boolean) {
     // Checks run from the newest API level down. VANILLA_ICE_CREAM is above R, so putting the R
     // check first would make this branch unreachable.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-        F0.c_2.d(window, isDarkMode)
+        WindowCompat.setDecorFitsSystemWindows(window, isDarkMode)
         return
     }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        F0.c_2.c(window, isDarkMode)
+        WindowCompat.setDecorFitsSystemWindows(window, isDarkMode)
         return
     }
     val view = window.decorView
@@ -534,7 +537,7 @@ public fun assertFiniteConstraints(constraints: Long, orientation: Orientation) 
  * is invoked by reflection with the flag set to true.
  */
 public fun createHandler(looper: Looper): Handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-    k1.a_2.a(looper)
+    HandlerCompat.createAsync(looper)
 } else {
     try {
         val constructor = Handler::class.java.getDeclaredConstructor(
@@ -924,7 +927,7 @@ public fun ContentType?.toStringArray(): Array<String> {
 public fun getEdgeDistance(edge: EdgeEffect): Float {
     // Below S the distance is always 0.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        return u1.c_2.b(edge)
+        return EdgeEffectCompat.getDistance(edge)
     }
     return 0.0f
 }
