@@ -70,7 +70,11 @@ import collections.MapBuilder
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.pow
 import kotlin.reflect.KClass
+import io.ktor.utils.io.charsets.decode
+import io.ktor.utils.io.charsets.encodeToByteArray
 import kotlinx.coroutines.launch
+import kotlinx.io.Source
+import kotlinx.io.readString
 import okhttp3.Protocol
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -187,11 +191,11 @@ public fun pullEdgeDistance(edge: EdgeEffect, deltaDistance: Float,
     return deltaDistance
 }
 
-public fun Y5.i_2.decodeToString(charset: Charset = Charsets.UTF_8): String =
+public fun Source.decodeToString(charset: Charset = Charsets.UTF_8): String =
     if (charset == Charsets.UTF_8)
-        Y5.j_2.g(this)
+        readString()
     else
-        r6.l_2.H(charset.newDecoder(), this)
+        charset.newDecoder().decode(this)
 
 public fun setStatusBarAppearance(window: Window, isDarkMode: Boolean) {
     // Checks run from the newest API level down. VANILLA_ICE_CREAM is above R, so putting the R
@@ -223,7 +227,7 @@ public fun String.encodeToByteArray(charset: Charset): ByteArray =
          */
         encodeToByteArray(0, length, true)
     else
-        r6.d_2.B(charset.newEncoder(), this, 0, length)
+        charset.newEncoder().encodeToByteArray(this, 0, length)
 
 public fun <K, V> pairsToMap(pairs: ArrayList<Pair<K, V>>): Map<K, V> =
     when (pairs.size) {
