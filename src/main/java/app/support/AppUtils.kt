@@ -57,12 +57,14 @@ import app.resources2.LocalStrings
 import app.state.rememberActionButtonState
 import app.state.rememberScopeHolder
 import app.ui2.AppUi
+import digests.WrapperDigest
 import java.io.IOException
 import java.io.UnsupportedEncodingException
 import java.lang.reflect.InvocationTargetException
 import java.nio.charset.Charset
 import java.nio.charset.IllegalCharsetNameException
 import java.security.AccessController
+import java.security.PrivilegedAction
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
@@ -76,6 +78,13 @@ import kotlinx.coroutines.launch
 import kotlinx.io.Source
 import kotlinx.io.readString
 import okhttp3.Protocol
+import org.bouncycastle.asn1.ASN1ObjectIdentifier
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers
+import org.bouncycastle.crypto.Digest
+import org.bouncycastle.crypto.ExtendedDigest
+import org.bouncycastle.crypto.digests.SHA256Digest
+import org.bouncycastle.crypto.digests.SHAKEDigest
+import org.bouncycastle.jcajce.provider.symmetric.util.GcmSpecUtil
 import org.koin.compose.viewmodel.koinViewModel
 
 @JvmField
@@ -145,13 +154,19 @@ public fun <T> synchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initialize
 
 public fun findClassOrNull(name: String): Class<*>? =
     try {
-        val loader = o7.b_2::class.java.classLoader
+        val loader = GcmSpecUtil::class.java.classLoader
         // A null loader falls back to the privileged action. Only ClassNotFoundException is turned
         // into null.
         if (loader != null) {
             loader.loadClass(name)
         } else {
-            AccessController.doPrivileged(e8.f_2(2, name)) as Class<*>?
+            AccessController.doPrivileged(PrivilegedAction {
+                try {
+                    Class.forName(name)
+                } catch (e: Exception) {
+                    null
+                }
+            })
         }
     } catch (e: ClassNotFoundException) {
         null
@@ -569,26 +584,26 @@ public fun createHandler(looper: Looper): Handler = if (Build.VERSION.SDK_INT >=
     }
 }
 
-public fun createDigest(signatureAlgorithmDigestLenBits: Int, digestOid: y6.p_2): U6.f_2 {
-    val rawDigest: U6.g_2 =
-        if (digestOid.n(I6.a_2.a)) {
-            V6.c_2()
+public fun createDigest(signatureAlgorithmDigestLenBits: Int, digestOid: ASN1ObjectIdentifier): Digest {
+    val rawDigest: ExtendedDigest =
+        if (digestOid == NISTObjectIdentifiers.id_sha256) {
+            SHA256Digest()
         } else {
             // Only these two OIDs are accepted, and any other OID throws IllegalArgumentException.
-            if (!digestOid.n(I6.a_2.n)) {
+            if (digestOid != NISTObjectIdentifiers.id_shake256_len) {
                 throw IllegalArgumentException("unrecognized digest OID: $digestOid")
             }
-            V6.g_2(256)
+            SHAKEDigest(256)
         }
 
     // Wrap the raw digest if the hash function doesn't match the signature algorithm.
     val signatureAlgDigestLength = signatureAlgorithmDigestLenBits
-    val hasSignatureAlgDigest = I6.a_2.n.n(digestOid)
-    // When I6.a_2.n.n(digestOid) holds, the digest is wrapped even if the lengths match.
-    return if (!hasSignatureAlgDigest && rawDigest.d() == signatureAlgDigestLength) {
+    val hasSignatureAlgDigest = NISTObjectIdentifiers.id_shake256_len == digestOid
+    // When digestOid is id_shake256_len, the digest is wrapped even if the lengths match.
+    return if (!hasSignatureAlgDigest && rawDigest.digestSize == signatureAlgDigestLength) {
         rawDigest
     } else {
-        z7.a_2(signatureAlgDigestLength, rawDigest)
+        WrapperDigest(signatureAlgDigestLength, rawDigest)
     }
 }
 

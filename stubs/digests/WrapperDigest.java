@@ -1,15 +1,15 @@
 // Stands for BouncyCastle's LMS DigestUtil.WrapperDigest (package-private there, so written here): the digest with an
 // output of length bytes, taken from the start of what the wrapped digest (or extendable output) gives.
-package z7;
+package digests;
 
 import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.Xof;
 
-public final class a_2 implements Digest {
+public final class WrapperDigest implements Digest {
     private final int length;
     private final Digest digest;
 
-    public a_2(int length, Digest digest) {
+    public WrapperDigest(int length, Digest digest) {
         this.length = length;
         this.digest = digest;
     }

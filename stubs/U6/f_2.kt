@@ -1,4 +1,0 @@
-// Stands for org.bouncycastle.crypto.Digest.
-package U6
-
-typealias f_2 = org.bouncycastle.crypto.Digest
