@@ -1,3 +1,5 @@
+// The library copies below reach library members that are internal there
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 @file:JvmName("AppUtils")
 
 package app.support
@@ -27,10 +29,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import autofill.AndroidContentType
 import autofill.ContentType
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.core.os.HandlerCompat
@@ -608,8 +614,7 @@ public fun createDigest(signatureAlgorithmDigestLenBits: Int, digestOid: ASN1Obj
 }
 
 @RequiresApi(Build.VERSION_CODES.S)
-@Suppress("UNCHECKED_CAST")
-public fun f0.c_2.applyTranslationResponses(
+public fun AndroidContentCaptureManager.applyTranslationResponses(
     messageRef: LongSparseArray<ViewTranslationResponse>,
 ) {
     val size = messageRef.size()
@@ -618,12 +623,12 @@ public fun f0.c_2.applyTranslationResponses(
     for (index in 0 until size) {
         val sessionId = messageRef.keyAt(index)
         val response = messageRef.get(sessionId) ?: continue
-        val translatedText = P1.j_2.m(response)?.text ?: continue
-        val nodeWithBounds = g().b(sessionId.toInt()) as C0.p1_2? ?: continue
-        val semanticsNode = nodeWithBounds.a ?: continue
-        val action = semanticsNode.d.g.g(J0.i_2.k) as J0.a_2<*>? ?: continue
-        val substitute = action.b as ((M0.g_2) -> Boolean)? ?: continue
-        substitute(M0.g_2(translatedText.toString()))
+        val translatedText = response.getValue("android:text")?.text ?: continue
+        val nodeWithBounds = currentSemanticsNodes[sessionId.toInt()] ?: continue
+        val semanticsNode = nodeWithBounds.semanticsNode
+        val action = semanticsNode.unmergedConfig.getOrNull(SemanticsActions.SetTextSubstitution) ?: continue
+        val substitute = action.action ?: continue
+        substitute(AnnotatedString(translatedText.toString()))
     }
 }
 
