@@ -3,8 +3,6 @@
 // i classDiscriminator, j allowSpecialFloatingPointValues); g6.s_2 hands it on to a real Json.
 package g6;
 
-import kotlinx.serialization.json.JsonConfiguration;
-
 public final class k_2 {
     public final boolean a;
     public final boolean b;
@@ -28,12 +26,5 @@ public final class k_2 {
         this.h = h;
         this.i = i;
         this.j = j;
-    }
-
-    /** The settings of a real configuration. */
-    public static k_2 of(JsonConfiguration real) {
-        return new k_2(real.getEncodeDefaults(), real.getIgnoreUnknownKeys(), real.isLenient(), real.getAllowStructuredMapKeys(),
-                real.getExplicitNulls(), real.getPrettyPrintIndent(), real.getCoerceInputValues(), real.getUseArrayPolymorphism(),
-                real.getClassDiscriminator(), real.getAllowSpecialFloatingPointValues());
     }
 }

@@ -83,6 +83,8 @@ import io.ktor.utils.io.charsets.encodeToByteArray
 import kotlinx.coroutines.launch
 import kotlinx.io.Source
 import kotlinx.io.readString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.EmptySerializersModule
 import okhttp3.Protocol
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers
@@ -401,21 +403,21 @@ fun PreviewFontSet() {
 }
 
 public fun buildJson(builderAction: (g6.i_2) -> Unit): g6.s_2 {
-    val from = g6.d_2.d
+    val from = Json.Default
     val builder = g6.i_2()
-    val configuration = from.a
-    builder.a = configuration.a
-    builder.b = configuration.e
-    builder.c = configuration.b
-    builder.d = configuration.c
-    builder.e = configuration.f
-    builder.f = configuration.g
-    builder.g = configuration.j
-    builder.h = configuration.i
-    builder.i = configuration.h
-    builder.j = configuration.d
-    builder.k = from.b
-    // The action runs after every default from g6.d_2.d has been copied, so any field it leaves
+    val configuration = from.configuration
+    builder.a = configuration.encodeDefaults
+    builder.b = configuration.explicitNulls
+    builder.c = configuration.ignoreUnknownKeys
+    builder.d = configuration.isLenient
+    builder.e = configuration.prettyPrintIndent
+    builder.f = configuration.coerceInputValues
+    builder.g = configuration.allowSpecialFloatingPointValues
+    builder.h = configuration.classDiscriminator
+    builder.i = configuration.useArrayPolymorphism
+    builder.j = configuration.allowStructuredMapKeys
+    builder.k = from.serializersModule
+    // The action runs after every default from Json.Default has been copied, so any field it leaves
     // alone keeps that default.
     builderAction(builder)
     val prettyPrintIndent = builder.e
@@ -426,7 +428,7 @@ public fun buildJson(builderAction: (g6.i_2) -> Unit): g6.s_2 {
         builder.i, builder.h, builder.g)
     val module = builder.k
     val json = g6.s_2(newConfiguration, module)
-    if (module == i6.a_2.a) {
+    if (module == EmptySerializersModule()) {
         return json
     }
     return json
