@@ -94,6 +94,7 @@ import org.bouncycastle.crypto.digests.SHA256Digest
 import org.bouncycastle.crypto.digests.SHAKEDigest
 import org.bouncycastle.jcajce.provider.symmetric.util.GcmSpecUtil
 import org.koin.compose.viewmodel.koinViewModel
+import poolingcontainer.PoolingContainerListenerHolder
 
 @JvmField
 var _wifiIcon: ImageVector? = null
@@ -122,13 +123,13 @@ fun <T : Any> KClass<T>.getBoxedJavaClass(): Class<T> =
         else -> result
     } as Class<T>
 
-val View.viewTagHolder: v1.a_2
+val View.viewTagHolder: PoolingContainerListenerHolder
     get() {
         // The holder is created once and stored under a fixed tag, so later reads on the same view
         // return the same instance.
-        var holder = getTag(2131361977) as v1.a_2?
+        var holder = getTag(2131361977) as PoolingContainerListenerHolder?
         if (holder == null) {
-            holder = v1.a_2()
+            holder = PoolingContainerListenerHolder()
             setTag(2131361977, holder)
         }
         return holder
@@ -486,9 +487,9 @@ public fun <K, V> buildMap(builderAction: MapBuilder<K, V>): Map<K, V> {
  */
 fun View.cancelViewTranslations() {
     for (view in allViews) {
-        val listeners = view.viewTagHolder.a
+        val listeners = view.viewTagHolder.listeners
         for (index in listeners.lastIndex downTo 0) {
-            (listeners[index] as C0.t1).a.c()
+            listeners[index].onRelease()
         }
     }
 }
