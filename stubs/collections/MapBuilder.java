@@ -1,43 +1,39 @@
 // Stands for kotlin.collections.builders.MapBuilder (internal in the stdlib): the map that buildMap fills, read-only once
-// built. b = checkIsMutable, s = isReadOnly, o = size, t = the empty one.
+// built.
 package collections;
 
 import java.util.LinkedHashMap;
 
 public final class MapBuilder<K, V> extends LinkedHashMap<K, V> {
-    public static final MapBuilder<Object, Object> t = new MapBuilder<>();
+    public static final MapBuilder<Object, Object> Empty = new MapBuilder<>();
 
     static {
-        t.s = true;
+        Empty.isReadOnly = true;
     }
 
-    public boolean s;
+    public boolean isReadOnly;
 
-    public void b() {
-        if (s) {
+    public void checkIsMutable() {
+        if (isReadOnly) {
             throw new UnsupportedOperationException();
         }
     }
 
-    public int getO() {
-        return size();
-    }
-
     @Override
     public V put(K key, V value) {
-        b();
+        checkIsMutable();
         return super.put(key, value);
     }
 
     @Override
     public V remove(Object key) {
-        b();
+        checkIsMutable();
         return super.remove(key);
     }
 
     @Override
     public void clear() {
-        b();
+        checkIsMutable();
         super.clear();
     }
 }

@@ -476,10 +476,10 @@ fun outOfBoundsMessage(index: Int, size: Int, indexName: String): String {
 
 @Suppress("UNCHECKED_CAST")
 public fun <K, V> buildMap(builderAction: MapBuilder<K, V>): Map<K, V> {
-    builderAction.b()
-    builderAction.s = true
-    return if (builderAction.o > 0) builderAction
-    else MapBuilder.t as Map<K, V>
+    builderAction.checkIsMutable()
+    builderAction.isReadOnly = true
+    return if (builderAction.size > 0) builderAction
+    else MapBuilder.Empty as Map<K, V>
 }
 
 /**
