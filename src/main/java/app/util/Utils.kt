@@ -393,7 +393,7 @@ object Utils
             .use { return it.readResult() }
     }
 
-    fun sendCommandHelper(adbDevice: AdbDevice, vararg command: String): AdbStream
+    fun execCmd(adbDevice: AdbDevice, vararg command: String): AdbStream
     {
         // Gated on the same capability check as stream install.
         if (!adbDevice.supportsStreamInstall())
@@ -406,25 +406,25 @@ object Utils
         return adbDevice.open(destination)
     }
 
-    fun parseCookies(cookieHeader: String?): List<HeaderValue>
+    fun parseHeaderValue(header: String?): List<HeaderValue>
     {
-        if (cookieHeader == null) return emptyList()
+        if (header == null) return emptyList()
         // Lazy with no locking, so the list is only allocated once a first item is added.
         val items = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderValue>() }
         var itemStart = 0
         // Items are split on ',' and each item's value ends at its first ';'. For example "a=1;
         // b=2, c" gives two items: "a=1" with parameter b=2, and "c" with no parameters. A null or
         // empty header gives an empty list.
-        while (itemStart <= cookieHeader.lastIndex)
+        while (itemStart <= header.lastIndex)
         {
             val parameters = lazy(LazyThreadSafetyMode.NONE) { ArrayList<HeaderValueParam>() }
             var valueEnd: Int? = null
             var index = itemStart
             scan@ while (true)
             {
-                if (index <= cookieHeader.lastIndex)
+                if (index <= header.lastIndex)
                 {
-                    val ch = cookieHeader[index]
+                    val ch = header[index]
                     if (ch != ',')
                     {
                         if (ch != ';')
@@ -442,12 +442,12 @@ object Utils
                         var paramEnd = index
                         while (true)
                         {
-                            if (paramEnd > cookieHeader.lastIndex)
+                            if (paramEnd > header.lastIndex)
                             {
-                                addCookie(parameters, cookieHeader, index, paramEnd, "")
+                                addParam(parameters, header, index, paramEnd, "")
                                 break
                             }
-                            val paramChar = cookieHeader[paramEnd]
+                            val paramChar = header[paramEnd]
                             if (paramChar != ',' && paramChar != ';')
                             {
                                 if (paramChar != '=')
@@ -459,30 +459,30 @@ object Utils
                                 val parsed: Pair<Int, String> = run value@{
                                     // A trailing "name=" at the very end of the header yields an
                                     // empty value.
-                                    if (cookieHeader.length == valueStart)
+                                    if (header.length == valueStart)
                                     {
                                         return@value Pair(valueStart, "")
                                     }
-                                    if (cookieHeader[valueStart] != '"')
+                                    if (header[valueStart] != '"')
                                     {
                                         var end = valueStart
-                                        while (end <= cookieHeader.lastIndex)
+                                        while (end <= header.lastIndex)
                                         {
-                                            val valueChar = cookieHeader[end]
+                                            val valueChar = header[end]
                                             if (valueChar == ',' || valueChar == ';')
                                             {
-                                                return@value Pair(end, substringTrimmed(valueStart, end, cookieHeader))
+                                                return@value Pair(end, substringTrimmed(valueStart, end, header))
                                             }
                                             end++
                                         }
-                                        return@value Pair(end, substringTrimmed(valueStart, end, cookieHeader))
+                                        return@value Pair(end, substringTrimmed(valueStart, end, header))
                                     }
                                     // Quoted value: a backslash escapes the next character
                                     var position = paramEnd + 2
                                     val builder = StringBuilder()
-                                    while (position <= cookieHeader.lastIndex)
+                                    while (position <= header.lastIndex)
                                     {
-                                        val quotedChar = cookieHeader[position]
+                                        val quotedChar = header[position]
                                         // A quote only closes the value when it is followed, after
                                         // optional spaces, by the end of the header, ';' or ','.
                                         // Any other quote is kept as part of the value.
@@ -490,18 +490,18 @@ object Utils
                                         {
                                             val afterQuote = position + 1
                                             var next = afterQuote
-                                            while (next < cookieHeader.length && cookieHeader[next] == ' ')
+                                            while (next < header.length && header[next] == ' ')
                                             {
                                                 next++
                                             }
-                                            if (next == cookieHeader.length || cookieHeader[next] == ';' || cookieHeader[next] == ',')
+                                            if (next == header.length || header[next] == ';' || header[next] == ',')
                                             {
                                                 return@value Pair(afterQuote, builder.toString())
                                             }
                                         }
-                                        if (quotedChar == '\\' && position < cookieHeader.lastIndex - 2)
+                                        if (quotedChar == '\\' && position < header.lastIndex - 2)
                                         {
-                                            builder.append(cookieHeader[position + 1])
+                                            builder.append(header[position + 1])
                                             position += 2
                                             continue
                                         }
@@ -512,14 +512,14 @@ object Utils
                                     // and runs to the end of the header.
                                     Pair(position, "\"" + builder.toString())
                                 }
-                                addCookie(parameters, cookieHeader, index, paramEnd, parsed.second)
+                                addParam(parameters, header, index, paramEnd, parsed.second)
                                 // For an unquoted value, index lands on the ',' or ';' that ended
                                 // it. For a quoted value, it lands just past the closing quote,
                                 // and any following spaces are skipped as ordinary characters.
                                 index = parsed.first
                                 continue@scan
                             }
-                            addCookie(parameters, cookieHeader, index, paramEnd, "")
+                            addParam(parameters, header, index, paramEnd, "")
                             break
                         }
                         // A parameter with no '=' ends on a ',' or ';', and index is left on that
@@ -530,7 +530,7 @@ object Utils
                     }
                     items.value.add(
                         HeaderValue(
-                            substringTrimmed(itemStart, valueEnd ?: index, cookieHeader),
+                            substringTrimmed(itemStart, valueEnd ?: index, header),
                             if (parameters.isInitialized()) parameters.value else emptyList()
                         )
                     )
@@ -540,7 +540,7 @@ object Utils
                 {
                     items.value.add(
                         HeaderValue(
-                            substringTrimmed(itemStart, valueEnd ?: index, cookieHeader),
+                            substringTrimmed(itemStart, valueEnd ?: index, header),
                             if (parameters.isInitialized()) parameters.value else emptyList()
                         )
                     )
@@ -552,24 +552,24 @@ object Utils
         return if (items.isInitialized()) items.value else emptyList()
     }
 
-    fun addCookie(
-        cookies: Lazy<ArrayList<HeaderValueParam>>,
-        rawHeader: String,
+    fun addParam(
+        parameters: Lazy<ArrayList<HeaderValueParam>>,
+        header: String,
         keyStart: Int,
         keyEnd: Int,
         value: String
     )
     {
-        val name = substringTrimmed(keyStart, keyEnd, rawHeader)
+        val name = substringTrimmed(keyStart, keyEnd, header)
         // Parameters whose trimmed name is empty are dropped.
         if (name.isEmpty())
         {
             return
         }
-        cookies.value.add(HeaderValueParam(name, value))
+        parameters.value.add(HeaderValueParam(name, value))
     }
 
-    fun getDigestByName(algorithm: String): ASN1ObjectIdentifier
+    fun getDigestOid(algorithm: String): ASN1ObjectIdentifier
     {
         return when (algorithm)
         {
@@ -586,7 +586,7 @@ object Utils
         return source.substring(start, end).trim()
     }
 
-    fun intersectRanges(rangeA: TextRange, rangeB: TextRange): TextRange
+    fun updateRangeAfterDelete(rangeA: TextRange, rangeB: TextRange): TextRange
     {
         var start = rangeA.min
         var end = rangeA.max
@@ -741,16 +741,16 @@ object Utils
 
     fun toFixedLong(value: Double): Long
     {
-        return packFloats(value.toFloat(), 4294967296L)
+        return pack(value.toFloat(), 4294967296L)
     }
 
     fun toFixedLongInt(value: Int): Long
     {
-        return packFloats(value.toFloat(), 4294967296L)
+        return pack(value.toFloat(), 4294967296L)
     }
 
     // Puts the float bits into the low 32 bits of the given type bits
-    fun packFloats(value: Float, typeBits: Long): Long
+    fun pack(value: Float, typeBits: Long): Long
     {
         // The mask keeps the sign bit of a negative float from spreading into the high 32 bits.
         // For example, toFixedLong(1.0) gives 0x1_3F800000: the 1 is the tag bit from 1 shl 32,
@@ -762,7 +762,7 @@ object Utils
     fun checkSpecified(value: Long)
     {
         // Passes only when one of bits 32 to 39 is set, which holds for every value built by
-        // packFloats with the 1 shl 32 tag.
+        // pack with the 1 shl 32 tag.
         require((0xff00000000L and value) != 0L) {
             "Cannot perform operation for Unspecified type."
         }
