@@ -8,6 +8,7 @@ import adb.AdbDevice
 import adb.AdbDeviceExecResult
 import adb.DeviceItem
 import android.content.Context
+import android.graphics.Typeface
 import android.media.AudioManager
 import android.os.Looper
 import androidx.activity.OnBackPressedCallback
@@ -253,24 +254,24 @@ object Utils
     }
 
     // 1 = bold, 2 = italic, 3 = both, 0 = regular
-    fun computeFlags(fontWeight: FontWeight, fontStyle: Int): Int
+    fun getAndroidTypefaceStyle(fontWeight: FontWeight, fontStyle: Int): Int
     {
         // W600 and heavier count as bold, so W500 is regular.
         val isBold = fontWeight >= FontWeight.W600
         val isItalic = fontStyle == 1
         if (isItalic && isBold)
         {
-            return 3
+            return Typeface.BOLD_ITALIC
         }
         if (isBold)
         {
-            return 1
+            return Typeface.BOLD
         }
         if (isItalic)
         {
-            return 2
+            return Typeface.ITALIC
         }
-        return 0
+        return Typeface.NORMAL
     }
 
     fun startsWithBytes(data: ByteArray, prefix: ByteArray?): Boolean
