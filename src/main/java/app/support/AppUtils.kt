@@ -123,7 +123,7 @@ fun <T : Any> KClass<T>.getBoxedJavaClass(): Class<T> =
         else -> result
     } as Class<T>
 
-val View.viewTagHolder: PoolingContainerListenerHolder
+val View.poolingContainerListenerHolder: PoolingContainerListenerHolder
     get() {
         // The holder is created once and stored under a fixed tag, so later reads on the same view
         // return the same instance.
@@ -221,22 +221,22 @@ public fun Source.decodeToString(charset: Charset = Charsets.UTF_8): String =
     else
         charset.newDecoder().decode(this)
 
-public fun setStatusBarAppearance(window: Window, isDarkMode: Boolean) {
+public fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
     // Checks run from the newest API level down. VANILLA_ICE_CREAM is above R, so putting the R
     // check first would make this branch unreachable.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-        WindowCompat.setDecorFitsSystemWindows(window, isDarkMode)
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
         return
     }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        WindowCompat.setDecorFitsSystemWindows(window, isDarkMode)
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
         return
     }
     val view = window.decorView
     val value = view.systemUiVisibility
-    // Below R, only the three layout flags are changed: they are cleared when isDarkMode is true
-    // and set otherwise. Every other systemUiVisibility bit is kept.
-    view.systemUiVisibility = if (isDarkMode) {
+    // Below R, only the three layout flags are changed: they are cleared when
+    // decorFitsSystemWindows is true and set otherwise. Every other systemUiVisibility bit is kept.
+    view.systemUiVisibility = if (decorFitsSystemWindows) {
         value and (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN).inv()
     } else {
         value or (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
@@ -485,9 +485,9 @@ public fun <K, V> buildMap(builderAction: MapBuilder<K, V>): Map<K, V> {
 /**
  * Notifies the listeners held by this [View] and each of its descendants, last registered first.
  */
-fun View.cancelViewTranslations() {
+fun View.callPoolingContainerOnRelease() {
     for (view in allViews) {
-        val listeners = view.viewTagHolder.listeners
+        val listeners = view.poolingContainerListenerHolder.listeners
         for (index in listeners.lastIndex downTo 0) {
             listeners[index].onRelease()
         }
@@ -593,7 +593,7 @@ public fun createHandler(looper: Looper): Handler = if (Build.VERSION.SDK_INT >=
     }
 }
 
-public fun createDigest(signatureAlgorithmDigestLenBits: Int, digestOid: ASN1ObjectIdentifier): Digest {
+public fun createDigest(digestLength: Int, digestOid: ASN1ObjectIdentifier): Digest {
     val rawDigest: ExtendedDigest =
         if (digestOid == NISTObjectIdentifiers.id_sha256) {
             SHA256Digest()
@@ -606,13 +606,12 @@ public fun createDigest(signatureAlgorithmDigestLenBits: Int, digestOid: ASN1Obj
         }
 
     // Wrap the raw digest if the hash function doesn't match the signature algorithm.
-    val signatureAlgDigestLength = signatureAlgorithmDigestLenBits
     val hasSignatureAlgDigest = NISTObjectIdentifiers.id_shake256_len == digestOid
     // When digestOid is id_shake256_len, the digest is wrapped even if the lengths match.
-    return if (!hasSignatureAlgDigest && rawDigest.digestSize == signatureAlgDigestLength) {
+    return if (!hasSignatureAlgDigest && rawDigest.digestSize == digestLength) {
         rawDigest
     } else {
-        WrapperDigest(signatureAlgDigestLength, rawDigest)
+        WrapperDigest(digestLength, rawDigest)
     }
 }
 
