@@ -147,7 +147,7 @@ public final class ProviderFactory implements NoArgFunction {
                 if (i != 0) {
                     throw new RuntimeException("Missing required permission CHANGE_WIFI_MULTICAST_STATE");
                 }
-                WifiManager.MulticastLock value = ((WifiManager) com.alrivo.dnssd.DnssdGlobals.resolverLazy$delegate.getValue()).createMulticastLock("nsdMulticastLock");
+                WifiManager.MulticastLock value = ((WifiManager) com.alrivo.dnssd.DnssdGlobals.wifiManager$delegate.getValue()).createMulticastLock("nsdMulticastLock");
                 // With reference counting on, every acquire() needs its own release() before the
                 // lock is let go.
                 value.setReferenceCounted(true);

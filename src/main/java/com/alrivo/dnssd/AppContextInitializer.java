@@ -2,23 +2,24 @@ package com.alrivo.dnssd;
 
 import android.content.Context;
 
-import app.support.t_2;
+import androidx.startup.Initializer;
 
 import java.util.List;
 
-import y5.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppContextInitializer implements Y2.b_2 {
+public final class AppContextInitializer implements Initializer<Context> {
     @Override
-    public final Object b(Context context) {
-        j_2.f(context, "context");
+    public final Context create(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         // Stored globally so the DnssdGlobals delegates can use the context later.
         DnssdGlobals.appContext = context;
         return context;
     }
 
     @Override
-    public final List a() {
-        return t_2.g;
+    public final List dependencies() {
+        return CollectionsKt.emptyList();
     }
 }

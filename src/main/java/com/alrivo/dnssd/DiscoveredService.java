@@ -1,13 +1,13 @@
 package com.alrivo.dnssd;
 
-import A1.a_2;
-
 import b.b_2;
+
+import hashing.HashHelpers;
 
 import java.util.List;
 import java.util.Map;
 
-import y5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all six fields, so a change in any of them, such as a new address, makes a
@@ -42,7 +42,7 @@ public final class DiscoveredService {
         final DiscoveredService discoveredService = (DiscoveredService)o;
         final String name = this.name;
         final String name2 = discoveredService.name;
-        return j_2.a(name, name2) && j_2.a(this.addresses, discoveredService.addresses) && j_2.a(this.host, discoveredService.host) && j_2.a(this.type, discoveredService.type) && this.port == discoveredService.port && j_2.a(this.txt, discoveredService.txt);
+        return Intrinsics.areEqual(name, name2) && Intrinsics.areEqual(this.addresses, discoveredService.addresses) && Intrinsics.areEqual(this.host, discoveredService.host) && Intrinsics.areEqual(this.type, discoveredService.type) && this.port == discoveredService.port && Intrinsics.areEqual(this.txt, discoveredService.txt);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DiscoveredService {
         // Combines the fields with multiplier 31 in the order equals compares them, so equal
         // services hash equally. Name, addresses and txt are dereferenced here, so they must not
         // be null.
-        return b_2.b(this.port, a_2.b(a_2.b((this.name.hashCode() * 31 + this.addresses.hashCode()) * 31, 31, this.host), 31, this.type), 31) + this.txt.hashCode();
+        return b_2.b(this.port, HashHelpers.combine(HashHelpers.combine((this.name.hashCode() * 31 + this.addresses.hashCode()) * 31, 31, this.host), 31, this.type), 31) + this.txt.hashCode();
     }
 
     @Override

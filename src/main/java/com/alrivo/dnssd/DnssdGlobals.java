@@ -2,16 +2,15 @@ package com.alrivo.dnssd;
 
 import android.content.Context;
 
-import h5.n_2;
-
-import app.support.y_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class DnssdGlobals {
     /**
-     * Null until AppContextInitializer.b has run.
+     * Null until AppContextInitializer.create has run.
      */
     public static Context appContext;
 
-    public static final n_2 nsdManager$delegate = y_2.F(new app.ui.ProviderFactory(17));
-    public static final n_2 resolverLazy$delegate = y_2.F(new app.ui.ProviderFactory(18));
+    public static final Lazy nsdManager$delegate = LazyKt.lazy(new app.ui.ProviderFactory(17));
+    public static final Lazy wifiManager$delegate = LazyKt.lazy(new app.ui.ProviderFactory(18));
 }

@@ -1,6 +1,6 @@
 package com.alrivo.dnssd;
 
-import y5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries no resolve task; equality depends on the service alone.
@@ -21,7 +21,7 @@ public final class Removed implements DiscoveryEvent {
             return false;
         }
         final Removed removed = (Removed)o;
-        return j_2.a(this.service, removed.service);
+        return Intrinsics.areEqual(this.service, removed.service);
     }
 
     @Override

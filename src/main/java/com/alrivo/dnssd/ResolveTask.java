@@ -5,13 +5,13 @@ import kotlinx.coroutines.channels.ProducerScope;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import h5.y_2;
-
 import java.util.concurrent.Semaphore;
 
-import x5.a_2;
+import kotlin.Unit;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ResolveTask implements a_2 {
+public final class ResolveTask implements Function0 {
     // 0 resolves on the calling thread; any other value starts a thread that does so.
     public final int mode;
     public final NsdServiceInfo serviceInfo;
@@ -41,13 +41,13 @@ public final class ResolveTask implements a_2 {
             switch (this.mode) {
                 case 0:
                     resolve();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                 default:
                     // The copy has mode 0, so the new thread resolves directly and does not spawn
                     // again. The caller never waits on the semaphore.
-                    new N1.h(new ResolveTask(this.lock, this.serviceInfo, this.callback)).start();
-                    return y_2.a;
+                    ThreadsKt.thread(true, false, null, null, -1, new ResolveTask(this.lock, this.serviceInfo, this.callback));
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // InterruptedException from acquire leaves invoke unwrapped.
