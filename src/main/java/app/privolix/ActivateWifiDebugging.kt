@@ -45,7 +45,7 @@ fun ActivateWifiDebuggingScreen() {
     val vm = koinViewModel<DiscoveryViewModel>()
     val state = vm.state.collectAsState().value
     val onAction = remember(vm) {
-        object : x5.Function1 {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = vm.onAction(p1 as PrivoLixAction)
         }
     }

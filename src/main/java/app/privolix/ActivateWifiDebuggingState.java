@@ -5,7 +5,8 @@ import java.util.List;
 import adb.DeviceItem;
 import adb.DiscoveryStatus;
 
-import y5.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the Wi-Fi debugging screen. selectedDevice may be null, and hashCode treats a null
@@ -19,13 +20,13 @@ public final class ActivateWifiDebuggingState {
 
     static {
         // Sample state; the instance is built and discarded.
-        List sampleDevices = d4.b_2.a0(new DeviceItem[]{new DeviceItem("Google", "Pixel 6"), new DeviceItem("Google", "Pixel 6 Pro"), new DeviceItem("Samsung", "Galaxy S22")});
+        List sampleDevices = CollectionsKt.listOf(new DeviceItem[]{new DeviceItem("Google", "Pixel 6"), new DeviceItem("Google", "Pixel 6 Pro"), new DeviceItem("Samsung", "Galaxy S22")});
         new ActivateWifiDebuggingState(sampleDevices, (DeviceItem) sampleDevices.get(1), false, DiscoveryStatus.None);
     }
 
     public ActivateWifiDebuggingState(List devices, DeviceItem selectedDevice, boolean showPairingDialog, DiscoveryStatus wirelessPairingStatus) {
-        Intrinsics.f(devices, "devices");
-        Intrinsics.f(wirelessPairingStatus, "wirelessPairingStatus");
+        Intrinsics.checkNotNullParameter(devices, "devices");
+        Intrinsics.checkNotNullParameter(wirelessPairingStatus, "wirelessPairingStatus");
         this.devices = devices;
         this.selectedDevice = selectedDevice;
         this.showPairingDialog = showPairingDialog;
@@ -41,11 +42,10 @@ public final class ActivateWifiDebuggingState {
             return false;
         }
         ActivateWifiDebuggingState other = (ActivateWifiDebuggingState) obj;
-        List list = other.devices;
-        if (!Intrinsics.a(this.devices, list)) {
+        if (!Intrinsics.areEqual(this.devices, other.devices)) {
             return false;
         }
-        if (!Intrinsics.a(selectedDevice, other.selectedDevice)) {
+        if (!Intrinsics.areEqual(selectedDevice, other.selectedDevice)) {
             return false;
         }
         if (showPairingDialog != other.showPairingDialog) {

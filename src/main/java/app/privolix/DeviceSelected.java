@@ -2,7 +2,7 @@ package app.privolix;
 
 import adb.DeviceItem;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the chosen device. Equality and hash depend on the device alone, so equal
@@ -13,7 +13,7 @@ public final class DeviceSelected extends PrivoLixAction {
 
     public DeviceSelected(DeviceItem device) {
         super();
-        Intrinsics.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
     }
 
@@ -26,7 +26,7 @@ public final class DeviceSelected extends PrivoLixAction {
             return false;
         }
         DeviceSelected other = (DeviceSelected) obj;
-        if (!Intrinsics.a(device, other.device)) {
+        if (!Intrinsics.areEqual(device, other.device)) {
             return false;
         }
         return true;

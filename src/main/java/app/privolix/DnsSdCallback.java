@@ -2,83 +2,89 @@ package app.privolix;
 
 import java.util.Map;
 
-import R5.FlowCollector;
+import com.alrivo.dnssd.Discovered;
+import com.alrivo.dnssd.Discovery;
+import com.alrivo.dnssd.DiscoveryEvent;
+import com.alrivo.dnssd.Removed;
+import com.alrivo.dnssd.Resolved;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import h5.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects DNS-SD events into one of two maps by kind: 0 updates resolvedServices and any other
  * kind updates foundServices.
  */
-public final class DnsSdCallback implements FlowCollector {
+public final class DnsSdCallback implements FlowCollector<Object> {
     public final int kind;
     public final DiscoveryViewModel owner;
 
-    public DnsSdCallback(DiscoveryViewModel discoveryViewModel, int i) {
-        this.kind = i;
-        this.owner = discoveryViewModel;
+    public DnsSdCallback(DiscoveryViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                com.alrivo.dnssd.DiscoveryEvent event = (com.alrivo.dnssd.DiscoveryEvent) value;
-                boolean isDiscovered = event instanceof com.alrivo.dnssd.Discovered;
-                DiscoveryViewModel discoveryViewModel = this.owner;
+                DiscoveryEvent event = (DiscoveryEvent) value;
+                boolean isDiscovered = event instanceof Discovered;
+                DiscoveryViewModel viewModel = this.owner;
                 if (isDiscovered) {
-                    Map map = discoveryViewModel.resolvedServices;
-                    com.alrivo.dnssd.Discovered discovered = (com.alrivo.dnssd.Discovered) event;
-                    // The key comes from z8.c_2.r, so a later event for the same service replaces
-                    // its entry instead of adding another.
-                    map.put(z8.c_2.r(discovered.service), discovered.service);
+                    Map services = viewModel.resolvedServices;
+                    Discovered discovered = (Discovered) event;
+                    // The key comes from Discovery.getKey, so a later event for the same service
+                    // replaces its entry instead of adding another.
+                    services.put(Discovery.getKey(discovered.service), discovered.service);
                     discovered.resolve.invoke();
                     // Every branch republishes, so the device list follows each addition, removal
                     // and update.
-                    DiscoveryViewModel.publishDevices(discoveryViewModel);
-                } else if (event instanceof com.alrivo.dnssd.Removed) {
+                    DiscoveryViewModel.publishDevices(viewModel);
+                } else if (event instanceof Removed) {
                     // Removing an absent key changes nothing, but the devices are still
                     // republished.
-                    discoveryViewModel.resolvedServices.remove(z8.c_2.r(((com.alrivo.dnssd.Removed) event).service));
-                    DiscoveryViewModel.publishDevices(discoveryViewModel);
+                    viewModel.resolvedServices.remove(Discovery.getKey(((Removed) event).service));
+                    DiscoveryViewModel.publishDevices(viewModel);
                 } else {
                     // Only the three event types are handled; any other type throws.
-                    if (!(event instanceof com.alrivo.dnssd.Resolved)) {
-                        throw new I4.NoWhenBranchMatchedException();
+                    if (!(event instanceof Resolved)) {
+                        throw new NoWhenBranchMatchedException();
                     }
-                    Map map2 = discoveryViewModel.resolvedServices;
-                    com.alrivo.dnssd.Resolved resolved = (com.alrivo.dnssd.Resolved) event;
-                    map2.put(z8.c_2.r(resolved.service), resolved.service);
-                    DiscoveryViewModel.publishDevices(discoveryViewModel);
+                    Map services = viewModel.resolvedServices;
+                    Resolved resolved = (Resolved) event;
+                    services.put(Discovery.getKey(resolved.service), resolved.service);
+                    DiscoveryViewModel.publishDevices(viewModel);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same handling as kind 0, but it writes to foundServices.
             default: {
-                com.alrivo.dnssd.DiscoveryEvent event2 = (com.alrivo.dnssd.DiscoveryEvent) value;
-                boolean isDiscovered2 = event2 instanceof com.alrivo.dnssd.Discovered;
-                DiscoveryViewModel discoveryViewModel2 = this.owner;
-                if (isDiscovered2) {
-                    Map map3 = discoveryViewModel2.foundServices;
-                    com.alrivo.dnssd.Discovered discovered2 = (com.alrivo.dnssd.Discovered) event2;
-                    map3.put(z8.c_2.r(discovered2.service), discovered2.service);
-                    discovered2.resolve.invoke();
-                    DiscoveryViewModel.publishDevices(discoveryViewModel2);
-                } else if (event2 instanceof com.alrivo.dnssd.Removed) {
-                    discoveryViewModel2.foundServices.remove(z8.c_2.r(((com.alrivo.dnssd.Removed) event2).service));
-                    DiscoveryViewModel.publishDevices(discoveryViewModel2);
+                DiscoveryEvent event = (DiscoveryEvent) value;
+                boolean isDiscovered = event instanceof Discovered;
+                DiscoveryViewModel viewModel = this.owner;
+                if (isDiscovered) {
+                    Map services = viewModel.foundServices;
+                    Discovered discovered = (Discovered) event;
+                    services.put(Discovery.getKey(discovered.service), discovered.service);
+                    discovered.resolve.invoke();
+                    DiscoveryViewModel.publishDevices(viewModel);
+                } else if (event instanceof Removed) {
+                    viewModel.foundServices.remove(Discovery.getKey(((Removed) event).service));
+                    DiscoveryViewModel.publishDevices(viewModel);
                 } else {
-                    if (!(event2 instanceof com.alrivo.dnssd.Resolved)) {
-                        throw new I4.NoWhenBranchMatchedException();
+                    if (!(event instanceof Resolved)) {
+                        throw new NoWhenBranchMatchedException();
                     }
-                    Map map4 = discoveryViewModel2.foundServices;
-                    com.alrivo.dnssd.Resolved resolved2 = (com.alrivo.dnssd.Resolved) event2;
-                    map4.put(z8.c_2.r(resolved2.service), resolved2.service);
-                    DiscoveryViewModel.publishDevices(discoveryViewModel2);
+                    Map services = viewModel.foundServices;
+                    Resolved resolved = (Resolved) event;
+                    services.put(Discovery.getKey(resolved.service), resolved.service);
+                    DiscoveryViewModel.publishDevices(viewModel);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,52 +1,51 @@
 package app.privolix;
 
-import O5.A_2;
-
-import h5.Unit;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import o5.SuspendLambda;
-
-import x5.Function2;
+import lambdas.SuspendLambda;
 
 /**
- * Hands a DnsSdObserver to A_2.u with the received scope and returns immediately, without waiting
+ * Hands a DnsSdObserver to launch with the received scope and returns immediately, without waiting
  * on it.
  */
-public final class ObserveDnsSdCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveDnsSdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DiscoveryViewModel owner;
 
-    public ObserveDnsSdCoroutine(DiscoveryViewModel discoveryViewModel, Continuation continuation) {
+    public ObserveDnsSdCoroutine(DiscoveryViewModel owner, Continuation continuation) {
         super(2, continuation);
-        this.owner = discoveryViewModel;
+        this.owner = owner;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ObserveDnsSdCoroutine coroutine = (ObserveDnsSdCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
-        coroutine.r(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        ObserveDnsSdCoroutine coroutine = (ObserveDnsSdCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ObserveDnsSdCoroutine coroutine = new ObserveDnsSdCoroutine(this.owner, continuation);
-        // The scope is kept so r can pass the caller's scope along when it runs.
-        coroutine.scope = obj;
+        // The scope is kept so invokeSuspend can pass the caller's scope along when it runs.
+        coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object r(Object obj) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d4.c_2.K(obj);
-        A_2.u(scope, null, new DnsSdObserver(this.owner, null), 3);
-        return Unit.a;
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        ResultKt.throwOnFailure(result);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DnsSdObserver(this.owner, null));
+        return Unit.INSTANCE;
     }
 }

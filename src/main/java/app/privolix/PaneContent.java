@@ -14,13 +14,10 @@ import i8.StringResource;
 import app.pane.PaneSelectionLambda;
 import app.resources2.LocalStrings;
 
-import h5.Unit;
-
-import x5.Function0;
-import x5.Function1;
-import x5.Function3;
-
-import y5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -31,30 +28,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class PaneContent implements Function3 {
     public final int kind;
     public final ActivateWifiDebuggingState state;
-    public final Function1 onSelect;
+    public final Function1 onAction;
 
-    public PaneContent(ActivateWifiDebuggingState state, Function1 onSelect, int i) {
-        this.kind = i;
+    public PaneContent(ActivateWifiDebuggingState state, Function1 onAction, int kind) {
+        this.kind = kind;
         this.state = state;
-        this.onSelect = onSelect;
+        this.onAction = onAction;
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                X_2 innerPadding = (X_2) p1;
-                R.o_2 composer = (R.o_2) p2;
-                int intValue = ((Number) p3).intValue();
-                Intrinsics.f(innerPadding, "innerPadding");
+                X_2 innerPadding = (X_2) receiver;
+                R.o_2 composer = (R.o_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Only when the caller left the innerPadding bits empty is it compared here: 4
                 // means changed, 2 unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.g(innerPadding) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(innerPadding) ? 4 : 2;
                 }
-                // (intValue & 19) == 18 means the parameter is unchanged and the body may be
+                // (dirty & 19) == 18 means the parameter is unchanged and the body may be
                 // skipped; otherwise it runs.
-                if (composer.K(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.K(dirty & 1, (dirty & 19) != 18)) {
                     d0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), 16);
                     w.u_2 measurePolicy = w.t_2.a(w.k_2.c, d0.c_2.r, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -74,7 +71,7 @@ public final class PaneContent implements Function3 {
                     R.b_2.x(composer, localMap, B0.k_2.e);
                     B0.i_2 setter = B0.k_2.g;
                     // The key hash is written on insert, or when it differs from the stored value.
-                    if (composer.O || !Intrinsics.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         b.b_2.v(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     R.b_2.x(composer, materializedModifier, B0.k_2.d);
@@ -85,52 +82,52 @@ public final class PaneContent implements Function3 {
                     w.c_2.c(composer, new LayoutWeightElement(1.0f, true));
                     R0_2.d(androidx.compose.foundation.layout.c_2.a, 0.0f, 0L, composer, 6);
                     ActivateWifiDebuggingState state = this.state;
-                    Function1 onSelect = this.onSelect;
-                    boolean changed = composer.g(onSelect);
+                    Function1 onAction = this.onAction;
+                    boolean changed = composer.g(onAction);
                     Object rememberedValue = composer.H();
                     Object empty = R.k_2.a;
-                    // Rebuilt only when onSelect changed or nothing is remembered yet. The child
+                    // Rebuilt only when onAction changed or nothing is remembered yet. The child
                     // then keeps one stable instance across recompositions.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new D4.d_2(onSelect, 23);
+                        rememberedValue = new DeviceSelectedLambda(onAction, 23);
                         composer.e0(rememberedValue);
                     }
-                    Function1 onDeviceSelected = (Function1) rememberedValue;
-                    // Same caching rule as above, for the back callback.
-                    boolean changed2 = composer.g(onSelect);
+                    x5.Function1 onDeviceSelected = (x5.Function1) rememberedValue;
+                    // Same caching rule as above, for the refresh callback.
+                    boolean changed2 = composer.g(onAction);
                     Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new PaneSelectionLambda(onSelect, 2);
+                        rememberedValue2 = new PaneSelectionLambda(onAction, 2);
                         composer.e0(rememberedValue2);
                     }
-                    Function0 onBack = (Function0) rememberedValue2;
+                    x5.Function0 onRefresh = (x5.Function0) rememberedValue2;
                     String title = d4.a_2.o0((StringResource) LocalStrings.deviceListTitle.getValue(), composer);
                     // The list is driven by state.devices and state.selectedDevice. Both callbacks
-                    // are built around onSelect.
-                    t0.c_2.b(null, state.devices, state.selectedDevice, onDeviceSelected, onBack, title, null, composer, 0);
+                    // are built around onAction.
+                    t0.c_2.b(null, state.devices, state.selectedDevice, onDeviceSelected, onRefresh, title, null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                N.f_2 AnimatedPane = (N.f_2) p1;
-                R.o_2 composer = (R.o_2) p2;
-                ((Number) p3).intValue();
-                Intrinsics.f(AnimatedPane, "$this$AnimatedPane");
-                // The kind 0 instance becomes the body content, sharing this state and onSelect.
-                Y0_2.a(null, PrivoLixComposables.bodyComposable, null, null, null, 0, 0L, 0L, null, Z.g_2.d(1960230480, new PaneContent(this.state, this.onSelect, 0), composer), composer, 805306416, 509);
-                return Unit.a;
+                N.f_2 paneScope = (N.f_2) receiver;
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
+                // The kind 0 instance becomes the body content, sharing this state and onAction.
+                Y0_2.a(null, PrivoLixComposables.topBarComposable, null, null, null, 0, 0L, 0L, null, Z.g_2.d(1960230480, new PaneContent(this.state, this.onAction, 0), composer), composer, 805306416, 509);
+                return Unit.INSTANCE;
             }
             default: {
-                m0_2 ListDetailPaneScaffold = (m0_2) p1;
-                R.o_2 composer = (R.o_2) p2;
-                int intValue = ((Number) p3).intValue();
-                Intrinsics.f(ListDetailPaneScaffold, "$this$ListDetailPaneScaffold");
-                // intValue & 14 passes the receiver's change bits through to the pane call.
-                androidx.compose.material3.adaptive.layout.a_2.a(ListDetailPaneScaffold, null, null, null, null, Z.g_2.d(-1201321663, new PaneContent(this.state, this.onSelect, 1), composer), composer, intValue & 14 | 196608);
-                return Unit.a;
+                m0_2 scaffoldScope = (m0_2) receiver;
+                R.o_2 composer = (R.o_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
+                // dirty & 14 passes the receiver's change bits through to the pane call.
+                androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope, null, null, null, null, Z.g_2.d(-1201321663, new PaneContent(this.state, this.onAction, 1), composer), composer, dirty & 14 | 196608);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.privolix;
 
 public abstract class PrivoLixComposables {
-    public static final Z.f_2 titleComposable;
-    public static final Z.f_2 bodyComposable;
+    public static final Z.f_2 iconComposable;
+    public static final Z.f_2 topBarComposable;
 
     static {
-        PrivoLixLambdas title = PrivoLixLambdas.TitleLambda;
-        titleComposable = new Z.f_2(-170706109, title, false);
-        PrivoLixLambdas body = PrivoLixLambdas.BodyLambda;
-        bodyComposable = new Z.f_2(-1650321403, body, false);
+        PrivoLixLambdas icon = PrivoLixLambdas.IconLambda;
+        iconComposable = new Z.f_2(-170706109, icon, false);
+        PrivoLixLambdas topBar = PrivoLixLambdas.TopBarLambda;
+        topBarComposable = new Z.f_2(-1650321403, topBar, false);
     }
 }

@@ -1,20 +1,19 @@
 package app.privolix;
 
-import h5.Unit;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-import o5.SuspendLambda;
-
-import x5.Function1;
-import x5.Function2;
+import lambdas.SuspendLambda;
 
 /**
  * Sends ScreenLaunched to the callback once when started and returns without suspending.
  */
-public final class PrivoLixCoroutine extends SuspendLambda implements Function2 {
+public final class PrivoLixCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
 
     public PrivoLixCoroutine(Function1 callback, Continuation continuation) {
@@ -23,26 +22,25 @@ public final class PrivoLixCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        PrivoLixCoroutine coroutine = (PrivoLixCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
-        coroutine.r(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        PrivoLixCoroutine coroutine = (PrivoLixCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation; only the callback is
         // shared.
         return new PrivoLixCoroutine(this.callback, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d4.c_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ScreenLaunched action = ScreenLaunched.INSTANCE;
-        this.callback.b(action);
-        return Unit.a;
+        this.callback.invoke(action);
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import o5.ContinuationImpl;
 public final class SelectDeviceContinuation extends ContinuationImpl {
     public DeviceItem device;
     public Object result;
-    public int stateIndex;
+    public int label;
     public final DiscoveryViewModel owner;
 
     public SelectDeviceContinuation(DiscoveryViewModel owner, ContinuationImpl completion) {
@@ -20,10 +20,10 @@ public final class SelectDeviceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this call as a resumption.
-        this.stateIndex |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return owner.selectDevice(null, null, this);
     }
 }

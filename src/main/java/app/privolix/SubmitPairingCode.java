@@ -1,6 +1,6 @@
 package app.privolix;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the pairing code text as passed in. equals and hashCode use only that string, so
@@ -11,7 +11,7 @@ public final class SubmitPairingCode extends PrivoLixAction {
 
     public SubmitPairingCode(String pairingCode) {
         super();
-        Intrinsics.f(pairingCode, "pairingCode");
+        Intrinsics.checkNotNullParameter(pairingCode, "pairingCode");
         this.pairingCode = pairingCode;
     }
 
@@ -24,7 +24,7 @@ public final class SubmitPairingCode extends PrivoLixAction {
             return false;
         }
         SubmitPairingCode other = (SubmitPairingCode) obj;
-        if (!Intrinsics.a(pairingCode, other.pairingCode)) {
+        if (!Intrinsics.areEqual(pairingCode, other.pairingCode)) {
             return false;
         }
         return true;

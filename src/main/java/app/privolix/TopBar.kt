@@ -1,7 +1,7 @@
-@file:JvmName("a_2")
+@file:JvmName("TopBar")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
-package a
+package app.privolix
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -12,6 +12,6 @@ import org.jetbrains.compose.resources.stringResource
 
 /** A screen's top bar with its title. */
 @Composable
-fun d(title: StringResource) {
+fun TopBar(title: StringResource) {
     TopAppBar(title = { Text(stringResource((title as E_2).real)) })
 }
