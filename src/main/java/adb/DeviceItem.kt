@@ -13,8 +13,7 @@ data class DeviceItem @JvmOverloads constructor(
     val host: String? = null,
     val port: Int? = null,
 ) {
-    // The accounts loader reads where it reaches the phone under these names: its host and port, or, plugged in by
-    // USB, the USB link's
-    @Transient @JvmField val deviceId: String? = if (host == null) UsbDevices.HOST else host
-    @Transient @JvmField val userId: Int? = if (host == null) UsbDevices.port() else port
+    // Where the accounts screen reaches the phone over ADB: its host and port, or, plugged in by USB, the USB link's
+    @Transient @JvmField val adbHost: String? = if (host == null) UsbDevices.HOST else host
+    @Transient @JvmField val adbPort: Int? = if (host == null) UsbDevices.port() else port
 }

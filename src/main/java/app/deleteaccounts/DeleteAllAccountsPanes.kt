@@ -13,7 +13,7 @@ import app.privolix.ScreenContent
 fun DeleteAllAccountsPanes(navigator: O.a_2, scopeHolder: N.C_2, state: DeleteAllAccountsState,
                            onEvent: (DeleteAllAccountsEvents) -> Unit, buttonState: ActionButtonState, paddingValues: PaddingValues) {
     val onAction = remember(onEvent) {
-        object : functions.Connector {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = onEvent(p1 as DeleteAllAccountsEvents)
         }
     }

@@ -4,9 +4,8 @@ import hashing.HashHelpers;
 
 import java.util.List;
 
-import jvmsupport.Intrinsics;
-
-import support.ListHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of the screen. Only userMessage may be null; the other three fields are checked
@@ -65,6 +64,6 @@ public final class DeleteAllAccountsState {
 
     static {
         // The result is discarded; only the construction and its null checks run.
-        new DeleteAllAccountsState(ListHelpers.asList(new String[]{"Account 1", "Account 2"}), "1234567890", ListHelpers.asList(new String[]{"com.example.disabled1", "com.example.disabled2"}), null);
+        new DeleteAllAccountsState(CollectionsKt.listOf(new String[]{"Account 1", "Account 2"}), "1234567890", CollectionsKt.listOf(new String[]{"com.example.disabled1", "com.example.disabled2"}), null);
     }
 }

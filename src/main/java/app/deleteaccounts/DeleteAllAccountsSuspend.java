@@ -1,48 +1,42 @@
 package app.deleteaccounts;
 
-import base.LazyDefaults;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Connector;
-import functions.SuspendFunction;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import lambdas.SuspendLambda;
 
-import app.utils.ArrowBackIconHolder;
-
 // Coroutine body that hands the Refresh event to the callback
-public final class DeleteAllAccountsSuspend extends SuspendLambda implements SuspendFunction {
+public final class DeleteAllAccountsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     
     /**
      * Receives the Refresh event every time the body runs.
      */
-    public final Connector onAccountsCleared;
+    public final Function1 onEvent;
     
-    public DeleteAllAccountsSuspend(Connector callback, Continuation continuation) {
+    public DeleteAllAccountsSuspend(Function1 onEvent, Continuation continuation) {
         super(2, continuation);
-        onAccountsCleared = callback;
+        this.onEvent = onEvent;
     }
     
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrowBackIconHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DeleteAllAccountsEvents.Refresh event = DeleteAllAccountsEvents.Refresh.INSTANCE;
-        onAccountsCleared.invoke(event);
-        return LazyDefaults.INSTANCE;
+        onEvent.invoke(event);
+        return Unit.INSTANCE;
     }
     
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is made through create and run at once. The body never suspends, so the
         // callback fires before invoke returns unit.
-        DeleteAllAccountsSuspend lambda = (DeleteAllAccountsSuspend) create((CoroutineScope) p1, (Continuation) p2);
-        LazyDefaults completion = LazyDefaults.INSTANCE;
+        DeleteAllAccountsSuspend lambda = (DeleteAllAccountsSuspend) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit completion = Unit.INSTANCE;
         lambda.invokeSuspend(completion);
         return completion;
     }
@@ -50,6 +44,6 @@ public final class DeleteAllAccountsSuspend extends SuspendLambda implements Sus
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps the same callback and takes only the new continuation.
-        return new DeleteAllAccountsSuspend(onAccountsCleared, continuation);
+        return new DeleteAllAccountsSuspend(onEvent, continuation);
     }
 }

@@ -4,37 +4,29 @@ import accounts.AccountStore;
 
 import adb.DeviceItem;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import collections.SupportDefaults;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import coroutines.Builders;
-import coroutines.Job;
-import coroutines.LaunchedJob;
-
-import flows.ReadOnlyState;
-import flows.StateCell;
-import flows.StateCells;
-
-import json.JsonFormat;
-
-import jvmsupport.ClassRefs;
-import jvmsupport.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.navigation.DeleteAllAccountsScreen;
 import app.navigation.NavigationController;
 
-import routes.RouteRegistry;
+import kotlinx.serialization.json.Json;
 
-import kotlinx.serialization.DeserializationStrategy;
-
-import support.ListHelpers;
-
-import sessions.Sessions;
-
-import shell.RootSession;
+import shell.AdbSession;
 
 import java.util.List;
 
@@ -49,55 +41,48 @@ import app.util.Utils;
  */
 public final class DeleteAllAccountsViewModel extends ViewModel {
     
-    public LaunchedJob job;
+    public Job job;
     public final AccountStore accountStore;
-    public final NavigationController repository;
+    public final NavigationController navigationController;
     
     public final String navArgument;
     
-    public final StateCell accountsState;
-    public final ReadOnlyState accountsFlow;
-    public final StateCell packagesState;
-    public final ReadOnlyState packagesFlow;
-    public final ReadOnlyState userMessageFlow;
-    public final DeviceItem deleteRequest;
+    public final MutableStateFlow accountsState;
+    public final StateFlow accountsFlow;
+    public final MutableStateFlow packagesState;
+    public final StateFlow packagesFlow;
+    public final StateFlow userMessageFlow;
+    public final DeviceItem device;
     
     public DeleteAllAccountsViewModel(
-            NavigationController repository,
+            NavigationController navigationController,
             AccountStore accountStore,
             SavedStateHandle savedStateHandle
     ) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         
-        this.repository = repository;
+        this.navigationController = navigationController;
         this.accountStore = accountStore;
-        
-        RouteRegistry.instance.getClass();
         
         // The route argument is rebuilt from the saved state. Its device field holds JSON for a
         // DeviceItem.
         DeleteAllAccountsScreen arg = (DeleteAllAccountsScreen) Utils.collectProperties(
                 savedStateHandle,
-                ClassRefs.of(DeleteAllAccountsScreen.class)
+                Reflection.getOrCreateKotlinClass(DeleteAllAccountsScreen.class)
         );
         navArgument = arg.device;
         
-        JsonFormat jsonParser = JsonFormat.DEFAULT;
-        jsonParser.getClass();
-        DeserializationStrategy angle = (DeserializationStrategy) DeviceItem.Companion.serializer();
-        String optionKey = navArgument;
         // A device string that cannot be decoded throws here, so the view model is never built.
-        DeviceItem deleteApps = (DeviceItem)jsonParser.decode(angle, optionKey);
-        deleteRequest = deleteApps;
+        device = Json.Default.decodeFromString(DeviceItem.Companion.serializer(), navArgument);
         
         // A single null entry marks the account list as still loading
-        accountsState = StateCells.create(ListHelpers.defaultList(null));
-        accountsFlow = new ReadOnlyState(accountsState);
+        accountsState = StateFlowKt.MutableStateFlow(CollectionsKt.listOf((Object) null));
+        accountsFlow = FlowKt.asStateFlow(accountsState);
         // Packages start empty, without a loading marker.
-        packagesState = StateCells.create(SupportDefaults.emptyList);
-        packagesFlow = new ReadOnlyState(packagesState);
-        userMessageFlow = new ReadOnlyState(StateCells.create(null));
+        packagesState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        packagesFlow = FlowKt.asStateFlow(packagesState);
+        userMessageFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(null));
         
         Job previousJob = job;
         if (previousJob != null) {
@@ -106,7 +91,7 @@ public final class DeleteAllAccountsViewModel extends ViewModel {
         
         // Loading starts in the view model's scope as soon as it is built. The job is kept so
         // onCleared can cancel it.
-        job = Builders.launch(N_2.g(this), null, new LoadAccountsSuspend(this, null), 3);
+        job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAccountsSuspend(this, null));
     }
     
     /**
@@ -118,11 +103,11 @@ public final class DeleteAllAccountsViewModel extends ViewModel {
         List packages = (List) packagesState.getValue();
         if (event == DeleteAllAccountsEvents.Continue.INSTANCE) {
             // Google's services own the Google accounts: the finish step then looks for accounts left
-            repository.events.tryEmit(new Navigate(new FinishInstallationScreen(navArgument, packages, packages.contains("com.google.android.gms")), new app.setup.h(7)));
+            navigationController.events.tryEmit(new Navigate(new FinishInstallationScreen(navArgument, packages, packages.contains("com.google.android.gms")), new app.setup.h(7)));
             return;
         }
         if (event != DeleteAllAccountsEvents.Refresh.INSTANCE) {
-            try (RootSession session = Sessions.open(deleteRequest.userId, deleteRequest.deviceId)) {
+            try (AdbSession session = AdbSession.open(device.adbPort, device.adbHost)) {
                 if (event == DeleteAllAccountsEvents.DeleteAll.INSTANCE) {
                     accountStore.removeAll(session);
                 } else {
@@ -130,7 +115,7 @@ public final class DeleteAllAccountsViewModel extends ViewModel {
                 }
             }
         }
-        job = Builders.launch(N_2.g(this), null, new LoadAccountsSuspend(this, null), 3);
+        job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAccountsSuspend(this, null));
     }
 
     @Override

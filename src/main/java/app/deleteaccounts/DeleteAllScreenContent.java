@@ -3,17 +3,15 @@ package app.deleteaccounts;
 import adaptive.AnimatedPaneScope;
 import adaptive.PaneScaffoldScope;
 
-import base.LazyDefaults;
-
 import composables.ComposableLambdas;
-
-import functions.Connector;
-import functions.Function0;
-import functions.Function3;
 
 import helpers.LanguageQualifier;
 
-import jvmsupport.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -63,23 +61,23 @@ public final class DeleteAllScreenContent implements Function3 {
     public final int kind;
     
     public final DeleteAllAccountsState state;
-    public final Connector onDeleteAll;
+    public final Function1 onEvent;
     
     public DeleteAllScreenContent(
             DeleteAllAccountsState state,
-            Connector onDeleteAll,
+            Function1 onEvent,
             int kind
     ) {
         this.kind = kind;
         this.state = state;
-        this.onDeleteAll = onDeleteAll;
+        this.onEvent = onEvent;
     }
     
     @Override
     public final Object invoke(
-            Object paddingValues,
-            Object composer,
-            Object changed
+            Object receiver,
+            Object composerArg,
+            Object changedArg
     ) {
         
         switch (kind) {
@@ -91,82 +89,82 @@ public final class DeleteAllScreenContent implements Function3 {
 
                 // The type of the first argument depends on kind: padding, animated pane scope or
                 // pane scaffold scope.
-                PaddingValues innerPadding = (PaddingValues)paddingValues;
-                R.o_2 composer2 = (R.o_2)composer;
-                int changed2 = ((Number)changed).intValue();
+                PaddingValues innerPadding = (PaddingValues)receiver;
+                R.o_2 composer = (R.o_2)composerArg;
+                int dirty = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
                 // If the caller gave no change information for innerPadding, ask the composer. The
                 // flag becomes 4 when the padding changed and 2 when it did not.
-                if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.changed(innerPadding) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18, that is, when the
                 // padding was reported unchanged.
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding);
                     
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer2, 54);
-                    int compoundKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifiers.materializeModifier(composer2, modifier);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, modifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeCompanion.factory;
                     // Creates a node on first insertion and reuses the existing one on
                     // recomposition. It must be balanced by endNode below.
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, NodeCompanion.setMeasurePolicy);
-                    Updater.set(composer2, compositionLocalMap, NodeCompanion.setCompositionLocalMap);
+                    Updater.set(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+                    Updater.set(composer, compositionLocalMap, NodeCompanion.setCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                        LanguageQualifier.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        LanguageQualifier.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer2, materializeModifier, NodeCompanion.setModifier);
+                    Updater.set(composer, materializeModifier, NodeCompanion.setModifier);
 
-                    AccountList.accountList(state.accounts, composer2, 0);
+                    AccountList.accountList(state.accounts, composer, 0);
                     // The button stays disabled while the account list still holds the loading placeholder
                     boolean enabled = !state.accounts.contains(null);
-                    String stringResolve = AppSupport.composeStringResource((StringResource) LocalStrings.deleteAllLabel.getValue(), composer2);
+                    String label = AppSupport.composeStringResource((StringResource) LocalStrings.deleteAllLabel.getValue(), composer);
                     
-                    Connector callback = onDeleteAll;
-                    // The click handler is remembered and rebuilt only when onDeleteAll changes or
+                    Function1 onEvent = this.onEvent;
+                    // The click handler is remembered and rebuilt only when onEvent changes or
                     // nothing is stored yet. Recompositions therefore pass the same Function0
                     // instance.
-                    boolean changedLambda = composer2.changed(callback);
-                    Object rememberedValue = composer2.rememberedValue();
+                    boolean changedLambda = composer.changed(onEvent);
+                    Object rememberedValue = composer.rememberedValue();
                     
                     if (changedLambda || rememberedValue == ComposerCompanion.empty) {
-                        Object pack = new PaneSelectionLambda(callback, 6);
-                        composer2.updateRememberedValue((Object)pack);
-                        rememberedValue = pack;
+                        Object onDeleteAll = new PaneSelectionLambda(onEvent, 6);
+                        composer.updateRememberedValue(onDeleteAll);
+                        rememberedValue = onDeleteAll;
                     }
                     LabeledActionContent.Content(
                             (Function0)rememberedValue,
                             null,
                             enabled,
-                            stringResolve,
+                            label,
                             null,
-                            composer2,
+                            composer,
                             0,
                             50
                     );
                     
                     // Closes the node opened by startReusableNode.
-                    composer2.endNode(true);
+                    composer.endNode(true);
                 }
                 else {
                     // Without this skip the composer's groups would fall out of step.
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 
-                return LazyDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
             
             case 1 -> {
@@ -175,33 +173,33 @@ public final class DeleteAllScreenContent implements Function3 {
                 // Content of the animated pane
                 // ---------------------------------------------------------------
                 
-                AnimatedPaneScope defaultView = (AnimatedPaneScope)paddingValues;
-                Composer composer3 = (Composer)composer;
+                AnimatedPaneScope paneScope = (AnimatedPaneScope)receiver;
+                Composer composer = (Composer)composerArg;
                 
-                ((Number)changed).intValue();
+                ((Number)changedArg).intValue();
                 
                 // Throws if the pane scope is null.
-                Intrinsics.checkNotNullParameter(defaultView, "$this$AnimatedPane");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
                 
                 // The top part (ScreenPartLambda kind 7) and the body (kind 0, which gets the
                 // inner padding) share the same state and callback.
                 ScaffoldHost.Scaffold(
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(2146420394, new ScreenPartLambda(7, state, onDeleteAll), composer3),
+                    ComposableLambdas.rememberComposableLambda(2146420394, new ScreenPartLambda(7, state, onEvent), composer),
                     null,
                     null,
                     0,
                     0L,
                     0L,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1978626956, new DeleteAllScreenContent(state, onDeleteAll, 0), composer3),
-                    composer3,
+                    ComposableLambdas.rememberComposableLambda(-1978626956, new DeleteAllScreenContent(state, onEvent, 0), composer),
+                    composer,
                     805306752,
                     507
                 );
                 
-                return LazyDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 
@@ -209,22 +207,22 @@ public final class DeleteAllScreenContent implements Function3 {
                 // Pane of the list-detail scaffold
                 // ---------------------------------------------------------------
                 
-                PaneScaffoldScope scaffoldBase = (PaneScaffoldScope)paddingValues;
-                Composer composer5 = (Composer)composer;
-                int changed3 = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter(scaffoldBase, "$this$ListDetailPaneScaffold");
+                PaneScaffoldScope scaffoldScope = (PaneScaffoldScope)receiver;
+                Composer composer = (Composer)composerArg;
+                int dirty = ((Number)changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
                 
-                androidx.compose.material3.adaptive.layout.a_2.a(scaffoldBase,
+                androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope,
                     null,
                     null,
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-263382683, new DeleteAllScreenContent(state, onDeleteAll, 1), composer5),
-                    composer5,
-                    changed3 & 14 | 196608
+                    ComposableLambdas.rememberComposableLambda(-263382683, new DeleteAllScreenContent(state, onEvent, 1), composer),
+                    composer,
+                    dirty & 14 | 196608
                 );
                 
-                return LazyDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,38 +2,28 @@ package app.deleteaccounts;
 
 import app.ui2.AppUi;
 
-import base.LazyDefaults;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import flows.StateCell;
-
-import functions.SuspendFunction;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
-
-import jvmsupport.Intrinsics;
 
 import lambdas.SuspendLambda;
 
-import sessions.Sessions;
-
-import shell.RootSession;
-
-import app.utils.ArrowBackIconHolder;
-
-import text.LineIterator;
-import text.StringHelpers;
+import shell.AdbSession;
 
 import app.util.Utils;
 
 // Reads the device's accounts and disabled packages into the view model's state
-public final class LoadAccountsSuspend extends SuspendLambda implements SuspendFunction {
+public final class LoadAccountsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     
     /**
      * Its request supplies the target device, and its two state cells receive the results.
@@ -50,7 +40,7 @@ public final class LoadAccountsSuspend extends SuspendLambda implements SuspendF
         // The copy runs at once. The body does not suspend, so the loading is done by the time
         // invoke returns.
         LoadAccountsSuspend lambda = (LoadAccountsSuspend) create((CoroutineScope)coroutineScope, (Continuation)continuation);
-        LazyDefaults completion = LazyDefaults.INSTANCE;
+        Unit completion = Unit.INSTANCE;
         lambda.invokeSuspend(completion);
         return completion;
     }
@@ -62,63 +52,59 @@ public final class LoadAccountsSuspend extends SuspendLambda implements SuspendF
     
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrowBackIconHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         
-        String deviceId = viewModel.deleteRequest.deviceId;
-        // deviceId and userId must both be present. The checks throw before any session is opened.
-        Intrinsics.checkNotNull(deviceId);
+        String host = viewModel.device.adbHost;
+        // host and port must both be present. The checks throw before any session is opened.
+        Intrinsics.checkNotNull(host);
         
-        Integer userId = viewModel.deleteRequest.userId;
-        Intrinsics.checkNotNull(userId);
+        Integer port = viewModel.device.adbPort;
+        Intrinsics.checkNotNull(port);
         
         // The session is closed on every path: with the throwable in the finally when a step
         // fails, and with null after success.
-        RootSession login = Sessions.open(userId, deviceId);
+        AdbSession session = AdbSession.open(port, host);
         
         try {
-            String accountsOutput = login.execute("dumpsys account").output;
+            String accountsOutput = session.execute("dumpsys account").output;
             
-            StateCell accountsState = viewModel.accountsState;
-            String contents = accountsOutput;
+            MutableStateFlow accountsState = viewModel.accountsState;
             List allAccounts = new ArrayList();
             
-            LineIterator lines = new LineIterator(contents);
+            Iterator lines = StringsKt.lineSequence(accountsOutput).iterator();
             while (lines.hasNext()) {
                 String line = ((String)lines.next()).trim();
                 
                 // Only lines that start, past their indent, with "Account {name=" count. The name is
                 // the text up to ", type=", so "Account {name=work, type=x}" gives "work".
-                if (StringHelpers.startsWith(line, "Account {name=", false)) {
-                    String substringAfter = StringHelpers.substringAfter(line, "Account {name=");
-                    String substringBefore = StringHelpers.substringBefore(substringAfter, ", type=");
-                    allAccounts.add(substringBefore);
+                if (StringsKt.startsWith(line, "Account {name=", false)) {
+                    String afterPrefix = StringsKt.substringAfter(line, "Account {name=", line);
+                    String accountName = StringsKt.substringBefore(afterPrefix, ", type=", afterPrefix);
+                    allAccounts.add(accountName);
                 }
             }
             
-            accountsState.getClass();
             // Replacing the list removes the null loading placeholder, which enables the delete
             // button. Output with no matching lines gives an empty list.
-            accountsState.update(null, allAccounts);
+            accountsState.setValue(allAccounts);
             
             // Runs only after the accounts are published. If this step fails, the accounts stay
             // updated while the packages keep their old value.
-            String packagesOutput = login.execute("pm list packages -d").output.replace("package:", "");
+            String packagesOutput = session.execute("pm list packages -d").output.replace("package:", "");
             
-            StateCell packagesState = viewModel.packagesState;
+            MutableStateFlow packagesState = viewModel.packagesState;
             List disabled = Utils.parseLinesToList(packagesOutput);
             
-            packagesState.getClass();
-            packagesState.update(null, disabled);
+            packagesState.setValue(disabled);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                AppUi.closeQuietly(login, th);
+                AppUi.closeQuietly(session, th);
             }
         }
-        AppUi.closeQuietly(login, null);
+        AppUi.closeQuietly(session, null);
         
-        return LazyDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.deleteaccounts;
 
-import base.LazyDefaults;
-
-import functions.SuspendFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 import graphics.ColorFilter;
@@ -34,7 +33,7 @@ import vector.VectorDefaults;
 import vector.VectorPainter;
 
 // Icon lambdas: kind 0 shows the cached Restore icon, any other kind the content icon
-public final class RestoreIconLambda implements SuspendFunction {
+public final class RestoreIconLambda implements Function2 {
     /**
      * Shared instances, one per kind. The kind alone decides which icon invoke draws.
      */
@@ -48,14 +47,14 @@ public final class RestoreIconLambda implements SuspendFunction {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        LazyDefaults unit = LazyDefaults.INSTANCE;
-        // arg1 is the Composer and arg2 carries the change flags as a Number.
-        int changed = ((Number) arg2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        // composerArg is the Composer and changedArg carries the change flags as a Number.
+        int changed = ((Number) changedArg).intValue();
 
         switch (kind) {
             case 0: // Restore icon
-                Composer composer = (Composer) arg1;
+                Composer composer = (Composer) composerArg;
                 int dirty = changed;
 
                 // The body runs unless the low two change bits equal 2. A skipped group must still
@@ -123,7 +122,7 @@ public final class RestoreIconLambda implements SuspendFunction {
                 return unit;
 
             default: // Content icon
-                Composer composer2 = (Composer) arg1;
+                Composer composer2 = (Composer) composerArg;
                 int dirty2 = changed;
 
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x3) != 0x2)) {

@@ -76,7 +76,7 @@ public final class ScreenContent implements Function3 {
                     O.a_2 navigator = this.navigator;
                     // Same layout as kind 0, with the delete-accounts content and a different
                     // status pane variant.
-                    t0.c_2.f(navigator.a(), navigator.b(), Z.g_2.d(-845604274, new DeleteAllScreenContent((DeleteAllAccountsState) state, (functions.Connector) onAction, 2), composer), Z.g_2.d(1033922349, new PaneLayoutContent(playerHolder, 5), composer), paddingModifier, expansionState, composer, 3456, 96);
+                    t0.c_2.f(navigator.a(), navigator.b(), Z.g_2.d(-845604274, new DeleteAllScreenContent((DeleteAllAccountsState) state, onAction, 2), composer), Z.g_2.d(1033922349, new PaneLayoutContent(playerHolder, 5), composer), paddingModifier, expansionState, composer, 3456, 96);
                 } else {
                     composer.N();
                 }
