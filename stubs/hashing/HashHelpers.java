@@ -1,4 +1,4 @@
-// Stands for R8's outline of a data class's hashCode step: (acc + s.hashCode()) * multiplier.
+// The hashCode step of a data class for one String field: (acc + value.hashCode()) * multiplier.
 package hashing;
 
 public final class HashHelpers {

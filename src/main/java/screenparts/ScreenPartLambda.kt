@@ -14,7 +14,7 @@ import components.LabeledActionContent
  * enabled again) and continue once no account is left.
  */
 class ScreenPartLambda(kind: Int, private val state: DeleteAllAccountsState, private val onEvent: (Any?) -> Any?) :
-    x5.Function2 {
+    (Any?, Any?) -> Any? {
     private val content: @Composable () -> Unit = {
         BottomAppBar {
             IconButton(onClick = { onEvent(DeleteAllAccountsEvents.Restore) }) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import app.components.ActionButtonState
 import app.privolix.ScreenContent
 
-/** The accounts screen's panes: app/privolix/ScreenContent (kind 1), the Scaffold content that the first commit holds. */
+/** The accounts screen's panes: app/privolix/ScreenContent (kind 1), the Scaffold's content. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun DeleteAllAccountsPanes(navigator: O.a_2, scopeHolder: N.C_2, state: DeleteAllAccountsState,

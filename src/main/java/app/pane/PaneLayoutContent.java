@@ -14,24 +14,24 @@ public final class PaneLayoutContent implements Function3 {
     public final int kind;
     public final PlayerHolder playerHolder;
 
-    public PaneLayoutContent(PlayerHolder playerHolder, int i) {
-        this.kind = i;
+    public PaneLayoutContent(PlayerHolder playerHolder, int kind) {
+        this.kind = kind;
         this.playerHolder = playerHolder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 3:
             case 5:
-                return invoke((m0_2) obj, (R.o_2) obj2, ((Number) obj3).intValue());
+                return invoke((m0_2) receiver, (R.o_2) composer, ((Number) changed).intValue());
             default:
-                return invoke((N.f_2) obj, (R.o_2) obj2, ((Number) obj3).intValue());
+                return invoke((N.f_2) receiver, (R.o_2) composer, ((Number) changed).intValue());
         }
     }
 
-    public final Unit invoke(N.f_2 AnimatedPane, R.o_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(AnimatedPane, "$this$AnimatedPane");
+    public final Unit invoke(N.f_2 paneScope, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
         if (this.kind == 0) {
             app.privolix.ActivateWifiDebugging.ActivateWifiDebuggingButton(this.playerHolder, composer, 0);
         } else {
@@ -40,10 +40,10 @@ public final class PaneLayoutContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(m0_2 ListDetailPaneScaffold, R.o_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(ListDetailPaneScaffold, "$this$ListDetailPaneScaffold");
+    public final Unit invoke(m0_2 scaffoldScope, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
         int key = this.kind == 3 ? 473171722 : 1033922350;
-        androidx.compose.material3.adaptive.layout.a_2.a(ListDetailPaneScaffold, null, null, null, null, Z.g_2.d(key, new PaneLayoutContent(this.playerHolder, this.kind == 3 ? 0 : 1), composer), composer, (i & 14) | 196608);
+        androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope, null, null, null, null, Z.g_2.d(key, new PaneLayoutContent(this.playerHolder, this.kind == 3 ? 0 : 1), composer), composer, (changed & 14) | 196608);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The accounts screen's pane (the decompiled DeleteAllScreenContent bodies through the hand-on layer): its list, its buttons. */
+/** The accounts screen's pane (the DeleteAllScreenContent bodies through the hand-on layer): its list, its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAllScreenTest {
     @get:Rule(order = 0)

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Wi-Fi screen's list pane (the decompiled PaneContent bodies through the hand-on layer) with found phones. */
+/** The Wi-Fi screen's list pane (the PaneContent bodies through the hand-on layer) with found phones. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceListPaneTest {
     @get:Rule(order = 0)
