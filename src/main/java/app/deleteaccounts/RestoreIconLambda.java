@@ -55,11 +55,10 @@ public final class RestoreIconLambda implements Function2 {
         switch (kind) {
             case 0: // Restore icon
                 Composer composer = (Composer) composerArg;
-                int dirty = changed;
 
                 // The body runs unless the low two change bits equal 2. A skipped group must still
                 // be closed with skipToGroupEnd so the composer stays in step.
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x3) != 0x2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
                     VectorPainter restoreIconPainter = Utils.restoreIconPainter;
 
                     // The painter is built on the first run only and kept in
@@ -123,9 +122,8 @@ public final class RestoreIconLambda implements Function2 {
 
             default: // Content icon
                 Composer composer2 = (Composer) composerArg;
-                int dirty2 = changed;
 
-                if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x3) != 0x2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
                     // Unlike the Restore icon, this painter is requested again on every run that
                     // is not skipped.
                     VectorPainter painter = ResourceHelpers.buildAutoplayIcon();

@@ -40,9 +40,7 @@ public final class DiscoveredService {
             return false;
         }
         final DiscoveredService discoveredService = (DiscoveredService)o;
-        final String name = this.name;
-        final String name2 = discoveredService.name;
-        return Intrinsics.areEqual(name, name2) && Intrinsics.areEqual(this.addresses, discoveredService.addresses) && Intrinsics.areEqual(this.host, discoveredService.host) && Intrinsics.areEqual(this.type, discoveredService.type) && this.port == discoveredService.port && Intrinsics.areEqual(this.txt, discoveredService.txt);
+        return Intrinsics.areEqual(this.name, discoveredService.name) && Intrinsics.areEqual(this.addresses, discoveredService.addresses) && Intrinsics.areEqual(this.host, discoveredService.host) && Intrinsics.areEqual(this.type, discoveredService.type) && this.port == discoveredService.port && Intrinsics.areEqual(this.txt, discoveredService.txt);
     }
 
     @Override
