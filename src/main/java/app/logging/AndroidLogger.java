@@ -2,7 +2,8 @@ package app.logging;
 
 import android.util.Log;
 
-import y5.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps level ordinals 0 to 5 onto Log.v, d, i, w, e and wtf.
@@ -15,8 +16,8 @@ public final class AndroidLogger extends Logger {
 
     @Override
     public final void log(Exception exception, String message, String tag, LogLevel level) {
-        Intrinsics.f(message, "message");
-        Intrinsics.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Anything thrown inside this block, including the unmatched-ordinal case, sends the entry
         // to the console logger instead.
         try {
@@ -30,7 +31,7 @@ public final class AndroidLogger extends Logger {
                                     if (ordinal != 5) {
                                         // Ordinals outside 0..5 throw here, and the catch below
                                         // routes the entry to the console.
-                                        throw new I4.NoWhenBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     Log.wtf(tag, message);
                                     return;
@@ -59,7 +60,7 @@ public final class AndroidLogger extends Logger {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    throw new I4.NoWhenBranchMatchedException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 Log.wtf(tag, message, exception);
                                 return;

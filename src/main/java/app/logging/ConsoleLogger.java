@@ -1,13 +1,13 @@
 package app.logging;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleLogger extends Logger {
 
     @Override
     public final void log(Exception exception, String message, String tag, LogLevel level) {
-        Intrinsics.f(message, "message");
-        Intrinsics.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         StringBuilder builder = new StringBuilder();
         builder.append(level + ":");
         builder.append(" ");
@@ -18,8 +18,8 @@ public final class ConsoleLogger extends Logger {
             builder.append(" ");
         }
         String text = builder.append(message).toString();
-        Intrinsics.e(text, "toString(...)");
-        System.out.println((Object) text);
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+        System.out.println(text);
         if (exception != null) {
             exception.printStackTrace();
         }

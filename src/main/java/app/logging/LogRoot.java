@@ -2,14 +2,15 @@ package app.logging;
 
 import java.util.List;
 
-public class LogRoot extends H1.g_2 {
+import kotlin.collections.CollectionsKt;
+
+public class LogRoot extends BaseLogger {
     public static final RootLogger ROOT;
     public final String tag;
 
     static {
-        LogSink sink = LogSink.INSTANCE;
         // The root starts with a single Android tree, the default level and an empty tag.
-        List list = d4.b_2.Z(new AndroidLogger(sink));
+        List list = CollectionsKt.listOf(new AndroidLogger(LogSink.INSTANCE));
         LoggerSettings settings = new LoggerSettings();
         settings.level = LogConfig.defaultLevel;
         settings.trees = list;
@@ -17,7 +18,7 @@ public class LogRoot extends H1.g_2 {
     }
 
     public LogRoot(LoggerSettings settings, String tag) {
-        super(settings, 4);
+        super(settings);
         this.tag = tag;
     }
 }

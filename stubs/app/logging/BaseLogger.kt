@@ -1,12 +1,8 @@
-// Stands for Kermit's BaseLogger: holds the logger settings and sends each entry at or above their level to every tree.
-package H1
+// Stands for Kermit's BaseLogger (co.touchlab.kermit, not among the libraries here): holds the logger settings and
+// sends each entry at or above their level to every tree.
+package app.logging
 
-import app.logging.LogLevel
-import app.logging.LogRoot
-import app.logging.Logger
-import app.logging.LoggerSettings
-
-open class g_2(val settings: LoggerSettings, @Suppress("UNUSED_PARAMETER") flags: Int) {
+open class BaseLogger(val settings: LoggerSettings) {
     fun log(level: LogLevel, tag: String, throwable: Exception? = null, message: String) {
         if (level < settings.level) return
         for (tree in settings.trees) {
