@@ -1,12 +1,14 @@
 package app.codec;
 
-public final class ReadBuffer extends b7.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class ReadBuffer extends AsymmetricKeyParameter {
 
     /**
-     * The byte order flag is passed to the superclass unchanged.
+     * The private-key flag is passed to the superclass unchanged.
      */
-    public ReadBuffer(boolean bigEndian) {
-        super(bigEndian);
+    public ReadBuffer(boolean privateKey) {
+        super(privateKey);
     }
 
     /**

@@ -1,12 +1,14 @@
 package app.codec;
 
-public final class WriteBuffer extends b7.a_2 {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class WriteBuffer extends AsymmetricKeyParameter {
 
     /**
-     * The byte order flag is passed to the superclass unchanged.
+     * The private-key flag is passed to the superclass unchanged.
      */
-    public WriteBuffer(boolean bigEndian) {
-        super(bigEndian);
+    public WriteBuffer(boolean privateKey) {
+        super(privateKey);
     }
 
     /**

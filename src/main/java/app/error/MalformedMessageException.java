@@ -2,7 +2,7 @@ package app.error;
 
 import java.nio.charset.MalformedInputException;
 
-import y5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MalformedMessageException extends MalformedInputException {
 
@@ -12,7 +12,7 @@ public final class MalformedMessageException extends MalformedInputException {
         // MalformedInputException requires an input length; zero is passed because the real text
         // comes from message.
         super(0);
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -1,22 +1,22 @@
 package app.oid;
 
-import y6.p_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface ObjectIds {
 
     /**
      * Only the last identifier is kept; the earlier ones are constructed and then discarded.
      */
-    p_2 baseOid = createBaseOid();
+    ASN1ObjectIdentifier baseOid = createBaseOid();
 
-    static p_2 createBaseOid() {
-        new p_2("1.3.6.1.4.1.11591.1");
-        new p_2("1.3.6.1.4.1.11591.2");
-        new p_2("1.3.6.1.4.1.11591.2.1");
-        new p_2("1.3.6.1.4.1.11591.2.1.1");
-        new p_2("1.3.6.1.4.1.11591.3");
-        new p_2("1.3.6.1.4.1.11591.12");
-        return new p_2("1.3.6.1.4.1.11591.12.2");
+    static ASN1ObjectIdentifier createBaseOid() {
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.1");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.2");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.2.1");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.2.1.1");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.3");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.12");
+        return new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.12.2");
     }
 
     // Interfaces have no static blocks, so this field runs the remaining identifier setup.
@@ -27,23 +27,23 @@ public interface ObjectIds {
      * returns true, so initialized is true once it has run.
      */
     static boolean registerRemainingOids() {
-        new p_2("1.3.6.1.4.1.11591.13");
-        new p_2("1.3.6.1.4.1.11591.13.2");
-        new p_2("1.3.6.1.4.1.11591.13.2.1");
-        new p_2("1.3.6.1.4.1.11591.13.2.2");
-        new p_2("1.3.6.1.4.1.11591.13.2.3");
-        new p_2("1.3.6.1.4.1.11591.13.2.4");
-        new p_2("1.3.6.1.4.1.11591.13.2.21");
-        new p_2("1.3.6.1.4.1.11591.13.2.22");
-        new p_2("1.3.6.1.4.1.11591.13.2.23");
-        new p_2("1.3.6.1.4.1.11591.13.2.24");
-        new p_2("1.3.6.1.4.1.11591.13.2.41");
-        new p_2("1.3.6.1.4.1.11591.13.2.42");
-        new p_2("1.3.6.1.4.1.11591.13.2.43");
-        new p_2("1.3.6.1.4.1.11591.13.2.44");
-        new p_2("1.3.6.1.4.1.11591.14");
-        new p_2("1.3.6.1.4.1.11591.14.1");
-        new p_2("1.3.6.1.4.1.11591.15").r("1");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.1");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.2");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.3");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.4");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.21");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.22");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.23");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.24");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.41");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.42");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.43");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.13.2.44");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.14");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.14.1");
+        new ASN1ObjectIdentifier("1.3.6.1.4.1.11591.15").branch("1");
         return true;
     }
 }

@@ -1,14 +1,15 @@
 package crypto.provider;
 
-import config.ProviderLookupKey;
+import org.bouncycastle.jcajce.provider.config.ProviderConfigurationPermission;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 public final class ProviderDefaults {
     static {
-        new ProviderLookupKey("threadLocalEcImplicitlyCa");
-        new ProviderLookupKey("ecImplicitlyCa");
-        new ProviderLookupKey("threadLocalDhDefaultParams");
-        new ProviderLookupKey("DhDefaultParams");
-        new ProviderLookupKey("acceptableEcCurves");
-        new ProviderLookupKey("additionalEcParameters");
+        new ProviderConfigurationPermission(BouncyCastleProvider.PROVIDER_NAME, "threadLocalEcImplicitlyCa");
+        new ProviderConfigurationPermission(BouncyCastleProvider.PROVIDER_NAME, "ecImplicitlyCa");
+        new ProviderConfigurationPermission(BouncyCastleProvider.PROVIDER_NAME, "threadLocalDhDefaultParams");
+        new ProviderConfigurationPermission(BouncyCastleProvider.PROVIDER_NAME, "DhDefaultParams");
+        new ProviderConfigurationPermission(BouncyCastleProvider.PROVIDER_NAME, "acceptableEcCurves");
+        new ProviderConfigurationPermission(BouncyCastleProvider.PROVIDER_NAME, "additionalEcParameters");
     }
 }

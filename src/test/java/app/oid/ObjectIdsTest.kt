@@ -9,6 +9,6 @@ class ObjectIdsTest {
     fun theTigerIdentifierIsKeptAndBranches() {
         assertTrue(ObjectIds.initialized)
         assertEquals("1.3.6.1.4.1.11591.12.2", ObjectIds.baseOid.id)
-        assertEquals("1.3.6.1.4.1.11591.12.2.1", ObjectIds.baseOid.r("1").id)
+        assertEquals("1.3.6.1.4.1.11591.12.2.1", ObjectIds.baseOid.branch("1").id)
     }
 }
