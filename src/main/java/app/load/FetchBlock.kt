@@ -1,20 +1,18 @@
 package app.load
 
-import R5.C_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import x5.d_2
-import x5.f_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The block that LoadCoroutine runs on the main dispatcher: collects source and hands each value to
  * sink.
  */
 class FetchBlock(
-    private val source: C_2,
-    private val sink: d_2,
+    private val source: Flow<Any?>,
+    private val sink: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : f_2 {
+) : (Any?, Any?) -> Any? {
     private val block: suspend () -> Unit = { source.collect { sink.invoke(it) } }
 
     @Suppress("UNCHECKED_CAST")
