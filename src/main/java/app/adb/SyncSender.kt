@@ -1,7 +1,7 @@
 package app.adb
 
-import app.connection.AdbConnection
 import app.stream.StreamChannel
+import dadb.AdbStream
 import okio.Buffer
 import okio.Source
 import org.koin.core.Koin
@@ -11,7 +11,7 @@ class SyncSender private constructor(private val kind: Int, private val target: 
     // kind 0 deletes a Koin scope on close, kind 1 syncs over a stream, kind 2 over a connection
     constructor(scopeId: String, koin: Koin) : this(0, scopeId, koin)
     constructor(stream: StreamChannel) : this(1, stream, Buffer())
-    constructor(connection: AdbConnection) : this(2, connection, Buffer())
+    constructor(connection: AdbStream) : this(2, connection, Buffer())
 
     /**
      * Kind 1 uses the stream path, and every other kind uses the connection path.
@@ -69,7 +69,7 @@ class SyncSender private constructor(private val kind: Int, private val target: 
 
     @Throws(IOException::class)
     private fun sendFileViaConnection(source: Source, remotePath: String, mode: Int, mtime: Long) {
-        val connection = target as AdbConnection
+        val connection = target as AdbStream
         val buffer = state as Buffer
         val pathAndMode = "$remotePath,$mode"
         val pathAndModeBytes = pathAndMode.toByteArray()
@@ -119,7 +119,7 @@ class SyncSender private constructor(private val kind: Int, private val target: 
                 }
             }
             else -> {
-                val connection = target as AdbConnection
+                val connection = target as AdbStream
                 connection.sink.run {
                     writeUtf8(id)
                     writeIntLe(value)
@@ -149,7 +149,7 @@ class SyncSender private constructor(private val kind: Int, private val target: 
                 try {
                     sendCommand(0, "QUIT")
                 } finally {
-                    val connection = target as AdbConnection
+                    val connection = target as AdbStream
                     connection.close()
                 }
             }
