@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.utils.ArrowBackIconHolder;
 
 /**
- * Tracks the slider's pending value against its range. currentIndex holds the direction (-1, 0 or
- * 1) that snapToStep is allowed to act on.
+ * Tracks the slider's pending value against its range. direction holds the direction (-1, 0 or 1)
+ * that snapToStep is allowed to act on.
  */
 public final class SliderPositionTracker {
 
@@ -15,11 +15,11 @@ public final class SliderPositionTracker {
 
     public final SliderAdapter sliderAdapter;
 
-    public kotlinx.coroutines.Job stepCalculator;
+    public kotlinx.coroutines.Job settleJob;
 
-    public int currentIndex = 0;
+    public int direction = 0;
 
-    public Float currentValue;
+    public Float pendingValue;
 
     public final boolean isRtl;
 
@@ -31,18 +31,18 @@ public final class SliderPositionTracker {
 
     // Moves the slider value by one step when the pending value lies outside the range in the current direction.
     public static final Object snapToStep(SliderPositionTracker tracker, SliderStepContinuation continuation) {
-        Float value = tracker.currentValue;
+        Float value = tracker.pendingValue;
         // With no pending value there is nothing to compare, and Unit is returned.
         if (value != null) {
-            int step = tracker.findStepIndex(value.floatValue());
+            int direction = tracker.directionOf(value.floatValue());
             // The value is moved only when the direction of the pending value matches
-            // currentIndex.
-            if (step == tracker.currentIndex) {
+            // the tracker's direction.
+            if (direction == tracker.direction) {
                 SliderValueController controller = tracker.sliderAdapter.controller;
                 double current = controller.currentValue();
-                // The new value is the current value plus stepSize times step. For example, step
-                // size 0.5, current 2.0 and step -1 give 1.5.
-                Object result = controller.setValue(controller.stepSize() * step + current, continuation);
+                // The new value is the current value plus stepSize times direction. For example,
+                // step size 0.5, current 2.0 and direction -1 give 1.5.
+                Object result = controller.setValue(controller.stepSize() * direction + current, continuation);
                 // The suspension marker is passed up unchanged so the caller resumes once setValue
                 // completes.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -57,7 +57,7 @@ public final class SliderPositionTracker {
      * Returns 0 inside the inclusive range from g to h, and -1 or 1 for the side the value has
      * left by. In RTL the sign is flipped, so a value below g in LTR gives -1 and in RTL gives 1.
      */
-    public final int findStepIndex(float newValue) {
+    public final int directionOf(float newValue) {
         D5.e_2 range = ArrowBackIconHolder.valueRange(sliderAdapter);
         if (newValue < range.g) {
             return this.isRtl ? 1 : -1;

@@ -13,8 +13,6 @@ class SliderStepContinuation(completion: Continuation<Any?>) : o5.ContinuationIm
     }
 }
 
-fun SliderPositionTracker.indexAt(value: Float): Int = findStepIndex(value)
-
 /**
  * While the track is held, pages towards the pressed point: one page at once, the next after 300 ms,
  * then one every 100 ms, until the thumb reaches the point or the job is cancelled.

@@ -61,8 +61,8 @@ class ScrollAreaTest {
         assertEquals(200, area.position())
         events.send(Offset(5f, 60f), pressed = false)
         testScheduler.advanceUntilIdle()
-        assertTrue(tracker.stepCalculator!!.isCancelled)
-        assertNull(tracker.currentValue)
+        assertTrue(tracker.settleJob!!.isCancelled)
+        assertNull(tracker.pendingValue)
     }
 
     @Test
