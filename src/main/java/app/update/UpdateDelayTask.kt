@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
  */
 class UpdateDelayTask(
     private val enabled: Boolean,
-    private val stateFlow: State<Boolean>,
+    private val state: State<Boolean>,
 ) {
     suspend fun run() {
         // Returns at once unless both values are true.
-        if (stateFlow.value && enabled) {
+        if (state.value && enabled) {
             delay(3000)
         }
     }
