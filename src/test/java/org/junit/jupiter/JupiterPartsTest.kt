@@ -1,6 +1,5 @@
 package org.junit.jupiter
 
-import errors.ThrowableAccumulator
 import java.lang.reflect.Method
 import java.util.Optional
 import java.util.function.Function
@@ -25,6 +24,7 @@ import org.junit.jupiter.api.m_2
 import org.junit.jupiter.engine.discovery.e_2
 import org.junit.platform.engine.UniqueId
 import org.junit.platform.engine.discovery.DiscoverySelectors
+import org.opentest4j.MultipleFailuresError
 
 class JupiterPartsTest {
     @DisplayName("is empty")
@@ -48,7 +48,7 @@ class JupiterPartsTest {
         val second = IllegalStateException("second")
         val failures = Stream.of(Executable {}, Executable { throw first }, Executable { throw second })
             .peek(a_2()).map(b_2(0)).filter(c_2()).map { it as Throwable }.collect(Collectors.toList())
-        val error = ThrowableAccumulator("heading", failures)
+        val error = MultipleFailuresError("heading", failures)
         failures.forEach(d_2(2, error))
 
         assertEquals(listOf(first, second), error.failures)

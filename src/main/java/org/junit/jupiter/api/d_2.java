@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
-import errors.ThrowableAccumulator;
+import org.opentest4j.MultipleFailuresError;
 
 /**
  * The selector decides both the captured object's type and the target method. The captured object
@@ -21,8 +21,8 @@ public final class d_2 implements Consumer {
     public final void accept(Object object) {
         switch (this.a) {
             default: {
-                ThrowableAccumulator accumulator = (ThrowableAccumulator)this.b;
-                accumulator.addSuppressed((Throwable)object);
+                MultipleFailuresError multipleFailuresError = (MultipleFailuresError)this.b;
+                multipleFailuresError.addSuppressed((Throwable)object);
                 return;
             }
             case 1: {
