@@ -9,9 +9,6 @@ import java.util.stream.StreamSupport;
 import org.junit.platform.launcher.PostDiscoveryFilter;
 
 class ServiceLoaderPostDiscoveryFilterRegistry {
-    // read by r_2 (selector 0) so that this class is initialized first
-    static int a;
-
     // the config line naming the filters loaded
     @SuppressWarnings("unchecked")
     static Object a(ServiceLoader<PostDiscoveryFilter> filters) {

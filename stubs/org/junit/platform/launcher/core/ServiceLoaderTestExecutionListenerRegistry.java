@@ -9,9 +9,6 @@ import java.util.stream.StreamSupport;
 import org.junit.platform.launcher.TestExecutionListener;
 
 class ServiceLoaderTestExecutionListenerRegistry {
-    // read by r_2 (selector 1) so that this class is initialized first
-    static int a;
-
     // the config line naming the listeners loaded
     @SuppressWarnings("unchecked")
     static Object a(ServiceLoader<TestExecutionListener> listeners) {

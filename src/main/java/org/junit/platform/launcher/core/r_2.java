@@ -25,17 +25,9 @@ public final class r_2 implements Function
         switch (a)
         {
             case 0:
-            {
-                // reading the field makes sure the registry class is initialized
-                int ignored = ServiceLoaderPostDiscoveryFilterRegistry.a;
                 return ((PostDiscoveryFilter) argument).toString();
-            }
             case 1:
-            {
-                // reading the field makes sure the registry class is initialized
-                int ignored = ServiceLoaderTestExecutionListenerRegistry.a;
                 return ((TestExecutionListener) argument).toString();
-            }
             case 2:
                 return ((StreamInterceptor) argument).consume();
             case 3:
