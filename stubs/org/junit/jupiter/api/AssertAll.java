@@ -10,12 +10,12 @@ class AssertAll {
     }
 
     // assertAll's check of each executable (a_2)
-    static void a(Executable executable) {
+    static void requireNotNull(Executable executable) {
         Preconditions.notNull(executable, "individual executables must not be null");
     }
 
     // runs one executable: its failure, or null when it passes (b_2 selector 0)
-    static Throwable b(Executable executable) {
+    static Throwable failureOf(Executable executable) {
         try {
             executable.execute();
             return null;

@@ -8,12 +8,12 @@ class AssertIterableEquals {
     }
 
     // counts an element left in the expected iterator (d_2 selector 1)
-    static void a(AtomicInteger count, Object element) {
+    static void countRemainingExpected(AtomicInteger count, Object element) {
         count.incrementAndGet();
     }
 
     // counts an element left in the actual iterator (d_2 selector 0)
-    static void b(AtomicInteger count, Object element) {
+    static void countRemainingActual(AtomicInteger count, Object element) {
         count.incrementAndGet();
     }
 }

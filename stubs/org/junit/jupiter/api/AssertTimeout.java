@@ -9,19 +9,19 @@ class AssertTimeout {
     }
 
     // assertTimeout and assertTimeoutPreemptively run an executable as a supplier of null (h)
-    static Object b(Executable executable) {
+    static Object runForAssertTimeout(Executable executable) {
         return run(executable);
     }
 
-    static Object c(Executable executable) {
+    static Object runForAssertTimeoutWithMessageSupplier(Executable executable) {
         return run(executable);
     }
 
-    static Object d(Executable executable) {
+    static Object runForAssertTimeoutPreemptively(Executable executable) {
         return run(executable);
     }
 
-    static Object e(Executable executable) {
+    static Object runForAssertTimeoutPreemptivelyWithMessageSupplier(Executable executable) {
         return run(executable);
     }
 

@@ -12,13 +12,13 @@ public interface DisplayNameGenerator {
 
     class IndicativeSentences {
         // a nested class's sentence from its @DisplayName (j_2 selector 0)
-        static Object a(String prefix, String separator, DisplayName displayName) {
+        static Object sentenceWithDisplayName(String prefix, String separator, DisplayName displayName) {
             return prefix + separator + displayName.value();
         }
 
         // a nested class's sentence without @DisplayName: its name by the generator that @IndicativeSentencesGeneration
         // on it or an enclosing class names, else the standard one (k_2 selector 0)
-        static Object b(IndicativeSentences sentences, String prefix, String separator, Class<?> testClass) {
+        static Object sentenceWithGeneratedName(IndicativeSentences sentences, String prefix, String separator, Class<?> testClass) {
             Class<? extends DisplayNameGenerator> generator = IndicativeSentencesGeneration.DEFAULT_GENERATOR;
             for (Class<?> type = testClass; type != null; type = type.getEnclosingClass()) {
                 Optional<IndicativeSentencesGeneration> generation =

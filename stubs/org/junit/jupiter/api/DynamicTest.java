@@ -21,7 +21,7 @@ public class DynamicTest extends DynamicNode {
 
     // DynamicTest.stream's test of one input: named by the generator, running the executor on the input (j_2)
     @SuppressWarnings("unchecked")
-    static Object a(Function nameGenerator, ThrowingConsumer executor, Object input) {
+    static Object testOfInput(Function nameGenerator, ThrowingConsumer executor, Object input) {
         return new DynamicTest((String) nameGenerator.apply(input), () -> executor.accept(input));
     }
 }

@@ -26,11 +26,11 @@ public interface MethodOrderer {
             context.getMethodDescriptors().sort(Comparator.comparing(new b_2(5)).thenComparing(new b_2(6)));
         }
 
-        static Object a(MethodDescriptor descriptor) {
+        static Object nameOf(MethodDescriptor descriptor) {
             return descriptor.getMethod().getName();
         }
 
-        static Object b(MethodDescriptor descriptor) {
+        static Object parameterTypesOf(MethodDescriptor descriptor) {
             return ClassUtils.nullSafeToString(descriptor.getMethod().getParameterTypes());
         }
     }
@@ -44,7 +44,7 @@ public interface MethodOrderer {
         }
 
         @SuppressWarnings("unchecked")
-        static int a(MethodDescriptor descriptor) {
+        static int getOrder(MethodDescriptor descriptor) {
             return (Integer) descriptor.findAnnotation(Order.class).map(new b_2(7)).orElse(Integer.MAX_VALUE / 2);
         }
     }
@@ -66,17 +66,17 @@ public interface MethodOrderer {
             Collections.shuffle(context.getMethodDescriptors(), new java.util.Random(seed.orElse(DEFAULT_SEED)));
         }
 
-        static Object a(String value) {
+        static Object invalidSeedMessage(String value) {
             return String.format("Failed to convert configuration parameter [%s] with value [%s] to a long. "
                     + "Using default seed [%s] as fallback.", RANDOM_SEED_PROPERTY_NAME, value, DEFAULT_SEED);
         }
 
-        static Object b() {
+        static Object defaultSeedMessage() {
             return "MethodOrderer.Random default seed: " + DEFAULT_SEED;
         }
 
         // the seed of a configuration value, or null (logged) when it is no long
-        static Object c(String value) {
+        static Object parseSeed(String value) {
             try {
                 Long seed = Long.valueOf(value);
                 logger.config(new o_2(value, 0));
@@ -87,7 +87,7 @@ public interface MethodOrderer {
             }
         }
 
-        static Object d(String value) {
+        static Object customSeedMessage(String value) {
             return String.format("Using custom seed for configuration parameter [%s] with value [%s].",
                     RANDOM_SEED_PROPERTY_NAME, value);
         }

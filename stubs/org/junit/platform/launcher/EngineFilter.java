@@ -29,19 +29,19 @@ public class EngineFilter implements Filter<TestEngine> {
         return FilterResult.includedIf(!listed, new a_2(this, engineId, 2), new a_2(this, engineId, 3));
     }
 
-    static Object c(EngineFilter filter, String engineId) {
+    static Object notInIncludedListReason(EngineFilter filter, String engineId) {
         return String.format("Engine ID [%s] is not in included list [%s]", engineId, filter.engineIds);
     }
 
-    static Object d(EngineFilter filter, String engineId) {
+    static Object inIncludedListReason(EngineFilter filter, String engineId) {
         return String.format("Engine ID [%s] is in included list [%s]", engineId, filter.engineIds);
     }
 
-    static Object e(EngineFilter filter, String engineId) {
+    static Object notInExcludedListReason(EngineFilter filter, String engineId) {
         return String.format("Engine ID [%s] is not in excluded list [%s]", engineId, filter.engineIds);
     }
 
-    static Object f(EngineFilter filter, String engineId) {
+    static Object inExcludedListReason(EngineFilter filter, String engineId) {
         return String.format("Engine ID [%s] is in excluded list [%s]", engineId, filter.engineIds);
     }
 }

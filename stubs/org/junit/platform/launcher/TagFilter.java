@@ -17,39 +17,39 @@ public final class TagFilter {
 
     // excludes a descriptor whose tags satisfy any of the expressions
     @SuppressWarnings("unchecked")
-    static FilterResult a(List<TagExpression> expressions, b_2 inclusionReason, b_2 exclusionReason, TestDescriptor descriptor) {
+    static FilterResult excludeIfMatching(List<TagExpression> expressions, b_2 inclusionReason, b_2 exclusionReason, TestDescriptor descriptor) {
         Set<TestTag> tags = descriptor.getTags();
         return FilterResult.includedIf(expressions.stream().noneMatch(new d_2(tags, 1)), inclusionReason, exclusionReason);
     }
 
     // includes a descriptor whose tags satisfy any of the expressions
     @SuppressWarnings("unchecked")
-    static FilterResult j(List<TagExpression> expressions, b_2 inclusionReason, b_2 exclusionReason, TestDescriptor descriptor) {
+    static FilterResult includeIfMatching(List<TagExpression> expressions, b_2 inclusionReason, b_2 exclusionReason, TestDescriptor descriptor) {
         Set<TestTag> tags = descriptor.getTags();
         return FilterResult.includedIf(expressions.stream().anyMatch(new d_2(tags, 0)), inclusionReason, exclusionReason);
     }
 
-    static Object c(List<String> expressions) {
+    static Object includedNotMatchingReason(List<String> expressions) {
         return String.format("included because tags do not match expression(s): [%s]", formatToString(expressions));
     }
 
-    static Object e(List<String> expressions) {
+    static Object excludedMatchingReason(List<String> expressions) {
         return String.format("excluded because tags match tag expression(s): [%s]", formatToString(expressions));
     }
 
-    static Object f(List<String> expressions) {
+    static Object includedMatchingReason(List<String> expressions) {
         return String.format("included because tags match expression(s): [%s]", formatToString(expressions));
     }
 
-    static Object g(List<String> expressions) {
+    static Object excludedNotMatchingReason(List<String> expressions) {
         return String.format("excluded because tags do not match tag expression(s): [%s]", formatToString(expressions));
     }
 
-    static boolean h(Set<TestTag> tags, TagExpression expression) {
+    static boolean matchesForInclusion(Set<TestTag> tags, TagExpression expression) {
         return expression.evaluate(tags);
     }
 
-    static boolean i(Set<TestTag> tags, TagExpression expression) {
+    static boolean matchesForExclusion(Set<TestTag> tags, TagExpression expression) {
         return expression.evaluate(tags);
     }
 

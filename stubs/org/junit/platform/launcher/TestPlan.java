@@ -29,7 +29,7 @@ public class TestPlan {
     }
 
     // each descriptor of a tree joins the plan (e_2, from TestPlan.from)
-    static void d(TestPlan plan, TestDescriptor descriptor) {
+    static void addDescriptor(TestPlan plan, TestDescriptor descriptor) {
         plan.add(TestIdentifier.from(descriptor));
     }
 }

@@ -40,33 +40,33 @@ class ClassSelectorResolver implements SelectorResolver {
     }
 
     // a nested class's parent: its enclosing class
-    static Object a(Class<?> testClass) {
+    static Object enclosingClassSelector(Class<?> testClass) {
         return selectClass(testClass.getEnclosingClass());
     }
 
-    static Object b(ClassSelectorResolver resolver, NestedClassSelector selector, TestDescriptor parent) {
+    static Object nestedClassDescriptorOfSelector(ClassSelectorResolver resolver, NestedClassSelector selector, TestDescriptor parent) {
         return Optional.of(resolver.newNestedClassTestDescriptor(parent, selector.getNestedClass()));
     }
 
-    static Object c(Class<?> nestedClass, List<Class<?>> enclosingClasses) {
+    static Object nestedClassSelector(Class<?> nestedClass, List<Class<?>> enclosingClasses) {
         return selectNestedClass(enclosingClasses, nestedClass);
     }
 
-    static Object d(ClassSelectorResolver resolver, List<Class<?>> testClasses, Method method) {
+    static Object methodSelector(ClassSelectorResolver resolver, List<Class<?>> testClasses, Method method) {
         return resolver.selectMethodIn(testClasses, method);
     }
 
-    static Object e(ClassSelectorResolver resolver, ClassBasedTestDescriptor parent, Class<?> testClass) {
+    static Object foundNestedClassDescriptor(ClassSelectorResolver resolver, ClassBasedTestDescriptor parent, Class<?> testClass) {
         return Optional.of(resolver.newNestedClassTestDescriptor(parent, testClass));
     }
 
     // a test class named by a unique id, under its parent
-    static Object f(ClassSelectorResolver resolver, SelectorResolver.Context context, Class<?> testClass) {
+    static Object resolveLoadedClass(ClassSelectorResolver resolver, SelectorResolver.Context context, Class<?> testClass) {
         return resolver.toResolution(context.addToParent(new b_2(resolver, testClass, 2)));
     }
 
     // the nested test class of a parent class descriptor that has the given simple name, under that parent
-    static Object g(ClassSelectorResolver resolver, String simpleClassName, TestDescriptor parent) {
+    static Object namedNestedClassDescriptor(ClassSelectorResolver resolver, String simpleClassName, TestDescriptor parent) {
         if (!(parent instanceof ClassBasedTestDescriptor)) {
             return Optional.empty();
         }
@@ -76,12 +76,12 @@ class ClassSelectorResolver implements SelectorResolver {
                 .flatMap(new a_2(resolver, parent, 4));
     }
 
-    static Object h(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
+    static Object nestedClassDescriptor(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
         return Optional.of(resolver.newNestedClassTestDescriptor(parent, testClass));
     }
 
     // a class descriptor's match, expanding to its test methods and nested classes
-    static Object i(ClassSelectorResolver resolver, ClassBasedTestDescriptor descriptor) {
+    static Object matchOf(ClassSelectorResolver resolver, ClassBasedTestDescriptor descriptor) {
         Class<?> testClass = descriptor.getTestClass();
         ArrayList<Class<?>> testClasses = new ArrayList<>(descriptor.getEnclosingTestClasses());
         testClasses.add(testClass);
@@ -89,12 +89,12 @@ class ClassSelectorResolver implements SelectorResolver {
     }
 
     // the parent of what a unique id names
-    static Object j(UniqueId uniqueId) {
+    static Object parentSelectorOf(UniqueId uniqueId) {
         return selectUniqueId(uniqueId.removeLastSegment());
     }
 
     @SuppressWarnings("unchecked")
-    static Object k(ClassSelectorResolver resolver, Class<?> testClass, ArrayList<Class<?>> testClasses) {
+    static Object childSelectors(ClassSelectorResolver resolver, Class<?> testClass, ArrayList<Class<?>> testClasses) {
         return Stream.concat(
                 ReflectionUtils.findMethods(testClass, IsTestClassWithTests.isTestOrTestFactoryOrTestTemplateMethod).stream()
                         .map(new a_2(resolver, testClasses, 0)),
@@ -102,15 +102,15 @@ class ClassSelectorResolver implements SelectorResolver {
                 .collect(Collectors.toCollection(LinkedHashSet::new));
     }
 
-    static Object l(ClassSelectorResolver resolver, NestedClassSelector selector) {
+    static Object enclosingClassesSelector(ClassSelectorResolver resolver, NestedClassSelector selector) {
         return resolver.selectClassIn(selector.getEnclosingClasses());
     }
 
-    static Object m(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
+    static Object loadedClassDescriptor(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
         return Optional.of(resolver.newClassTestDescriptor(parent, testClass));
     }
 
-    static Object n(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
+    static Object classDescriptor(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
         return Optional.of(resolver.newClassTestDescriptor(parent, testClass));
     }
 

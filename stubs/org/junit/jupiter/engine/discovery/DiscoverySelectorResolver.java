@@ -7,19 +7,19 @@ import org.junit.platform.engine.support.discovery.EngineDiscoveryRequestResolve
 
 public class DiscoverySelectorResolver {
     // prunes what discovery left without tests
-    static Object a(InitializationContext<?> context) {
+    static Object pruningVisitor(InitializationContext<?> context) {
         return new h();
     }
 
-    static Object b(InitializationContext<?> context) {
+    static Object methodOrderingVisitor(InitializationContext<?> context) {
         return new MethodOrderingVisitor(((JupiterEngineDescriptor) context.getEngineDescriptor()).getConfiguration());
     }
 
-    static Object c(InitializationContext<?> context) {
+    static Object methodSelectorResolver(InitializationContext<?> context) {
         return new MethodSelectorResolver(((JupiterEngineDescriptor) context.getEngineDescriptor()).getConfiguration());
     }
 
-    static Object d(InitializationContext<?> context) {
+    static Object classSelectorResolver(InitializationContext<?> context) {
         return new ClassSelectorResolver(((JupiterEngineDescriptor) context.getEngineDescriptor()).getConfiguration());
     }
 }

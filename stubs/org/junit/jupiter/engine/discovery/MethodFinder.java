@@ -21,7 +21,7 @@ class MethodFinder {
         return ReflectionUtils.findMethod(testClass, matcher.group(1), matcher.group(2));
     }
 
-    static Object a(String methodSpecPart) {
+    static Object patternMismatchMessage(String methodSpecPart) {
         return String.format("Method [%s] does not match pattern [%s]", methodSpecPart, METHOD_PATTERN);
     }
 }

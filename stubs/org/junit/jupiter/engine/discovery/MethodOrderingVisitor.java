@@ -73,25 +73,25 @@ class MethodOrderingVisitor implements TestDescriptor.Visitor {
                 .ifPresent(new o_2(classDescriptor, 2));
     }
 
-    static MethodOrderer a(Class<?> ordererClass) {
+    static MethodOrderer newOrderer(Class<?> ordererClass) {
         return (MethodOrderer) ReflectionUtils.newInstance(ordererClass);
     }
 
-    static Object b(MethodOrderer orderer, int difference, Class<?> testClass) {
+    static Object addedDescriptorsWarning(MethodOrderer orderer, int difference, Class<?> testClass) {
         return String.format("MethodOrderer [%s] added %s MethodDescriptor(s) for test class [%s] which will be ignored.",
                 orderer.getClass().getName(), difference, testClass.getName());
     }
 
-    static Object c(MethodOrderer orderer, int difference, Class<?> testClass) {
+    static Object removedDescriptorsWarning(MethodOrderer orderer, int difference, Class<?> testClass) {
         return String.format("MethodOrderer [%s] removed %s MethodDescriptor(s) for test class [%s] which will be retained "
                 + "with arbitrary ordering.", orderer.getClass().getName(), -difference, testClass.getName());
     }
 
-    static boolean e(TestDescriptor descriptor) {
+    static boolean isNotMethodBased(TestDescriptor descriptor) {
         return !(descriptor instanceof MethodBasedTestDescriptor);
     }
 
-    static Object f(ClassBasedTestDescriptor descriptor) {
+    static Object orderingFailureMessage(ClassBasedTestDescriptor descriptor) {
         return "Failed to order methods for " + descriptor.getTestClass();
     }
 }

@@ -40,28 +40,28 @@ class MethodSelectorResolver implements SelectorResolver {
         this.configuration = configuration;
     }
 
-    static Object a(MethodSelectorResolver resolver, UniqueId uniqueId, Context context, MethodType methodType) {
+    static Object resolveUniqueIdAs(MethodSelectorResolver resolver, UniqueId uniqueId, Context context, MethodType methodType) {
         return methodType.resolveUniqueIdIntoTestDescriptor(uniqueId, context, resolver.configuration);
     }
 
-    static Object c(MethodSelectorResolver resolver, TestDescriptor descriptor) {
+    static Object exactMatchOf(MethodSelectorResolver resolver, TestDescriptor descriptor) {
         return Match.exact(descriptor, expansionCallback(descriptor));
     }
 
     // the warning for a method that more than one method type resolved
-    static Object d(Set<TestDescriptor> descriptors, Method method) {
+    static Object multipleDescriptorsWarning(Set<TestDescriptor> descriptors, Method method) {
         return String.format("Possible configuration error: method [%s] resulted in multiple TestDescriptors %s. "
                 + "This is typically the result of annotating a method with multiple competing annotations "
                 + "such as @Test, @RepeatedTest, @ParameterizedTest, @TestFactory, etc.", method.toGenericString(),
                 descriptors.stream().map(new i_2(3)).collect(Collectors.toList()));
     }
 
-    static Object e(TestDescriptor descriptor) {
+    static Object descriptorClassName(TestDescriptor descriptor) {
         return descriptor.getClass().getName();
     }
 
     // the match of a method descriptor for a unique id: exact, or partial with only the named dynamic descendants
-    static Object f(MethodSelectorResolver resolver, UniqueId uniqueId, TestDescriptor descriptor) {
+    static Object matchOfUniqueId(MethodSelectorResolver resolver, UniqueId uniqueId, TestDescriptor descriptor) {
         boolean exactMatch = uniqueId.equals(descriptor.getUniqueId());
         if (descriptor instanceof Filterable) {
             if (exactMatch) {
@@ -73,7 +73,7 @@ class MethodSelectorResolver implements SelectorResolver {
         return Resolution.match(exactMatch ? Match.exact(descriptor) : Match.partial(descriptor, expansionCallback(descriptor)));
     }
 
-    static Object g(TestDescriptor descriptor) {
+    static Object expansionSelectors(TestDescriptor descriptor) {
         if (descriptor instanceof Filterable) {
             ((Filterable) descriptor).getDynamicDescendantFilter().allowAll();
         }
@@ -125,31 +125,31 @@ class MethodSelectorResolver implements SelectorResolver {
                 JupiterConfiguration configuration);
 
         // the descriptor of a method under the parent it is found in (r_2 selector 0)
-        static Object a(Class<?> testClass, Method method, JupiterConfiguration configuration, MethodType methodType,
+        static Object descriptorUnder(Class<?> testClass, Method method, JupiterConfiguration configuration, MethodType methodType,
                 TestDescriptor parent) {
             return methodType.createTestDescriptor(methodType.createUniqueId(method, parent), testClass, method,
                     configuration);
         }
 
-        static Object b(Class<?> testClass, Method method, JupiterConfiguration configuration, MethodType methodType,
+        static Object optionalDescriptorUnder(Class<?> testClass, Method method, JupiterConfiguration configuration, MethodType methodType,
                 TestDescriptor parent) {
-            return Optional.of(a(testClass, method, configuration, methodType, parent));
+            return Optional.of(descriptorUnder(testClass, method, configuration, methodType, parent));
         }
 
         // the descriptor of the method a unique id's last segment names, in its parent's test class
         @SuppressWarnings("unchecked")
-        static Object c(MethodType methodType, UniqueId.Segment lastSegment, JupiterConfiguration configuration,
+        static Object descriptorOfSegment(MethodType methodType, UniqueId.Segment lastSegment, JupiterConfiguration configuration,
                 TestDescriptor parent) {
             Class<?> testClass = ((ClassBasedTestDescriptor) parent).getTestClass();
             return methodFinder.findMethod(lastSegment.getValue(), testClass).filter(methodType.methodPredicate)
                     .map(new r_2(methodType, parent, testClass, configuration, 0));
         }
 
-        static Object d(UniqueId uniqueId) {
+        static Object parentSelectorOf(UniqueId uniqueId) {
             return selectUniqueId(uniqueId.removeLastSegment());
         }
 
-        static Object e(MethodType methodType, List<Class<?>> enclosingClasses, Class<?> testClass) {
+        static Object testClassSelector(MethodType methodType, List<Class<?>> enclosingClasses, Class<?> testClass) {
             return enclosingClasses.isEmpty() ? selectClass(testClass) : selectNestedClass(enclosingClasses, testClass);
         }
 

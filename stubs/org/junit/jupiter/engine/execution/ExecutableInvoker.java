@@ -13,7 +13,7 @@ public class ExecutableInvoker {
     }
 
     // the trace line once a resolver gave a parameter its value (api/k_2)
-    public static Object c(ParameterResolver resolver, Object value, ParameterContext parameterContext, Executable executable) {
+    public static Object resolvedParameterMessage(ParameterResolver resolver, Object value, ParameterContext parameterContext, Executable executable) {
         return String.format("ParameterResolver [%s] resolved a value of type [%s] for parameter [%s] in %s [%s].",
                 resolver.getClass().getName(), value != null ? value.getClass().getName() : null,
                 parameterContext.getParameter(), executable instanceof Constructor ? "constructor" : "method",

@@ -13,20 +13,20 @@ public class EngineDiscoveryOrchestrator {
     private EngineDiscoveryOrchestrator() {
     }
 
-    static FilterResult b(TestEngine engine, EngineFilter filter) {
+    static FilterResult applyFilter(TestEngine engine, EngineFilter filter) {
         return filter.apply(engine);
     }
 
-    static void e(TestDescriptor.Visitor visitor, TestDescriptor engineRoot) {
+    static void acceptVisitor(TestDescriptor.Visitor visitor, TestDescriptor engineRoot) {
         engineRoot.accept(visitor);
     }
 
     // the list of the descriptors excluded for one reason
-    static Object f(String exclusionReason) {
+    static Object newExclusionList(String exclusionReason) {
         return new LinkedList<TestDescriptor>();
     }
 
-    static Object g(String exclusionReason, String displayNames) {
+    static Object exclusionMessage(String exclusionReason, String displayNames) {
         return String.format("The following containers and tests were %s: %s", exclusionReason, displayNames);
     }
 }

@@ -7,7 +7,7 @@ public class EngineExecutionOrchestrator {
     }
 
     // the listener that captures the output joins the registry
-    static void b(TestExecutionListenerRegistry registry, StreamInterceptingTestExecutionListener listener) {
+    static void registerInterceptingListener(TestExecutionListenerRegistry registry, StreamInterceptingTestExecutionListener listener) {
         registry.registerListeners(listener);
     }
 }

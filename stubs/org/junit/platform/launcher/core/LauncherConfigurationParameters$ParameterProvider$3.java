@@ -27,7 +27,7 @@ class LauncherConfigurationParameters$ParameterProvider$3 implements LauncherCon
         return builder.toString();
     }
 
-    static void a(LauncherConfigurationParameters$ParameterProvider$3 provider, ToStringBuilder builder, String key) {
+    static void appendParameter(LauncherConfigurationParameters$ParameterProvider$3 provider, ToStringBuilder builder, String key) {
         builder.append(key, provider.getValue(key));
     }
 }

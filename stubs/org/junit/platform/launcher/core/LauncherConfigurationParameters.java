@@ -9,22 +9,22 @@ class LauncherConfigurationParameters {
     private LauncherConfigurationParameters() {
     }
 
-    static Object b(LinkedHashSet<URL> resources, String configFileName) {
+    static Object multipleFilesMessage(LinkedHashSet<URL> resources, String configFileName) {
         return String.format("Discovered %d '%s' configuration files in the classpath; only the first will be used.",
                 resources.size(), configFileName);
     }
 
     // a parameter's value from one provider
-    static Object c(String key, ParameterProvider provider) {
+    static Object valueFrom(String key, ParameterProvider provider) {
         return provider.getValue(key);
     }
 
-    static Object d(String configFileName) {
+    static Object loadFailureMessage(String configFileName) {
         return String.format("Failed to load JUnit Platform configuration parameters from classpath resource [%s].",
                 configFileName);
     }
 
-    static Object e(URL configFileUrl) {
+    static Object loadingMessage(URL configFileUrl) {
         return String.format("Loading JUnit Platform configuration parameters from classpath resource [%s].", configFileUrl);
     }
 

@@ -20,7 +20,7 @@ public final class LauncherDiscoveryRequestBuilder {
     private final List<PostDiscoveryFilter> postDiscoveryFilters = new ArrayList<>();
 
     // a filter goes to the list of its kind
-    static void a(LauncherDiscoveryRequestBuilder builder, Filter<?> filter) {
+    static void storeFilter(LauncherDiscoveryRequestBuilder builder, Filter<?> filter) {
         if (filter instanceof EngineFilter) {
             builder.engineFilters.add((EngineFilter) filter);
         } else if (filter instanceof PostDiscoveryFilter) {
@@ -35,7 +35,7 @@ public final class LauncherDiscoveryRequestBuilder {
     }
 
     // the default discovery listener a configuration value names
-    static Object b(String value) {
+    static Object defaultDiscoveryListener(String value) {
         return LauncherDiscoveryListeners.fromConfigurationParameter(DEFAULT_DISCOVERY_LISTENER_CONFIGURATION_PROPERTY_NAME, value);
     }
 }

@@ -10,12 +10,12 @@ public class LauncherFactory {
     }
 
     // an additional listener joins the launcher
-    static void a(Launcher launcher, TestExecutionListener listener) {
+    static void registerAdditionalListener(Launcher launcher, TestExecutionListener listener) {
         launcher.registerTestExecutionListeners(listener);
     }
 
     // a listener found by the ServiceLoader joins the launcher
-    static void b(Launcher launcher, TestExecutionListener listener) {
+    static void registerLoadedListener(Launcher launcher, TestExecutionListener listener) {
         launcher.registerTestExecutionListeners(listener);
     }
 }

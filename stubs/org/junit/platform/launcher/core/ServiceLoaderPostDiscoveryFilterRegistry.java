@@ -11,7 +11,7 @@ import org.junit.platform.launcher.PostDiscoveryFilter;
 class ServiceLoaderPostDiscoveryFilterRegistry {
     // the config line naming the filters loaded
     @SuppressWarnings("unchecked")
-    static Object a(ServiceLoader<PostDiscoveryFilter> filters) {
+    static Object loadedFiltersMessage(ServiceLoader<PostDiscoveryFilter> filters) {
         return "Loaded PostDiscoveryFilter instances: "
                 + StreamSupport.stream(filters.spliterator(), false).map(new r_2(0)).collect(Collectors.toList());
     }

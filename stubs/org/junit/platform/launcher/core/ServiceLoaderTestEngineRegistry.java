@@ -13,30 +13,30 @@ import org.junit.platform.commons.util.ClassLoaderUtils;
 import org.junit.platform.engine.TestEngine;
 
 class ServiceLoaderTestEngineRegistry {
-    static void a(String artifactId, ArrayList<String> attributes) {
+    static void addArtifactId(String artifactId, ArrayList<String> attributes) {
         attributes.add("artifact ID: " + artifactId);
     }
 
-    static void b(String groupId, ArrayList<String> attributes) {
+    static void addGroupId(String groupId, ArrayList<String> attributes) {
         attributes.add("group ID: " + groupId);
     }
 
     // an engine's id with its attributes
-    static Object c(ServiceLoaderTestEngineRegistry registry, TestEngine engine) {
+    static Object describeEngine(ServiceLoaderTestEngineRegistry registry, TestEngine engine) {
         return String.format("%s (%s)", engine.getId(), String.join(", ", registry.computeAttributes(engine)));
     }
 
-    static void d(String version, ArrayList<String> attributes) {
+    static void addVersion(String version, ArrayList<String> attributes) {
         attributes.add("version: " + version);
     }
 
-    static void e(ArrayList<String> attributes, URL location) {
+    static void addLocation(ArrayList<String> attributes, URL location) {
         attributes.add("location: " + location);
     }
 
     // the config line listing the engines found
     @SuppressWarnings("unchecked")
-    static Object f(ServiceLoaderTestEngineRegistry registry, ServiceLoader<TestEngine> engines) {
+    static Object discoveredEnginesMessage(ServiceLoaderTestEngineRegistry registry, ServiceLoader<TestEngine> engines) {
         List<String> details = (List<String>) StreamSupport.stream(engines.spliterator(), false).map(new l_2(registry, 1))
                 .collect(Collectors.toList());
         if (details.isEmpty()) {

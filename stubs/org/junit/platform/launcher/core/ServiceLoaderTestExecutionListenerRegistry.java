@@ -11,7 +11,7 @@ import org.junit.platform.launcher.TestExecutionListener;
 class ServiceLoaderTestExecutionListenerRegistry {
     // the config line naming the listeners loaded
     @SuppressWarnings("unchecked")
-    static Object a(ServiceLoader<TestExecutionListener> listeners) {
+    static Object loadedListenersMessage(ServiceLoader<TestExecutionListener> listeners) {
         return "Loaded TestExecutionListener instances: "
                 + StreamSupport.stream(listeners.spliterator(), false).map(new r_2(1)).collect(Collectors.toList());
     }

@@ -64,7 +64,7 @@ class StreamInterceptor extends PrintStream {
     }
 
     // a thread's buffer (o_2 selector 2)
-    static Object a(StreamInterceptor interceptor) {
+    static Object newBuffer(StreamInterceptor interceptor) {
         return interceptor.new RewindableByteArrayOutputStream();
     }
 

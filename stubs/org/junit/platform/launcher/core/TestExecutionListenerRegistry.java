@@ -33,7 +33,7 @@ class TestExecutionListenerRegistry {
     }
 
     // hands an event to one listener; what it throws is logged, so the others still get the event
-    static void a(Consumer<TestExecutionListener> event, Supplier<String> description, TestExecutionListener listener) {
+    static void notifyListener(Consumer<TestExecutionListener> event, Supplier<String> description, TestExecutionListener listener) {
         try {
             event.accept(listener);
         } catch (Throwable failure) {
@@ -42,7 +42,7 @@ class TestExecutionListenerRegistry {
         }
     }
 
-    static Object b(TestExecutionListener listener, Supplier<String> description) {
+    static Object listenerFailureMessage(TestExecutionListener listener, Supplier<String> description) {
         return String.format("TestExecutionListener [%s] threw exception for method: %s", listener.getClass().getName(),
                 description.get());
     }
@@ -60,75 +60,75 @@ class TestExecutionListenerRegistry {
         private CompositeTestExecutionListener() {
         }
 
-        static void a(TestIdentifier testIdentifier, ReportEntry entry, TestExecutionListener listener) {
+        static void notifyReportingEntryPublished(TestIdentifier testIdentifier, ReportEntry entry, TestExecutionListener listener) {
             listener.reportingEntryPublished(testIdentifier, entry);
         }
 
-        static Object b(TestPlan testPlan) {
+        static Object testPlanExecutionFinishedDescription(TestPlan testPlan) {
             return "testPlanExecutionFinished(" + testPlan + ")";
         }
 
-        static Object c(TestIdentifier testIdentifier, TestExecutionResult result) {
+        static Object executionJustFinishedDescription(TestIdentifier testIdentifier, TestExecutionResult result) {
             return "executionJustFinished(" + testIdentifier + ", " + result + ")";
         }
 
-        static void d(TestIdentifier testIdentifier, TestExecutionResult result, EagerTestExecutionListener listener) {
+        static void notifyExecutionJustFinished(TestIdentifier testIdentifier, TestExecutionResult result, EagerTestExecutionListener listener) {
             listener.executionJustFinished(testIdentifier, result);
         }
 
-        static Object e(TestIdentifier testIdentifier) {
+        static Object executionJustStartedDescription(TestIdentifier testIdentifier) {
             return "executionJustStarted(" + testIdentifier + ")";
         }
 
-        static Object f(TestIdentifier testIdentifier, String reason) {
+        static Object executionSkippedDescription(TestIdentifier testIdentifier, String reason) {
             return "executionSkipped(" + testIdentifier + ", " + reason + ")";
         }
 
-        static void g(TestIdentifier testIdentifier, TestExecutionResult result, TestExecutionListener listener) {
+        static void notifyExecutionFinished(TestIdentifier testIdentifier, TestExecutionResult result, TestExecutionListener listener) {
             listener.executionFinished(testIdentifier, result);
         }
 
-        static void h(TestIdentifier testIdentifier, EagerTestExecutionListener listener) {
+        static void notifyExecutionJustStarted(TestIdentifier testIdentifier, EagerTestExecutionListener listener) {
             listener.executionJustStarted(testIdentifier);
         }
 
-        static void i(TestPlan testPlan, TestExecutionListener listener) {
+        static void notifyTestPlanExecutionStarted(TestPlan testPlan, TestExecutionListener listener) {
             listener.testPlanExecutionStarted(testPlan);
         }
 
-        static void j(TestIdentifier testIdentifier, TestExecutionListener listener) {
+        static void notifyDynamicTestRegistered(TestIdentifier testIdentifier, TestExecutionListener listener) {
             listener.dynamicTestRegistered(testIdentifier);
         }
 
-        static Object k(TestIdentifier testIdentifier, TestExecutionResult result) {
+        static Object executionFinishedDescription(TestIdentifier testIdentifier, TestExecutionResult result) {
             return "executionFinished(" + testIdentifier + ", " + result + ")";
         }
 
-        static Object l(TestIdentifier testIdentifier, ReportEntry entry) {
+        static Object reportingEntryPublishedDescription(TestIdentifier testIdentifier, ReportEntry entry) {
             return "reportingEntryPublished(" + testIdentifier + ", " + entry + ")";
         }
 
-        static void m(TestPlan testPlan, TestExecutionListener listener) {
+        static void notifyTestPlanExecutionFinished(TestPlan testPlan, TestExecutionListener listener) {
             listener.testPlanExecutionFinished(testPlan);
         }
 
-        static void n(TestIdentifier testIdentifier, TestExecutionListener listener) {
+        static void notifyExecutionStarted(TestIdentifier testIdentifier, TestExecutionListener listener) {
             listener.executionStarted(testIdentifier);
         }
 
-        static Object o(TestIdentifier testIdentifier) {
+        static Object dynamicTestRegisteredDescription(TestIdentifier testIdentifier) {
             return "dynamicTestRegistered(" + testIdentifier + ")";
         }
 
-        static void p(TestIdentifier testIdentifier, String reason, TestExecutionListener listener) {
+        static void notifyExecutionSkipped(TestIdentifier testIdentifier, String reason, TestExecutionListener listener) {
             listener.executionSkipped(testIdentifier, reason);
         }
 
-        static Object q(TestPlan testPlan) {
+        static Object testPlanExecutionStartedDescription(TestPlan testPlan) {
             return "testPlanExecutionStarted(" + testPlan + ")";
         }
 
-        static Object r(TestIdentifier testIdentifier) {
+        static Object executionStartedDescription(TestIdentifier testIdentifier) {
             return "executionStarted(" + testIdentifier + ")";
         }
     }

@@ -5,12 +5,12 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.function.Executable;
 
 /**
- * Casts each element to Executable and passes it to AssertAll.a. A non-Executable element throws
+ * Casts each element to Executable and passes it to AssertAll.requireNotNull. A non-Executable element throws
  * ClassCastException.
  */
 public final class a_2 implements Consumer {
     @Override
     public final void accept(Object object) {
-        AssertAll.a((Executable)object);
+        AssertAll.requireNotNull((Executable)object);
     }
 }

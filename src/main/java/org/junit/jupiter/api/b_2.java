@@ -17,16 +17,16 @@ public final class b_2 implements Function {
     public final Object apply(Object object) {
         switch (this.a) {
             default: {
-                return MethodOrderer.Random.c((String)object);
+                return MethodOrderer.Random.parseSeed((String)object);
             }
             case 7: {
                 return ((org.junit.jupiter.api.Order)object).value();
             }
             case 6: {
-                return MethodOrderer.MethodName.b((MethodDescriptor)object);
+                return MethodOrderer.MethodName.parameterTypesOf((MethodDescriptor)object);
             }
             case 5: {
-                return MethodOrderer.MethodName.a((MethodDescriptor)object);
+                return MethodOrderer.MethodName.nameOf((MethodDescriptor)object);
             }
             case 4: {
                 return ((org.junit.jupiter.api.MethodDescriptor)object).getDisplayName();
@@ -40,10 +40,10 @@ public final class b_2 implements Function {
             case 1: {
                 return ((Integer)object).toString();
             }
-            // Selector 0 falls through to the AssertAll.b call after the switch. Values above 7,
+            // Selector 0 falls through to the AssertAll.failureOf call after the switch. Values above 7,
             // and negatives, take the default branch.
             case 0: 
         }
-        return AssertAll.b((Executable)object);
+        return AssertAll.failureOf((Executable)object);
     }
 }

@@ -27,14 +27,14 @@ public final class d_2 implements Consumer {
             }
             case 1: {
                 AtomicInteger atomicInteger = (AtomicInteger)this.b;
-                AssertIterableEquals.a(atomicInteger, object);
+                AssertIterableEquals.countRemainingExpected(atomicInteger, object);
                 return;
             }
-            // Selector 0 falls through to AssertIterableEquals.b below. Any value other than 0 or
+            // Selector 0 falls through to AssertIterableEquals.countRemainingActual below. Any value other than 0 or
             // 1 adds the input as a suppressed throwable.
             case 0: 
         }
         AtomicInteger atomicInteger = (AtomicInteger)this.b;
-        AssertIterableEquals.b(atomicInteger, object);
+        AssertIterableEquals.countRemainingActual(atomicInteger, object);
     }
 }

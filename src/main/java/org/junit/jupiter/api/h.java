@@ -4,8 +4,9 @@ import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.function.ThrowingSupplier;
 
 /**
- * Passes the captured executable to an AssertTimeout method chosen by the selector: 0 to e, 1 to
- * d, 2 to c, any other value to b.
+ * Passes the captured executable to an AssertTimeout method chosen by the selector: 0 to
+ * runForAssertTimeoutPreemptivelyWithMessageSupplier, 1 to runForAssertTimeoutPreemptively, 2 to
+ * runForAssertTimeoutWithMessageSupplier, any other value to runForAssertTimeout.
  */
 public final class h implements ThrowingSupplier {
     public final Executable b;
@@ -18,16 +19,16 @@ public final class h implements ThrowingSupplier {
     public final Object get() {
         switch (this.a) {
             default: {
-                return AssertTimeout.b(this.b);
+                return AssertTimeout.runForAssertTimeout(this.b);
             }
             case 2: {
-                return AssertTimeout.c(this.b);
+                return AssertTimeout.runForAssertTimeoutWithMessageSupplier(this.b);
             }
             case 1: {
-                return AssertTimeout.d(this.b);
+                return AssertTimeout.runForAssertTimeoutPreemptively(this.b);
             }
             case 0: 
         }
-        return AssertTimeout.e(this.b);
+        return AssertTimeout.runForAssertTimeoutPreemptivelyWithMessageSupplier(this.b);
     }
 }

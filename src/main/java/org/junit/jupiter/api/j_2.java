@@ -23,7 +23,7 @@ public final class j_2 implements Function {
             default: {
                 Function function = (Function)this.b;
                 ThrowingConsumer throwingConsumer = (ThrowingConsumer)this.c;
-                return DynamicTest.a(function, throwingConsumer, object);
+                return DynamicTest.testOfInput(function, throwingConsumer, object);
             }
             // Selector 0 falls through and expects a DisplayName input.
             case 0: 
@@ -31,6 +31,6 @@ public final class j_2 implements Function {
         DisplayName displayName = (DisplayName)object;
         String string = (String)this.b;
         String string2 = (String)this.c;
-        return DisplayNameGenerator.IndicativeSentences.a(string, string2, displayName);
+        return DisplayNameGenerator.IndicativeSentences.sentenceWithDisplayName(string, string2, displayName);
     }
 }

@@ -33,7 +33,7 @@ public final class k_2 implements Supplier {
                 Object object = this.d;
                 // This is java.lang.reflect.Executable, not the test API's Executable.
                 Executable executable = (Executable)this.e;
-                return ExecutableInvoker.c((ParameterResolver)this.b, this.c, (ParameterContext)object, executable);
+                return ExecutableInvoker.resolvedParameterMessage((ParameterResolver)this.b, this.c, (ParameterContext)object, executable);
             }
             case 0: 
         }
@@ -42,6 +42,6 @@ public final class k_2 implements Supplier {
         String string = (String)this.c;
         String string2 = (String)object;
         Class clazz = (Class)this.e;
-        return DisplayNameGenerator.IndicativeSentences.b(indicativeSentences, string, string2, clazz);
+        return DisplayNameGenerator.IndicativeSentences.sentenceWithGeneratedName(indicativeSentences, string, string2, clazz);
     }
 }

@@ -4,11 +4,11 @@ import java.util.function.ToIntFunction;
 
 /**
  * The input must be a MethodDescriptor, and it is mapped to an int by
- * MethodOrderer.OrderAnnotation.a.
+ * MethodOrderer.OrderAnnotation.getOrder.
  */
 public final class m_2 implements ToIntFunction {
     @Override
     public final int applyAsInt(Object object) {
-        return MethodOrderer.OrderAnnotation.a((MethodDescriptor)object);
+        return MethodOrderer.OrderAnnotation.getOrder((MethodDescriptor)object);
     }
 }

@@ -3,7 +3,8 @@ package org.junit.jupiter.api;
 import java.util.function.Supplier;
 
 /**
- * Passes the captured string to Random.d for selector 0, and to Random.a for any other selector.
+ * Passes the captured string to Random.customSeedMessage for selector 0, and to Random.invalidSeedMessage for any other
+ * selector.
  */
 public final class o_2 implements Supplier {
     public final String b;
@@ -16,10 +17,10 @@ public final class o_2 implements Supplier {
     public final Object get() {
         switch (this.a) {
             default: {
-                return MethodOrderer.Random.a(this.b);
+                return MethodOrderer.Random.invalidSeedMessage(this.b);
             }
             case 0: 
         }
-        return MethodOrderer.Random.d(this.b);
+        return MethodOrderer.Random.customSeedMessage(this.b);
     }
 }

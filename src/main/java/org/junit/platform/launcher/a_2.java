@@ -18,15 +18,15 @@ public final class a_2 implements Supplier {
    public final Object get() {
       switch (this.a) {
          case 0:
-            return EngineFilter.d(this.b, this.c);
+            return EngineFilter.inIncludedListReason(this.b, this.c);
          case 1:
-            return EngineFilter.c(this.b, this.c);
+            return EngineFilter.notInIncludedListReason(this.b, this.c);
          case 2:
-            return EngineFilter.e(this.b, this.c);
+            return EngineFilter.notInExcludedListReason(this.b, this.c);
          // Any selector other than 0, 1 or 2, including negative ones, falls through to this
          // branch instead of raising an error.
          default:
-            return EngineFilter.f(this.b, this.c);
+            return EngineFilter.inExcludedListReason(this.b, this.c);
       }
    }
 }

@@ -17,15 +17,15 @@ public final class b_2 implements Supplier {
    public final Object get() {
       switch (this.a) {
          case 0:
-            return TagFilter.f(this.b);
+            return TagFilter.includedMatchingReason(this.b);
          case 1:
-            return TagFilter.g(this.b);
+            return TagFilter.excludedNotMatchingReason(this.b);
          case 2:
-            return TagFilter.c(this.b);
+            return TagFilter.includedNotMatchingReason(this.b);
          // Selectors outside 0 to 2, negative ones included, all land here, so no selector is
          // rejected.
          default:
-            return TagFilter.e(this.b);
+            return TagFilter.excludedMatchingReason(this.b);
       }
    }
 }

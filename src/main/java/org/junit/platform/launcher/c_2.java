@@ -27,9 +27,9 @@ public final class c_2 implements PostDiscoveryFilter {
             // The casts require both suppliers to be b_2 instances and the argument a
             // TestDescriptor. Anything else throws ClassCastException only when the filter is
             // applied.
-            return TagFilter.j(this.b, (b_2)this.c, (b_2)this.d, (TestDescriptor)var1);
+            return TagFilter.includeIfMatching(this.b, (b_2)this.c, (b_2)this.d, (TestDescriptor)var1);
          default:
-            return TagFilter.a(this.b, (b_2)this.c, (b_2)this.d, (TestDescriptor)var1);
+            return TagFilter.excludeIfMatching(this.b, (b_2)this.c, (b_2)this.d, (TestDescriptor)var1);
       }
    }
 }

@@ -19,9 +19,9 @@ public final class d_2 implements Predicate {
    public final boolean test(Object var1) {
       switch (this.a) {
          case 0:
-            return TagFilter.h((Set)this.b, (TagExpression)var1);
+            return TagFilter.matchesForInclusion((Set)this.b, (TagExpression)var1);
          case 1:
-            return TagFilter.i((Set)this.b, (TagExpression)var1);
+            return TagFilter.matchesForExclusion((Set)this.b, (TagExpression)var1);
          // Any selector besides 0 and 1 lands here. The operand must then be a non-null String,
          // while a null tested value just yields false.
          default:

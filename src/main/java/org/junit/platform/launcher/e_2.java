@@ -3,7 +3,7 @@ package org.junit.platform.launcher;
 import org.junit.platform.engine.TestDescriptor;
 
 /**
- * Visitor that forwards every visited descriptor, together with its plan, to TestPlan.d.
+ * Visitor that forwards every visited descriptor, together with its plan, to TestPlan.addDescriptor.
  */
 public final class e_2 implements TestDescriptor.Visitor {
 
@@ -15,6 +15,6 @@ public final class e_2 implements TestDescriptor.Visitor {
 
 	@Override
 	public final void visit(TestDescriptor testDescriptor) {
-		TestPlan.d(this.a, testDescriptor);
+		TestPlan.addDescriptor(this.a, testDescriptor);
 	}
 }

@@ -45,12 +45,12 @@ class EngineDiscoveryRequestResolution {
         this.defaultContext = new DefaultContext(null);
     }
 
-    static Object b(EngineDiscoveryRequestResolution resolution, UniqueIdSelector selector, SelectorResolver resolver) {
+    static Object resolveUniqueIdWith(EngineDiscoveryRequestResolution resolution, UniqueIdSelector selector, SelectorResolver resolver) {
         return resolver.resolve(selector, resolution.getContext(selector));
     }
 
     // records a selector's resolution and the unique ids it matched
-    static Object c(EngineDiscoveryRequestResolution resolution, DiscoverySelector selector, Resolution result) {
+    static Object storeResolution(EngineDiscoveryRequestResolution resolution, DiscoverySelector selector, Resolution result) {
         resolution.contextBySelector.remove(selector);
         resolution.resolvedSelectors.put(selector, result);
         result.getMatches().forEach(match -> resolution.resolvedUniqueIds.put(match.getTestDescriptor().getUniqueId(), match));
@@ -58,7 +58,7 @@ class EngineDiscoveryRequestResolution {
     }
 
     // hands a selector to the resolver's method for its type
-    static Object d(EngineDiscoveryRequestResolution resolution, DiscoverySelector selector, SelectorResolver resolver) {
+    static Object resolveWith(EngineDiscoveryRequestResolution resolution, DiscoverySelector selector, SelectorResolver resolver) {
         Context context = resolution.getContext(selector);
         if (selector instanceof ClasspathResourceSelector) {
             return resolver.resolve((ClasspathResourceSelector) selector, context);
@@ -130,7 +130,7 @@ class EngineDiscoveryRequestResolution {
         }
 
         // adds what the creator makes under a parent, or gives back what was resolved under that unique id already
-        static Object a(DefaultContext context, Function<TestDescriptor, Optional<TestDescriptor>> creator, TestDescriptor parent) {
+        static Object createAndAddUnder(DefaultContext context, Function<TestDescriptor, Optional<TestDescriptor>> creator, TestDescriptor parent) {
             return context.createAndAdd(parent, creator);
         }
 

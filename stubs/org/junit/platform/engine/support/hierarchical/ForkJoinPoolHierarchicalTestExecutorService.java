@@ -14,16 +14,16 @@ public class ForkJoinPoolHierarchicalTestExecutorService {
     }
 
     // the pool on Java 8's constructor
-    static ForkJoinPool a(ParallelExecutionConfiguration configuration, ForkJoinPool.ForkJoinWorkerThreadFactory threadFactory) {
+    static ForkJoinPool createPoolForJava8(ParallelExecutionConfiguration configuration, ForkJoinPool.ForkJoinWorkerThreadFactory threadFactory) {
         return new ForkJoinPool(configuration.getParallelism(), threadFactory, null, false);
     }
 
-    static JUnitException c(Exception cause) {
+    static JUnitException creationFailure(Exception cause) {
         return new JUnitException("Failed to create ForkJoinPool", cause);
     }
 
     // the pool on Java 9's constructor, with the configured pool sizes and keep-alive (tried first)
-    static ForkJoinPool f(ParallelExecutionConfiguration configuration, ForkJoinPool.ForkJoinWorkerThreadFactory threadFactory)
+    static ForkJoinPool createPoolForJava9(ParallelExecutionConfiguration configuration, ForkJoinPool.ForkJoinWorkerThreadFactory threadFactory)
             throws NoSuchMethodException, InstantiationException, IllegalAccessException, InvocationTargetException {
         return ForkJoinPool.class.getDeclaredConstructor(int.class, ForkJoinPool.ForkJoinWorkerThreadFactory.class,
                 Thread.UncaughtExceptionHandler.class, boolean.class, int.class, int.class, int.class, Predicate.class,

@@ -53,15 +53,15 @@ class LockManager {
         return resource.getLockMode() == LockMode.READ ? lock.readLock() : lock.writeLock();
     }
 
-    static Object a(List<ExclusiveResource> resources) {
+    static Object firstOf(List<ExclusiveResource> resources) {
         return resources.get(0);
     }
 
-    static Object c(String key) {
+    static Object isNotGlobalKey(String key) {
         return !ExclusiveResource.GLOBAL_KEY.equals(key);
     }
 
-    static Object d(String key) {
+    static Object newReadWriteLock(String key) {
         return new ReentrantReadWriteLock();
     }
 }

@@ -108,32 +108,32 @@ class NodeTestTask<C extends EngineExecutionContext> implements TestTask {
     }
 
     // a child's parent context is this task's context (j_2 selector 0)
-    static <C extends EngineExecutionContext> void b(NodeTestTask<C> task, NodeTestTask<C> child) {
+    static <C extends EngineExecutionContext> void passContextToChild(NodeTestTask<C> task, NodeTestTask<C> child) {
         child.setParentContext(task.context);
     }
 
-    static void c(NodeTestTask<?> task) throws Exception {
+    static void runPrepare(NodeTestTask<?> task) throws Exception {
         task.prepare();
     }
 
-    static void d(NodeTestTask<?> task) throws Exception {
+    static void runCheckWhetherSkipped(NodeTestTask<?> task) throws Exception {
         task.checkWhetherSkipped();
     }
 
-    // the node's around, whose invocation runs the rest (e)
-    static <C extends EngineExecutionContext> void f(NodeTestTask<C> task) throws Exception {
+    // the node's around, whose invocation runs the rest (invokeWithContext)
+    static <C extends EngineExecutionContext> void runAround(NodeTestTask<C> task) throws Exception {
         task.node.around(task.context, new h(task, 2));
     }
 
     @SuppressWarnings("unchecked")
-    static void e(NodeTestTask task, EngineExecutionContext context) {
+    static void invokeWithContext(NodeTestTask task, EngineExecutionContext context) {
         task.context = context;
         task.throwableCollector.execute(new h(task, 3));
         task.throwableCollector.execute(new h(task, 4));
     }
 
     // before, execute, the children (all handed to the executor service), then waiting for the dynamic tests
-    static <C extends EngineExecutionContext> void h(NodeTestTask<C> task) throws Exception {
+    static <C extends EngineExecutionContext> void runBeforeExecuteAndChildren(NodeTestTask<C> task) throws Exception {
         List<NodeTestTask<C>> children = task.testDescriptor.getChildren().stream()
                 .map(child -> new NodeTestTask<C>(task.taskContext, child)).collect(Collectors.toCollection(ArrayList::new));
         task.context = task.node.before(task.context);
@@ -146,26 +146,26 @@ class NodeTestTask<C extends EngineExecutionContext> implements TestTask {
         task.throwableCollector.execute(dynamicTestExecutor::awaitFinished);
     }
 
-    static <C extends EngineExecutionContext> void k(NodeTestTask<C> task) throws Exception {
+    static <C extends EngineExecutionContext> void runAfter(NodeTestTask<C> task) throws Exception {
         task.node.after(task.context);
     }
 
-    static <C extends EngineExecutionContext> void l(NodeTestTask<C> task) throws Exception {
+    static <C extends EngineExecutionContext> void runCleanUp(NodeTestTask<C> task) throws Exception {
         task.node.cleanUp(task.context);
     }
 
-    static Object g(NodeTestTask<?> task) {
+    static Object interruptedFlagMessage(NodeTestTask<?> task) {
         return String.format("Execution of TestDescriptor with display name [%s] and unique ID [%s] failed to clear the "
                 + "'interrupted status' flag for the current thread. JUnit has cleared the flag, but you may wish to "
                 + "investigate why the flag was not cleared by user code.", task.testDescriptor.getDisplayName(),
                 task.testDescriptor.getUniqueId());
     }
 
-    static Object i(NodeTestTask<?> task) {
+    static Object nodeSkippedFailureMessage(NodeTestTask<?> task) {
         return String.format("Failed to invoke nodeSkipped() on Node %s", task.testDescriptor.getUniqueId());
     }
 
-    static Object j(NodeTestTask<?> task) {
+    static Object nodeFinishedFailureMessage(NodeTestTask<?> task) {
         return String.format("Failed to invoke nodeFinished() on Node %s", task.testDescriptor.getUniqueId());
     }
 

@@ -16,35 +16,35 @@ class NodeTreeWalker {
     private final ResourceLock globalReadWriteLock = lockManager.getLockForResource(ExclusiveResource.GLOBAL_READ_WRITE);
 
     // a child's resources join the set (l_2 selector 0)
-    static void a(NodeTreeWalker walker, HashSet<ExclusiveResource> resources, TestDescriptor child) {
+    static void addResourcesOf(NodeTreeWalker walker, HashSet<ExclusiveResource> resources, TestDescriptor child) {
         resources.addAll(walker.getExclusiveResources(child));
     }
 
     // ... and under a writer it runs on the same thread (k_2)
-    static void b(NodeTreeWalker walker, HashSet<ExclusiveResource> resources, NodeExecutionAdvisor advisor, TestDescriptor child) {
+    static void addResourcesOfSameThread(NodeTreeWalker walker, HashSet<ExclusiveResource> resources, NodeExecutionAdvisor advisor, TestDescriptor child) {
         resources.addAll(walker.getExclusiveResources(child));
         advisor.forceDescendantExecutionMode(child, ExecutionMode.SAME_THREAD);
     }
 
     // each child of the root is walked as its own lock holder
-    static void c(NodeTreeWalker walker, NodeExecutionAdvisor advisor, TestDescriptor child) {
+    static void walkChild(NodeTreeWalker walker, NodeExecutionAdvisor advisor, TestDescriptor child) {
         walker.walk(child, child, advisor);
     }
 
-    static void d(NodeTreeWalker walker, Consumer<TestDescriptor> action, TestDescriptor child) {
+    static void doForChildRecursively(NodeTreeWalker walker, Consumer<TestDescriptor> action, TestDescriptor child) {
         action.accept(child);
         walker.doForChildrenRecursively(child, action);
     }
 
-    static void e(NodeTreeWalker walker, TestDescriptor globalLockDescriptor, NodeExecutionAdvisor advisor, TestDescriptor child) {
+    static void walkUnder(NodeTreeWalker walker, TestDescriptor globalLockDescriptor, NodeExecutionAdvisor advisor, TestDescriptor child) {
         walker.walk(globalLockDescriptor, child, advisor);
     }
 
-    static boolean f(ExclusiveResource resource) {
+    static boolean isRead(ExclusiveResource resource) {
         return resource.getLockMode() == LockMode.READ;
     }
 
-    static void g(NodeExecutionAdvisor advisor, TestDescriptor descriptor) {
+    static void forceSameThread(NodeExecutionAdvisor advisor, TestDescriptor descriptor) {
         advisor.forceDescendantExecutionMode(descriptor, ExecutionMode.SAME_THREAD);
     }
 

@@ -30,26 +30,26 @@ public final class a_2 implements Function {
         switch (this.a) {
             default: {
                 TestDescriptor testDescriptor = (TestDescriptor)object;
-                return MethodSelectorResolver.f((MethodSelectorResolver)this.b, (UniqueId)this.c, testDescriptor);
+                return MethodSelectorResolver.matchOfUniqueId((MethodSelectorResolver)this.b, (UniqueId)this.c, testDescriptor);
             }
             case 4: {
                 Class clazz = (Class)object;
-                return ClassSelectorResolver.e((ClassSelectorResolver)this.b, (ClassBasedTestDescriptor)this.c, clazz);
+                return ClassSelectorResolver.foundNestedClassDescriptor((ClassSelectorResolver)this.b, (ClassBasedTestDescriptor)this.c, clazz);
             }
             case 3: {
                 TestDescriptor testDescriptor = (TestDescriptor)object;
                 NestedClassSelector nestedClassSelector = (NestedClassSelector)this.c;
-                return ClassSelectorResolver.b((ClassSelectorResolver)this.b, nestedClassSelector, testDescriptor);
+                return ClassSelectorResolver.nestedClassDescriptorOfSelector((ClassSelectorResolver)this.b, nestedClassSelector, testDescriptor);
             }
             case 2: {
                 TestDescriptor testDescriptor = (TestDescriptor)object;
-                return ClassSelectorResolver.g((ClassSelectorResolver)this.b, (String)this.c, testDescriptor);
+                return ClassSelectorResolver.namedNestedClassDescriptor((ClassSelectorResolver)this.b, (String)this.c, testDescriptor);
             }
             case 1: {
                 Class clazz = (Class)object;
                 Object object2 = this.c;
                 SelectorResolver selectorResolver = this.b;
-                return ClassSelectorResolver.f((ClassSelectorResolver)selectorResolver, (SelectorResolver.Context)object2, clazz);
+                return ClassSelectorResolver.resolveLoadedClass((ClassSelectorResolver)selectorResolver, (SelectorResolver.Context)object2, clazz);
             }
             // Selector 0 falls through to the method-based call below.
             case 0: 
@@ -57,6 +57,6 @@ public final class a_2 implements Function {
         Method method = (Method)object;
         Object object3 = this.c;
         SelectorResolver selectorResolver = this.b;
-        return ClassSelectorResolver.d((ClassSelectorResolver)selectorResolver, (List)object3, method);
+        return ClassSelectorResolver.methodSelector((ClassSelectorResolver)selectorResolver, (List)object3, method);
     }
 }

@@ -5,8 +5,8 @@ import java.util.function.Function;
 import org.junit.platform.engine.TestDescriptor;
 
 /**
- * Sends the input descriptor to a ClassSelectorResolver method chosen by the selector: 0 to n, 1
- * to h, any other value to m. The captured class is passed unchanged each time.
+ * Sends the input descriptor to a ClassSelectorResolver method chosen by the selector: 0 to classDescriptor, 1
+ * to nestedClassDescriptor, any other value to loadedClassDescriptor. The captured class is passed unchanged each time.
  */
 public final class b_2 implements Function {
     public final Class c;
@@ -22,15 +22,15 @@ public final class b_2 implements Function {
         switch (this.a) {
             default: {
                 TestDescriptor testDescriptor = (TestDescriptor)object;
-                return ClassSelectorResolver.m(this.b, this.c, testDescriptor);
+                return ClassSelectorResolver.loadedClassDescriptor(this.b, this.c, testDescriptor);
             }
             case 1: {
                 TestDescriptor testDescriptor = (TestDescriptor)object;
-                return ClassSelectorResolver.h(this.b, this.c, testDescriptor);
+                return ClassSelectorResolver.nestedClassDescriptor(this.b, this.c, testDescriptor);
             }
             case 0: 
         }
         TestDescriptor testDescriptor = (TestDescriptor)object;
-        return ClassSelectorResolver.n(this.b, this.c, testDescriptor);
+        return ClassSelectorResolver.classDescriptor(this.b, this.c, testDescriptor);
     }
 }

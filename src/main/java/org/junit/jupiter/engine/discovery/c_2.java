@@ -30,16 +30,16 @@ public final class c_2 implements Supplier {
                 return ((org.junit.jupiter.engine.config.JupiterConfiguration)this.b).getDefaultTestMethodOrderer();
             }
             case 3: {
-                return MethodSelectorResolver.g((TestDescriptor)this.b);
+                return MethodSelectorResolver.expansionSelectors((TestDescriptor)this.b);
             }
             case 2: {
-                return MethodOrderingVisitor.f((ClassBasedTestDescriptor)this.b);
+                return MethodOrderingVisitor.orderingFailureMessage((ClassBasedTestDescriptor)this.b);
             }
             case 1: {
-                return MethodFinder.a((String)this.b);
+                return MethodFinder.patternMismatchMessage((String)this.b);
             }
             case 0: 
         }
-        return ClassSelectorResolver.a((Class)this.b);
+        return ClassSelectorResolver.enclosingClassSelector((Class)this.b);
     }
 }

@@ -21,15 +21,15 @@ public final class d_2 implements Function {
     public final Object apply(Object object) {
         switch (this.a) {
             default: {
-                return MethodSelectorResolver.c((MethodSelectorResolver)this.b, (TestDescriptor)object);
+                return MethodSelectorResolver.exactMatchOf((MethodSelectorResolver)this.b, (TestDescriptor)object);
             }
             case 1: {
-                return ClassSelectorResolver.i((ClassSelectorResolver)this.b, (ClassBasedTestDescriptor)object);
+                return ClassSelectorResolver.matchOf((ClassSelectorResolver)this.b, (ClassBasedTestDescriptor)object);
             }
             case 0: 
         }
         List list = (List)this.b;
         Class clazz = (Class)object;
-        return ClassSelectorResolver.c(clazz, list);
+        return ClassSelectorResolver.nestedClassSelector(clazz, list);
     }
 }

@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 import org.junit.platform.engine.UniqueId;
 
 /**
- * Forwards the captured unique id to ClassSelectorResolver.j for selector 0, and otherwise to
- * MethodType.d.
+ * Forwards the captured unique id to ClassSelectorResolver.parentSelectorOf for selector 0, and otherwise to
+ * MethodType.parentSelectorOf.
  */
 public final class e_2 implements Supplier {
     public final UniqueId b;
@@ -19,10 +19,10 @@ public final class e_2 implements Supplier {
     public final Object get() {
         switch (this.a) {
             default: {
-                return MethodSelectorResolver.MethodType.d(this.b);
+                return MethodSelectorResolver.MethodType.parentSelectorOf(this.b);
             }
             case 0: 
         }
-        return ClassSelectorResolver.j(this.b);
+        return ClassSelectorResolver.parentSelectorOf(this.b);
     }
 }

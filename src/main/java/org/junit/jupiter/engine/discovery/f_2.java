@@ -29,7 +29,7 @@ public final class f_2 implements Supplier {
     public final Object get() {
         switch (this.a) {
             default: {
-                return MethodSelectorResolver.MethodType.e((MethodSelectorResolver.MethodType)this.c, this.d, this.b);
+                return MethodSelectorResolver.MethodType.testClassSelector((MethodSelectorResolver.MethodType)this.c, this.d, this.b);
             }
             case 0: 
         }
@@ -38,6 +38,6 @@ public final class f_2 implements Supplier {
         // This cast holds because selector 0 is set only by the constructor that takes an
         // ArrayList.
         ArrayList arrayList = (ArrayList)this.d;
-        return ClassSelectorResolver.k(classSelectorResolver, clazz, arrayList);
+        return ClassSelectorResolver.childSelectors(classSelectorResolver, clazz, arrayList);
     }
 }

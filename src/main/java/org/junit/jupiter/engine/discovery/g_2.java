@@ -24,11 +24,11 @@ public final class g_2 implements Supplier {
         switch (this.a) {
             default: {
                 Method method = (Method)this.c;
-                return MethodSelectorResolver.d((Set)this.b, method);
+                return MethodSelectorResolver.multipleDescriptorsWarning((Set)this.b, method);
             }
             case 0: 
         }
         NestedClassSelector nestedClassSelector = (NestedClassSelector)this.c;
-        return ClassSelectorResolver.l((ClassSelectorResolver)this.b, nestedClassSelector);
+        return ClassSelectorResolver.enclosingClassesSelector((ClassSelectorResolver)this.b, nestedClassSelector);
     }
 }

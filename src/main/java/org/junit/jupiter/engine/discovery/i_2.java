@@ -39,22 +39,22 @@ public final class i_2 implements Function {
                 return ((TestMethodOrder)object).value();
             }
             case 7: {
-                return DiscoverySelectorResolver.a((EngineDiscoveryRequestResolver.InitializationContext)object);
+                return DiscoverySelectorResolver.pruningVisitor((EngineDiscoveryRequestResolver.InitializationContext)object);
             }
             case 6: {
-                return DiscoverySelectorResolver.b((EngineDiscoveryRequestResolver.InitializationContext)object);
+                return DiscoverySelectorResolver.methodOrderingVisitor((EngineDiscoveryRequestResolver.InitializationContext)object);
             }
             case 5: {
-                return DiscoverySelectorResolver.c((EngineDiscoveryRequestResolver.InitializationContext)object);
+                return DiscoverySelectorResolver.methodSelectorResolver((EngineDiscoveryRequestResolver.InitializationContext)object);
             }
             case 4: {
-                return DiscoverySelectorResolver.d((EngineDiscoveryRequestResolver.InitializationContext)object);
+                return DiscoverySelectorResolver.classSelectorResolver((EngineDiscoveryRequestResolver.InitializationContext)object);
             }
             case 3: {
-                return MethodSelectorResolver.e((TestDescriptor)object);
+                return MethodSelectorResolver.descriptorClassName((TestDescriptor)object);
             }
             case 2: {
-                return MethodOrderingVisitor.a((Class)object);
+                return MethodOrderingVisitor.newOrderer((Class)object);
             }
             case 1: {
                 return ((DefaultMethodDescriptor)object).getTestDescriptor();

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.MethodOrderer;
 
 /**
- * Only a picks the target (0 calls b, anything else calls c), and c is passed through as data. The
+ * Only a picks the target (0 calls addedDescriptorsWarning, anything else calls removedDescriptorsWarning), and c is passed through as data. The
  * constructor takes that data int before the class and the selector last.
  */
 public final class k_2 implements Supplier {
@@ -23,10 +23,10 @@ public final class k_2 implements Supplier {
     public final Object get() {
         switch (this.a) {
             default: {
-                return MethodOrderingVisitor.c(this.b, this.c, this.d);
+                return MethodOrderingVisitor.removedDescriptorsWarning(this.b, this.c, this.d);
             }
             case 0: 
         }
-        return MethodOrderingVisitor.b(this.b, this.c, this.d);
+        return MethodOrderingVisitor.addedDescriptorsWarning(this.b, this.c, this.d);
     }
 }

@@ -6,7 +6,7 @@ import org.junit.jupiter.engine.descriptor.MethodBasedTestDescriptor;
 import org.junit.platform.engine.TestDescriptor;
 
 /**
- * Selector 0 defers to MethodOrderingVisitor.e. Any other value tests whether the descriptor is
+ * Selector 0 defers to MethodOrderingVisitor.isNotMethodBased. Any other value tests whether the descriptor is
  * method-based, and isInstance returns false for null.
  */
 public final class n_2 implements Predicate {
@@ -22,6 +22,6 @@ public final class n_2 implements Predicate {
             }
             case 0: 
         }
-        return MethodOrderingVisitor.e((TestDescriptor)object);
+        return MethodOrderingVisitor.isNotMethodBased((TestDescriptor)object);
     }
 }

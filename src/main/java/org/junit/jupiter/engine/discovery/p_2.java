@@ -32,7 +32,7 @@ public final class p_2 implements Function {
                 Serializable segment = this.c;
                 Object jupiterConfiguration = this.d;
                 MethodSelectorResolver.MethodType methodType = (MethodSelectorResolver.MethodType)this.b;
-                return MethodSelectorResolver.MethodType.c(methodType, (UniqueId.Segment)segment, (JupiterConfiguration)jupiterConfiguration, testDescriptor);
+                return MethodSelectorResolver.MethodType.descriptorOfSegment(methodType, (UniqueId.Segment)segment, (JupiterConfiguration)jupiterConfiguration, testDescriptor);
             }
             case 0: 
         }
@@ -40,6 +40,6 @@ public final class p_2 implements Function {
         Serializable uniqueId = this.c;
         MethodSelectorResolver methodSelectorResolver = (MethodSelectorResolver)this.b;
         Object object2 = this.d;
-        return MethodSelectorResolver.a(methodSelectorResolver, (UniqueId)uniqueId, (SelectorResolver.Context)object2, methodType);
+        return MethodSelectorResolver.resolveUniqueIdAs(methodSelectorResolver, (UniqueId)uniqueId, (SelectorResolver.Context)object2, methodType);
     }
 }

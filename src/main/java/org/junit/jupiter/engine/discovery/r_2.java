@@ -33,7 +33,7 @@ public final class r_2 implements Function {
                 Class testClass = this.c;
                 JupiterConfiguration configuration = this.d;
                 TestDescriptor testDescriptor = (TestDescriptor)object;
-                return MethodSelectorResolver.MethodType.b(testClass, method, configuration, methodType, testDescriptor);
+                return MethodSelectorResolver.MethodType.optionalDescriptorUnder(testClass, method, configuration, methodType, testDescriptor);
             }
             // Selector 0 falls through to the call after the switch.
             case 0: 
@@ -43,6 +43,6 @@ public final class r_2 implements Function {
         Class testClass = this.c;
         JupiterConfiguration configuration = this.d;
         Method method = (Method)object;
-        return MethodSelectorResolver.MethodType.a(testClass, method, configuration, methodType, testDescriptor);
+        return MethodSelectorResolver.MethodType.descriptorUnder(testClass, method, configuration, methodType, testDescriptor);
     }
 }

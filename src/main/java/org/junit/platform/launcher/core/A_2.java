@@ -18,11 +18,11 @@ public final class A_2 implements Supplier {
    public final Object get() {
       switch (this.a) {
          case 0:
-            return TestExecutionListenerRegistry.CompositeTestExecutionListener.q(this.b);
-         // Every selector other than 0 ends up here, so an unexpected value calls b instead of
+            return TestExecutionListenerRegistry.CompositeTestExecutionListener.testPlanExecutionStartedDescription(this.b);
+         // Every selector other than 0 ends up here, so an unexpected value calls testPlanExecutionFinishedDescription instead of
          // failing.
          default:
-            return TestExecutionListenerRegistry.CompositeTestExecutionListener.b(this.b);
+            return TestExecutionListenerRegistry.CompositeTestExecutionListener.testPlanExecutionFinishedDescription(this.b);
       }
    }
 }

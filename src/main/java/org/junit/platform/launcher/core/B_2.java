@@ -18,13 +18,13 @@ public final class B_2 implements Supplier {
    public final Object get() {
       switch (this.a) {
          case 0:
-            return TestExecutionListenerRegistry.CompositeTestExecutionListener.o(this.b);
+            return TestExecutionListenerRegistry.CompositeTestExecutionListener.dynamicTestRegisteredDescription(this.b);
          case 1:
-            return TestExecutionListenerRegistry.CompositeTestExecutionListener.e(this.b);
+            return TestExecutionListenerRegistry.CompositeTestExecutionListener.executionJustStartedDescription(this.b);
          // Selectors other than 0 and 1, negative ones included, all fall through to this branch
          // instead of raising an error.
          default:
-            return TestExecutionListenerRegistry.CompositeTestExecutionListener.r(this.b);
+            return TestExecutionListenerRegistry.CompositeTestExecutionListener.executionStartedDescription(this.b);
       }
    }
 }

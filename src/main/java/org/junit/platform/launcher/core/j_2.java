@@ -29,17 +29,17 @@ public final class j_2 implements Consumer
         switch (a)
         {
             case 0:
-                EngineExecutionOrchestrator.b((TestExecutionListenerRegistry) b,
+                EngineExecutionOrchestrator.registerInterceptingListener((TestExecutionListenerRegistry) b,
                         (StreamInterceptingTestExecutionListener) arg);
                 return;
             case 1:
                 ((List) b).add((TestExecutionListenerRegistry.EagerTestExecutionListener) arg);
                 return;
             case 2:
-                EngineDiscoveryOrchestrator.e((TestDescriptor.Visitor) b, (TestDescriptor) arg);
+                EngineDiscoveryOrchestrator.acceptVisitor((TestDescriptor.Visitor) b, (TestDescriptor) arg);
                 return;
             case 3:
-                LauncherDiscoveryRequestBuilder.a((LauncherDiscoveryRequestBuilder) b, (Filter) arg);
+                LauncherDiscoveryRequestBuilder.storeFilter((LauncherDiscoveryRequestBuilder) b, (Filter) arg);
                 return;
             // Any index other than 0 to 3 lands here. The LinkedHashSet ignores an engine added
             // twice and keeps first-insertion order.

@@ -26,12 +26,12 @@ public final class l_2 implements Function
         switch (a)
         {
             case 0:
-                return LauncherConfigurationParameters.c((String) b,
+                return LauncherConfigurationParameters.valueFrom((String) b,
                         (LauncherConfigurationParameters.ParameterProvider) argument);
             case 1:
-                return ServiceLoaderTestEngineRegistry.c((ServiceLoaderTestEngineRegistry) b, (TestEngine) argument);
+                return ServiceLoaderTestEngineRegistry.describeEngine((ServiceLoaderTestEngineRegistry) b, (TestEngine) argument);
             default:
-                return EngineDiscoveryOrchestrator.b((TestEngine) b, (EngineFilter) argument);
+                return EngineDiscoveryOrchestrator.applyFilter((TestEngine) b, (EngineFilter) argument);
         }
     }
 }

@@ -39,28 +39,28 @@ public final class n_2 implements Supplier
         switch (a)
         {
             case 0:
-                return LauncherConfigurationParameters.b((LinkedHashSet) b, (String) c);
+                return LauncherConfigurationParameters.multipleFilesMessage((LinkedHashSet) b, (String) c);
 
             case 1:
-                return ServiceLoaderTestEngineRegistry.f((ServiceLoaderTestEngineRegistry) b,
+                return ServiceLoaderTestEngineRegistry.discoveredEnginesMessage((ServiceLoaderTestEngineRegistry) b,
                         (ServiceLoader) c);
 
             case 2:
-                return TestExecutionListenerRegistry.b((TestExecutionListener) b,
+                return TestExecutionListenerRegistry.listenerFailureMessage((TestExecutionListener) b,
                         (Supplier) c);
 
             case 3:
-                return TestExecutionListenerRegistry.CompositeTestExecutionListener.l((TestIdentifier) b,
+                return TestExecutionListenerRegistry.CompositeTestExecutionListener.reportingEntryPublishedDescription((TestIdentifier) b,
                         (ReportEntry) c);
 
             case 4:
-                return TestExecutionListenerRegistry.CompositeTestExecutionListener.f(
+                return TestExecutionListenerRegistry.CompositeTestExecutionListener.executionSkippedDescription(
                         (TestIdentifier) b, (String) c);
 
             // Undoes the swap in the two-String constructor. For example, new n_2("x", "y") stores
             // b = "y" and c = "x", so g receives ("x", "y").
             default:
-                return EngineDiscoveryOrchestrator.g((String) c, (String) b);
+                return EngineDiscoveryOrchestrator.exclusionMessage((String) c, (String) b);
         }
     }
 }

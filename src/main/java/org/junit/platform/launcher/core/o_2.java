@@ -24,11 +24,11 @@ public final class o_2 implements Supplier
         switch (a)
         {
             case 0:
-                return LauncherConfigurationParameters.e((URL) b);
+                return LauncherConfigurationParameters.loadingMessage((URL) b);
             case 1:
-                return LauncherConfigurationParameters.d((String) b);
+                return LauncherConfigurationParameters.loadFailureMessage((String) b);
             default:
-                return StreamInterceptor.a((StreamInterceptor) b);
+                return StreamInterceptor.newBuffer((StreamInterceptor) b);
         }
     }
 }

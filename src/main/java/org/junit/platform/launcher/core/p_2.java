@@ -33,23 +33,23 @@ public final class p_2 implements java.util.function.Consumer
             // Here b must be the provider and c the ToStringBuilder, or the casts throw
             // ClassCastException before the call.
             case 0:
-                LauncherConfigurationParameters$ParameterProvider$3.a(
+                LauncherConfigurationParameters$ParameterProvider$3.appendParameter(
                         (LauncherConfigurationParameters$ParameterProvider$3) b,
                         (ToStringBuilder) c, (String) listener);
                 return;
 
             case 1:
-                TestExecutionListenerRegistry.a((Consumer) b,
+                TestExecutionListenerRegistry.notifyListener((Consumer) b,
                         (Supplier) c, (TestExecutionListener) listener);
                 return;
 
             case 2:
-                TestExecutionListenerRegistry.CompositeTestExecutionListener.a((TestIdentifier) b,
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.notifyReportingEntryPublished((TestIdentifier) b,
                         (ReportEntry) c, (TestExecutionListener) listener);
                 return;
 
             default:
-                TestExecutionListenerRegistry.CompositeTestExecutionListener.p((TestIdentifier) b,
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.notifyExecutionSkipped((TestIdentifier) b,
                         (String) c, (TestExecutionListener) listener);
         }
     }

@@ -6,7 +6,7 @@ import org.junit.platform.launcher.Launcher;
 import org.junit.platform.launcher.TestExecutionListener;
 
 /**
- * Only case 0 is distinct. Every other index, negatives included, calls LauncherFactory.a with the
+ * Only case 0 is distinct. Every other index, negatives included, calls LauncherFactory.registerAdditionalListener with the
  * same launcher and listener.
  */
 public final class q_2 implements Consumer
@@ -26,10 +26,10 @@ public final class q_2 implements Consumer
         switch (a)
         {
             case 0:
-                LauncherFactory.b(b, (TestExecutionListener) listener);
+                LauncherFactory.registerLoadedListener(b, (TestExecutionListener) listener);
                 return;
             default:
-                LauncherFactory.a(b, (TestExecutionListener) listener);
+                LauncherFactory.registerAdditionalListener(b, (TestExecutionListener) listener);
         }
     }
 }

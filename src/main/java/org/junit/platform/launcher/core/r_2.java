@@ -31,7 +31,7 @@ public final class r_2 implements Function
             case 2:
                 return ((StreamInterceptor) argument).consume();
             case 3:
-                return EngineDiscoveryOrchestrator.f((String) argument);
+                return EngineDiscoveryOrchestrator.newExclusionList((String) argument);
             case 4:
                 return ((TestDescriptor) argument).getDisplayName();
             case 5:
@@ -39,7 +39,7 @@ public final class r_2 implements Function
                 // result is returned boxed as a Boolean.
                 return Boolean.parseBoolean((String) argument);
             default:
-                return LauncherDiscoveryRequestBuilder.b((String) argument);
+                return LauncherDiscoveryRequestBuilder.defaultDiscoveryListener((String) argument);
         }
     }
 }

@@ -27,10 +27,10 @@ public final class s_2 implements Supplier
         switch (a)
         {
             case 0:
-                return ServiceLoaderPostDiscoveryFilterRegistry.a(b);
+                return ServiceLoaderPostDiscoveryFilterRegistry.loadedFiltersMessage(b);
 
             default:
-                return ServiceLoaderTestExecutionListenerRegistry.a(b);
+                return ServiceLoaderTestExecutionListenerRegistry.loadedListenersMessage(b);
         }
     }
 }

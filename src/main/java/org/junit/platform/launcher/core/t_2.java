@@ -28,18 +28,18 @@ public final class t_2 implements
         switch (a)
         {
             case 0:
-                ServiceLoaderTestEngineRegistry.b((String) arg, b);
+                ServiceLoaderTestEngineRegistry.addGroupId((String) arg, b);
                 return;
             case 1:
-                ServiceLoaderTestEngineRegistry.a((String) arg, b);
+                ServiceLoaderTestEngineRegistry.addArtifactId((String) arg, b);
                 return;
             case 2:
-                ServiceLoaderTestEngineRegistry.d((String) arg, b);
+                ServiceLoaderTestEngineRegistry.addVersion((String) arg, b);
                 return;
             // Unlike the String cases above, the list goes first here and the argument must be a
             // URL.
             case 3:
-                ServiceLoaderTestEngineRegistry.e(b, (URL) arg);
+                ServiceLoaderTestEngineRegistry.addLocation(b, (URL) arg);
                 return;
             // Any index other than 0 to 3 adds the argument after only the PostDiscoveryFilter
             // cast.

@@ -26,17 +26,17 @@ public final class w_2 implements Consumer
         switch (a)
         {
             case 0:
-                TestExecutionListenerRegistry.CompositeTestExecutionListener.j(b,
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.notifyDynamicTestRegistered(b,
                         (TestExecutionListener) testExecutionListener);
                 return;
             // Only this case casts to EagerTestExecutionListener, so a plain TestExecutionListener
             // passed here throws ClassCastException.
             case 1:
-                TestExecutionListenerRegistry.CompositeTestExecutionListener.h(b,
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.notifyExecutionJustStarted(b,
                         (TestExecutionListenerRegistry.EagerTestExecutionListener) testExecutionListener);
                 return;
             default:
-                TestExecutionListenerRegistry.CompositeTestExecutionListener.n(b,
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.notifyExecutionStarted(b,
                         (TestExecutionListener) testExecutionListener);
         }
     }

@@ -31,11 +31,11 @@ public final class x_2 implements Consumer
         switch (a)
         {
             case 0:
-                TestExecutionListenerRegistry.CompositeTestExecutionListener.d(b, c,
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.notifyExecutionJustFinished(b, c,
                         (TestExecutionListenerRegistry.EagerTestExecutionListener) testExecutionListener);
                 return;
             default:
-                TestExecutionListenerRegistry.CompositeTestExecutionListener.g(b, c,
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.notifyExecutionFinished(b, c,
                         (TestExecutionListener) testExecutionListener);
         }
     }

@@ -6,7 +6,7 @@ import org.junit.platform.engine.TestExecutionResult;
 import org.junit.platform.launcher.TestIdentifier;
 
 /**
- * Nothing is computed at construction. Each get() call runs c or k again with the captured
+ * Nothing is computed at construction. Each get() call runs executionJustFinishedDescription or executionFinishedDescription again with the captured
  * identifier and result.
  */
 public final class y_2 implements Supplier
@@ -29,9 +29,9 @@ public final class y_2 implements Supplier
         switch (a)
         {
             case 0:
-                return TestExecutionListenerRegistry.CompositeTestExecutionListener.c(b, c);
+                return TestExecutionListenerRegistry.CompositeTestExecutionListener.executionJustFinishedDescription(b, c);
             default:
-                return TestExecutionListenerRegistry.CompositeTestExecutionListener.k(b, c);
+                return TestExecutionListenerRegistry.CompositeTestExecutionListener.executionFinishedDescription(b, c);
         }
     }
 }

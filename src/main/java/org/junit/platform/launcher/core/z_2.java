@@ -6,7 +6,7 @@ import org.junit.platform.launcher.TestExecutionListener;
 import org.junit.platform.launcher.TestPlan;
 
 /**
- * Hands one captured TestPlan, along with each accepted listener, to i for case 0 and to m for any
+ * Hands one captured TestPlan, along with each accepted listener, to notifyTestPlanExecutionStarted for case 0 and to notifyTestPlanExecutionFinished for any
  * other index.
  */
 public final class z_2 implements Consumer
@@ -26,11 +26,11 @@ public final class z_2 implements Consumer
         switch (a)
         {
             case 0:
-                TestExecutionListenerRegistry.CompositeTestExecutionListener.i(b,
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.notifyTestPlanExecutionStarted(b,
                         (TestExecutionListener) testExecutionListener);
                 return;
             default:
-                TestExecutionListenerRegistry.CompositeTestExecutionListener.m(b,
+                TestExecutionListenerRegistry.CompositeTestExecutionListener.notifyTestPlanExecutionFinished(b,
                         (TestExecutionListener) testExecutionListener);
         }
     }

@@ -28,12 +28,12 @@ public final class b_2 implements Function {
 		switch (a) {
 			case 0: {
 				SelectorResolver resolver = (SelectorResolver) argument;
-				return EngineDiscoveryRequestResolution.d(b, c, resolver);
+				return EngineDiscoveryRequestResolution.resolveWith(b, c, resolver);
 			}
 			// Every kind except 0 lands here, so no kind value is rejected.
 			default: {
 				SelectorResolver.Resolution resolution = (SelectorResolver.Resolution) argument;
-				return EngineDiscoveryRequestResolution.c(b, c, resolution);
+				return EngineDiscoveryRequestResolution.storeResolution(b, c, resolution);
 			}
 		}
 	}

@@ -33,11 +33,11 @@ public final class c_2 implements Function {
 			case 0: {
 				UniqueIdSelector selector = (UniqueIdSelector) this.c;
 				SelectorResolver resolver = (SelectorResolver) argument;
-				return EngineDiscoveryRequestResolution.b((EngineDiscoveryRequestResolution) b, selector, resolver);
+				return EngineDiscoveryRequestResolution.resolveUniqueIdWith((EngineDiscoveryRequestResolution) b, selector, resolver);
 			}
 			default: {
 				TestDescriptor descriptor = (TestDescriptor) argument;
-				return EngineDiscoveryRequestResolution.DefaultContext.a((EngineDiscoveryRequestResolution.DefaultContext) b,
+				return EngineDiscoveryRequestResolution.DefaultContext.createAndAddUnder((EngineDiscoveryRequestResolution.DefaultContext) b,
 					(Function) this.c, descriptor);
 			}
 		}

@@ -33,11 +33,11 @@ public final class f_2 implements Callable {
 		switch (a) {
 			case 0: {
 				ForkJoinPool.ForkJoinWorkerThreadFactory factory = this.c;
-				return ForkJoinPoolHierarchicalTestExecutorService.f(b, factory);
+				return ForkJoinPoolHierarchicalTestExecutorService.createPoolForJava9(b, factory);
 			}
 			default: {
 				ForkJoinPool.ForkJoinWorkerThreadFactory factory = this.c;
-				return ForkJoinPoolHierarchicalTestExecutorService.a(b, factory);
+				return ForkJoinPoolHierarchicalTestExecutorService.createPoolForJava8(b, factory);
 			}
 		}
 	}

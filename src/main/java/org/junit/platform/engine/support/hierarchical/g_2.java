@@ -18,16 +18,16 @@ public final class g_2 implements Function {
 		// an ExclusiveResource.
 		switch (a) {
 			case 0:
-				return LockManager.c((String) input);
+				return LockManager.isNotGlobalKey((String) input);
 			case 1:
-				return LockManager.a((List) input);
+				return LockManager.firstOf((List) input);
 			case 2:
-				return LockManager.d((String) input);
+				return LockManager.newReadWriteLock((String) input);
 			case 3:
 				// Throws NumberFormatException for text that is not an integer.
 				return Integer.valueOf((String) input);
 			case 4:
-				return ForkJoinPoolHierarchicalTestExecutorService.c((Exception) input);
+				return ForkJoinPoolHierarchicalTestExecutorService.creationFailure((Exception) input);
 			case 5:
 				return ((ExclusiveResource) input).getKey();
 			default:

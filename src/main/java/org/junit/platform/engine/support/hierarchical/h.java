@@ -17,22 +17,22 @@ public final class h implements Node.Invocation, ThrowableCollector.Executable {
 		// Kinds 1 to 5 each call their own task method; 0 and any other value run the default.
 		switch (g) {
 			case 1:
-				NodeTestTask.d(h);
+				NodeTestTask.runCheckWhetherSkipped(h);
 				return;
 			case 2:
-				NodeTestTask.f(h);
+				NodeTestTask.runAround(h);
 				return;
 			case 3:
-				NodeTestTask.h(h);
+				NodeTestTask.runBeforeExecuteAndChildren(h);
 				return;
 			case 4:
-				NodeTestTask.k(h);
+				NodeTestTask.runAfter(h);
 				return;
 			case 5:
-				NodeTestTask.l(h);
+				NodeTestTask.runCleanUp(h);
 				return;
 			default:
-				NodeTestTask.c(h);
+				NodeTestTask.runPrepare(h);
 				return;
 		}
 	}
@@ -42,7 +42,7 @@ public final class h implements Node.Invocation, ThrowableCollector.Executable {
 	 */
 	@Override
 	public void invoke(EngineExecutionContext context) {
-		NodeTestTask.e(h, context);
+		NodeTestTask.invokeWithContext(h, context);
 	}
 
 }

@@ -19,11 +19,11 @@ public final class i_2 implements Supplier {
 		// Kinds 0 and 1 each have their own value; every other kind shares the default.
 		switch (a) {
 			case 0:
-				return NodeTestTask.g(b);
+				return NodeTestTask.interruptedFlagMessage(b);
 			case 1:
-				return NodeTestTask.i(b);
+				return NodeTestTask.nodeSkippedFailureMessage(b);
 			default:
-				return NodeTestTask.j(b);
+				return NodeTestTask.nodeFinishedFailureMessage(b);
 		}
 	}
 

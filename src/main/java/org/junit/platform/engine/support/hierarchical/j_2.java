@@ -22,10 +22,10 @@ public final class j_2 implements Consumer {
 		// NodeExecutionAdvisor and a TestDescriptor.
 		switch (a) {
 			case 0:
-				NodeTestTask.b((NodeTestTask) b, (NodeTestTask) item);
+				NodeTestTask.passContextToChild((NodeTestTask) b, (NodeTestTask) item);
 				return;
 			default:
-				NodeTreeWalker.g((NodeExecutionAdvisor) b, (TestDescriptor) item);
+				NodeTreeWalker.forceSameThread((NodeExecutionAdvisor) b, (TestDescriptor) item);
 				return;
 		}
 	}

@@ -36,13 +36,13 @@ public final class k_2 implements Consumer {
 			case 0: {
 				NodeExecutionAdvisor advisor = this.c;
 				TestDescriptor descriptor = (TestDescriptor) item;
-				NodeTreeWalker.e(b, (TestDescriptor) d, advisor, descriptor);
+				NodeTreeWalker.walkUnder(b, (TestDescriptor) d, advisor, descriptor);
 				return;
 			}
 			default: {
 				NodeExecutionAdvisor advisor = this.c;
 				TestDescriptor descriptor = (TestDescriptor) item;
-				NodeTreeWalker.b(b, (HashSet) d, advisor, descriptor);
+				NodeTreeWalker.addResourcesOfSameThread(b, (HashSet) d, advisor, descriptor);
 				return;
 			}
 		}

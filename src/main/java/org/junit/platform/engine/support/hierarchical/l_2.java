@@ -31,18 +31,18 @@ public final class l_2 implements Consumer {
 			case 0: {
 				HashSet set = (HashSet) this.c;
 				TestDescriptor descriptor = (TestDescriptor) item;
-				NodeTreeWalker.a(b, set, descriptor);
+				NodeTreeWalker.addResourcesOf(b, set, descriptor);
 				return;
 			}
 			case 1: {
 				NodeExecutionAdvisor advisor = (NodeExecutionAdvisor) this.c;
 				TestDescriptor descriptor = (TestDescriptor) item;
-				NodeTreeWalker.c(b, advisor, descriptor);
+				NodeTreeWalker.walkChild(b, advisor, descriptor);
 				return;
 			}
 			default: {
 				TestDescriptor descriptor = (TestDescriptor) item;
-				NodeTreeWalker.d(b, (Consumer) this.c, descriptor);
+				NodeTreeWalker.doForChildRecursively(b, (Consumer) this.c, descriptor);
 				return;
 			}
 		}

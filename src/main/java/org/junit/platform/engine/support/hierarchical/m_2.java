@@ -9,7 +9,7 @@ public final class m_2 implements Predicate {
 
 	@Override
 	public final boolean test(Object resource) {
-		return NodeTreeWalker.f((ExclusiveResource) resource);
+		return NodeTreeWalker.isRead((ExclusiveResource) resource);
 	}
 
 }
