@@ -9,12 +9,12 @@ class AssertAll {
     private AssertAll() {
     }
 
-    // assertAll's check of each executable (a_2)
+    // assertAll's check of each executable (ExecutableCheckLambda)
     static void requireNotNull(Executable executable) {
         Preconditions.notNull(executable, "individual executables must not be null");
     }
 
-    // runs one executable: its failure, or null when it passes (b_2 selector 0)
+    // runs one executable: its failure, or null when it passes (ApiFunctionLambda selector 0)
     static Throwable failureOf(Executable executable) {
         try {
             executable.execute();

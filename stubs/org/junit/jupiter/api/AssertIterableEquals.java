@@ -7,12 +7,12 @@ class AssertIterableEquals {
     private AssertIterableEquals() {
     }
 
-    // counts an element left in the expected iterator (d_2 selector 1)
+    // counts an element left in the expected iterator (ApiConsumerLambda selector 1)
     static void countRemainingExpected(AtomicInteger count, Object element) {
         count.incrementAndGet();
     }
 
-    // counts an element left in the actual iterator (d_2 selector 0)
+    // counts an element left in the actual iterator (ApiConsumerLambda selector 0)
     static void countRemainingActual(AtomicInteger count, Object element) {
         count.incrementAndGet();
     }

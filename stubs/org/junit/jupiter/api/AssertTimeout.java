@@ -8,7 +8,7 @@ class AssertTimeout {
     private AssertTimeout() {
     }
 
-    // assertTimeout and assertTimeoutPreemptively run an executable as a supplier of null (h)
+    // assertTimeout and assertTimeoutPreemptively run an executable as a supplier of null (TimeoutSupplierLambda)
     static Object runForAssertTimeout(Executable executable) {
         return run(executable);
     }

@@ -11,13 +11,13 @@ public interface DisplayNameGenerator {
     String generateDisplayNameForNestedClass(Class<?> nestedClass);
 
     class IndicativeSentences {
-        // a nested class's sentence from its @DisplayName (j_2 selector 0)
+        // a nested class's sentence from its @DisplayName (SentenceOrDynamicTestLambda selector 0)
         static Object sentenceWithDisplayName(String prefix, String separator, DisplayName displayName) {
             return prefix + separator + displayName.value();
         }
 
         // a nested class's sentence without @DisplayName: its name by the generator that @IndicativeSentencesGeneration
-        // on it or an enclosing class names, else the standard one (k_2 selector 0)
+        // on it or an enclosing class names, else the standard one (SentenceOrParameterMessageLambda selector 0)
         static Object sentenceWithGeneratedName(IndicativeSentences sentences, String prefix, String separator, Class<?> testClass) {
             Class<? extends DisplayNameGenerator> generator = IndicativeSentencesGeneration.DEFAULT_GENERATOR;
             for (Class<?> type = testClass; type != null; type = type.getEnclosingClass()) {

@@ -19,7 +19,8 @@ public class DynamicTest extends DynamicNode {
         return executable;
     }
 
-    // DynamicTest.stream's test of one input: named by the generator, running the executor on the input (j_2)
+    // DynamicTest.stream's test of one input: named by the generator, running the executor on the input
+    // (SentenceOrDynamicTestLambda)
     @SuppressWarnings("unchecked")
     static Object testOfInput(Function nameGenerator, ThrowingConsumer executor, Object input) {
         return new DynamicTest((String) nameGenerator.apply(input), () -> executor.accept(input));

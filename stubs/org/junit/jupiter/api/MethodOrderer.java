@@ -23,7 +23,7 @@ public interface MethodOrderer {
         @Override
         @SuppressWarnings("unchecked")
         public void orderMethods(MethodOrdererContext context) {
-            context.getMethodDescriptors().sort(Comparator.comparing(new b_2(5)).thenComparing(new b_2(6)));
+            context.getMethodDescriptors().sort(Comparator.comparing(new ApiFunctionLambda(5)).thenComparing(new ApiFunctionLambda(6)));
         }
 
         static Object nameOf(MethodDescriptor descriptor) {
@@ -40,12 +40,12 @@ public interface MethodOrderer {
         @Override
         @SuppressWarnings("unchecked")
         public void orderMethods(MethodOrdererContext context) {
-            context.getMethodDescriptors().sort(Comparator.comparingInt(new m_2()));
+            context.getMethodDescriptors().sort(Comparator.comparingInt(new OrderAnnotationLambda()));
         }
 
         @SuppressWarnings("unchecked")
         static int getOrder(MethodDescriptor descriptor) {
-            return (Integer) descriptor.findAnnotation(Order.class).map(new b_2(7)).orElse(Integer.MAX_VALUE / 2);
+            return (Integer) descriptor.findAnnotation(Order.class).map(new ApiFunctionLambda(7)).orElse(Integer.MAX_VALUE / 2);
         }
     }
 
@@ -56,13 +56,13 @@ public interface MethodOrderer {
         private static final String RANDOM_SEED_PROPERTY_NAME = "junit.jupiter.execution.order.random.seed";
 
         static {
-            logger.config(new n_2());
+            logger.config(new DefaultSeedMessageLambda());
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void orderMethods(MethodOrdererContext context) {
-            Optional<Long> seed = context.getConfigurationParameter(RANDOM_SEED_PROPERTY_NAME).map(new b_2(8));
+            Optional<Long> seed = context.getConfigurationParameter(RANDOM_SEED_PROPERTY_NAME).map(new ApiFunctionLambda(8));
             Collections.shuffle(context.getMethodDescriptors(), new java.util.Random(seed.orElse(DEFAULT_SEED)));
         }
 
@@ -79,10 +79,10 @@ public interface MethodOrderer {
         static Object parseSeed(String value) {
             try {
                 Long seed = Long.valueOf(value);
-                logger.config(new o_2(value, 0));
+                logger.config(new CustomSeedMessageLambda(value, 0));
                 return seed;
             } catch (NumberFormatException ex) {
-                logger.warn(ex, new o_2(value, 1));
+                logger.warn(ex, new CustomSeedMessageLambda(value, 1));
                 return null;
             }
         }

@@ -22,11 +22,11 @@ public class EngineFilter implements Filter<TestEngine> {
     @SuppressWarnings("unchecked")
     public FilterResult apply(TestEngine testEngine) {
         String engineId = testEngine.getId();
-        boolean listed = engineIds.stream().anyMatch(new d_2(engineId, 2));
+        boolean listed = engineIds.stream().anyMatch(new TagMatchLambda(engineId, 2));
         if (include) {
-            return FilterResult.includedIf(listed, new a_2(this, engineId, 0), new a_2(this, engineId, 1));
+            return FilterResult.includedIf(listed, new EngineFilterReasonLambda(this, engineId, 0), new EngineFilterReasonLambda(this, engineId, 1));
         }
-        return FilterResult.includedIf(!listed, new a_2(this, engineId, 2), new a_2(this, engineId, 3));
+        return FilterResult.includedIf(!listed, new EngineFilterReasonLambda(this, engineId, 2), new EngineFilterReasonLambda(this, engineId, 3));
     }
 
     static Object notInIncludedListReason(EngineFilter filter, String engineId) {

@@ -1,5 +1,6 @@
 // Stands for junit-platform-launcher 1.7.2's org.junit.platform.launcher.TagFilter; in this build it takes that class's place,
-// with only the members the project calls: the include and exclude filters (c_2), their reasons (b_2) and tests (d_2).
+// with only the members the project calls: the include and exclude filters (TagFilterLambda), their reasons
+// (TagFilterReasonLambda) and tests (TagMatchLambda).
 package org.junit.platform.launcher;
 
 import java.util.List;
@@ -17,16 +18,16 @@ public final class TagFilter {
 
     // excludes a descriptor whose tags satisfy any of the expressions
     @SuppressWarnings("unchecked")
-    static FilterResult excludeIfMatching(List<TagExpression> expressions, b_2 inclusionReason, b_2 exclusionReason, TestDescriptor descriptor) {
+    static FilterResult excludeIfMatching(List<TagExpression> expressions, TagFilterReasonLambda inclusionReason, TagFilterReasonLambda exclusionReason, TestDescriptor descriptor) {
         Set<TestTag> tags = descriptor.getTags();
-        return FilterResult.includedIf(expressions.stream().noneMatch(new d_2(tags, 1)), inclusionReason, exclusionReason);
+        return FilterResult.includedIf(expressions.stream().noneMatch(new TagMatchLambda(tags, 1)), inclusionReason, exclusionReason);
     }
 
     // includes a descriptor whose tags satisfy any of the expressions
     @SuppressWarnings("unchecked")
-    static FilterResult includeIfMatching(List<TagExpression> expressions, b_2 inclusionReason, b_2 exclusionReason, TestDescriptor descriptor) {
+    static FilterResult includeIfMatching(List<TagExpression> expressions, TagFilterReasonLambda inclusionReason, TagFilterReasonLambda exclusionReason, TestDescriptor descriptor) {
         Set<TestTag> tags = descriptor.getTags();
-        return FilterResult.includedIf(expressions.stream().anyMatch(new d_2(tags, 0)), inclusionReason, exclusionReason);
+        return FilterResult.includedIf(expressions.stream().anyMatch(new TagMatchLambda(tags, 0)), inclusionReason, exclusionReason);
     }
 
     static Object includedNotMatchingReason(List<String> expressions) {

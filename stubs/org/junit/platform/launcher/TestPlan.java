@@ -1,5 +1,5 @@
 // Stands for junit-platform-launcher 1.7.2's org.junit.platform.launcher.TestPlan; in this build it takes that class's place,
-// with only the member the project calls (e_2) and the adding it does.
+// with only the member the project calls (TestPlanAddLambda) and the adding it does.
 package org.junit.platform.launcher;
 
 import java.util.Collections;
@@ -28,7 +28,7 @@ public class TestPlan {
         }
     }
 
-    // each descriptor of a tree joins the plan (e_2, from TestPlan.from)
+    // each descriptor of a tree joins the plan (TestPlanAddLambda, from TestPlan.from)
     static void addDescriptor(TestPlan plan, TestDescriptor descriptor) {
         plan.add(TestIdentifier.from(descriptor));
     }

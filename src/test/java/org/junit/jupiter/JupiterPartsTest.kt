@@ -12,16 +12,16 @@ import org.junit.jupiter.api.DisplayNameGenerator
 import org.junit.jupiter.api.DynamicTest
 import org.junit.jupiter.api.MethodDescriptor
 import org.junit.jupiter.api.Order
-import org.junit.jupiter.api.a_2
-import org.junit.jupiter.api.b_2
-import org.junit.jupiter.api.c_2
-import org.junit.jupiter.api.d_2
+import org.junit.jupiter.api.ExecutableCheckLambda
+import org.junit.jupiter.api.ApiFunctionLambda
+import org.junit.jupiter.api.NonNullFailureLambda
+import org.junit.jupiter.api.ApiConsumerLambda
 import org.junit.jupiter.api.function.Executable
 import org.junit.jupiter.api.function.ThrowingConsumer
-import org.junit.jupiter.api.j_2
-import org.junit.jupiter.api.k_2
-import org.junit.jupiter.api.m_2
-import org.junit.jupiter.engine.discovery.e_2
+import org.junit.jupiter.api.SentenceOrDynamicTestLambda
+import org.junit.jupiter.api.SentenceOrParameterMessageLambda
+import org.junit.jupiter.api.OrderAnnotationLambda
+import org.junit.jupiter.engine.discovery.ParentSelectorLambda
 import org.junit.platform.engine.UniqueId
 import org.junit.platform.engine.discovery.DiscoverySelectors
 import org.opentest4j.MultipleFailuresError
@@ -47,9 +47,9 @@ class JupiterPartsTest {
         val first = AssertionError("first")
         val second = IllegalStateException("second")
         val failures = Stream.of(Executable {}, Executable { throw first }, Executable { throw second })
-            .peek(a_2()).map(b_2(0)).filter(c_2()).map { it as Throwable }.collect(Collectors.toList())
+            .peek(ExecutableCheckLambda()).map(ApiFunctionLambda(0)).filter(NonNullFailureLambda()).map { it as Throwable }.collect(Collectors.toList())
         val error = MultipleFailuresError("heading", failures)
-        failures.forEach(d_2(2, error))
+        failures.forEach(ApiConsumerLambda(2, error))
 
         assertEquals(listOf(first, second), error.failures)
         assertEquals(listOf(first, second), error.suppressed.toList())
@@ -58,7 +58,7 @@ class JupiterPartsTest {
     @Test
     fun methodsGoByTheirOrderAnnotationThoseWithoutOneLast() {
         val names = listOf("a", "b", "c").map { Descriptor(Methods::class.java.getMethod(it)) }
-            .sortedWith(Comparator.comparingInt(m_2())).map { it.method.name }
+            .sortedWith(Comparator.comparingInt(OrderAnnotationLambda())).map { it.method.name }
 
         assertEquals(listOf("c", "b", "a"), names)
     }
@@ -67,15 +67,15 @@ class JupiterPartsTest {
     fun aNestedClassSentenceIsThePrefixThenItsDisplayNameElseItsName() {
         val displayName = Methods::class.java.getAnnotation(DisplayName::class.java)
 
-        assertEquals("A stack, is empty", j_2(0, "A stack", ", ").apply(displayName))
+        assertEquals("A stack, is empty", SentenceOrDynamicTestLambda(0, "A stack", ", ").apply(displayName))
         assertEquals("A stack, Descriptor",
-            k_2(DisplayNameGenerator.IndicativeSentences(), "A stack", ", ", Descriptor::class.java, 0).get())
+            SentenceOrParameterMessageLambda(DisplayNameGenerator.IndicativeSentences(), "A stack", ", ", Descriptor::class.java, 0).get())
     }
 
     @Test
     fun aStreamedDynamicTestIsNamedByTheGeneratorAndRunsTheExecutorOnItsInput() {
         val seen = mutableListOf<Any>()
-        val test = j_2(1, Function<Any, String> { "square of $it" }, ThrowingConsumer<Any> { seen += it }).apply(3) as DynamicTest
+        val test = SentenceOrDynamicTestLambda(1, Function<Any, String> { "square of $it" }, ThrowingConsumer<Any> { seen += it }).apply(3) as DynamicTest
         test.executable.execute()
 
         assertEquals("square of 3", test.displayName)
@@ -87,7 +87,7 @@ class JupiterPartsTest {
         val method = UniqueId.forEngine("junit-jupiter").append("class", "a.B").append("method", "m()")
         val parent = DiscoverySelectors.selectUniqueId(method.removeLastSegment())
 
-        assertEquals(parent, e_2(method, 0).get())
-        assertEquals(parent, e_2(method, 1).get())
+        assertEquals(parent, ParentSelectorLambda(method, 0).get())
+        assertEquals(parent, ParentSelectorLambda(method, 1).get())
     }
 }

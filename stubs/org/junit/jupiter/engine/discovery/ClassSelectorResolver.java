@@ -62,7 +62,7 @@ class ClassSelectorResolver implements SelectorResolver {
 
     // a test class named by a unique id, under its parent
     static Object resolveLoadedClass(ClassSelectorResolver resolver, SelectorResolver.Context context, Class<?> testClass) {
-        return resolver.toResolution(context.addToParent(new b_2(resolver, testClass, 2)));
+        return resolver.toResolution(context.addToParent(new ClassDescriptorLambda(resolver, testClass, 2)));
     }
 
     // the nested test class of a parent class descriptor that has the given simple name, under that parent
@@ -73,7 +73,7 @@ class ClassSelectorResolver implements SelectorResolver {
         Class<?> parentTestClass = ((ClassBasedTestDescriptor) parent).getTestClass();
         return ReflectionSupport.findNestedClasses(parentTestClass,
                 isNestedTestClass.and(nested -> nested.getSimpleName().equals(simpleClassName))).stream().findFirst()
-                .flatMap(new a_2(resolver, parent, 4));
+                .flatMap(new ResolverFunctionLambda(resolver, parent, 4));
     }
 
     static Object nestedClassDescriptor(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
@@ -85,7 +85,7 @@ class ClassSelectorResolver implements SelectorResolver {
         Class<?> testClass = descriptor.getTestClass();
         ArrayList<Class<?>> testClasses = new ArrayList<>(descriptor.getEnclosingTestClasses());
         testClasses.add(testClass);
-        return Resolution.match(Match.exact(descriptor, new f_2(resolver, testClass, testClasses)));
+        return Resolution.match(Match.exact(descriptor, new SelectorSupplierLambda(resolver, testClass, testClasses)));
     }
 
     // the parent of what a unique id names
@@ -97,8 +97,8 @@ class ClassSelectorResolver implements SelectorResolver {
     static Object childSelectors(ClassSelectorResolver resolver, Class<?> testClass, ArrayList<Class<?>> testClasses) {
         return Stream.concat(
                 ReflectionUtils.findMethods(testClass, IsTestClassWithTests.isTestOrTestFactoryOrTestTemplateMethod).stream()
-                        .map(new a_2(resolver, testClasses, 0)),
-                ReflectionSupport.findNestedClasses(testClass, isNestedTestClass).stream().map(new d_2(testClasses, 0)))
+                        .map(new ResolverFunctionLambda(resolver, testClasses, 0)),
+                ReflectionSupport.findNestedClasses(testClass, isNestedTestClass).stream().map(new MatchOrSelectorLambda(testClasses, 0)))
                 .collect(Collectors.toCollection(LinkedHashSet::new));
     }
 
@@ -127,7 +127,7 @@ class ClassSelectorResolver implements SelectorResolver {
 
     @SuppressWarnings("unchecked")
     private Resolution toResolution(Optional<? extends ClassBasedTestDescriptor> descriptor) {
-        return (Resolution) descriptor.map(new d_2(this, 1)).orElse(Resolution.unresolved());
+        return (Resolution) descriptor.map(new MatchOrSelectorLambda(this, 1)).orElse(Resolution.unresolved());
     }
 
     private DiscoverySelector selectClassIn(List<Class<?>> testClasses) {

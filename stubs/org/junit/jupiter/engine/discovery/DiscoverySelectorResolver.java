@@ -1,5 +1,6 @@
 // Stands for junit-jupiter-engine 5.7.2's org.junit.jupiter.engine.discovery.DiscoverySelectorResolver; in this build it takes
-// that class's place, with only the members the project calls: the factories of its resolvers and visitors (i_2 4 to 7).
+// that class's place, with only the members the project calls: the factories of its resolvers and visitors
+// (DiscoveryFunctionLambda 4 to 7).
 package org.junit.jupiter.engine.discovery;
 
 import org.junit.jupiter.engine.descriptor.JupiterEngineDescriptor;
@@ -8,7 +9,7 @@ import org.junit.platform.engine.support.discovery.EngineDiscoveryRequestResolve
 public class DiscoverySelectorResolver {
     // prunes what discovery left without tests
     static Object pruningVisitor(InitializationContext<?> context) {
-        return new h();
+        return new PruneLambda();
     }
 
     static Object methodOrderingVisitor(InitializationContext<?> context) {

@@ -17,7 +17,7 @@ class MethodFinder {
     @SuppressWarnings("unchecked")
     Optional<Method> findMethod(String methodSpecPart, Class<?> testClass) {
         Matcher matcher = METHOD_PATTERN.matcher(methodSpecPart);
-        Preconditions.condition(matcher.matches(), new c_2(methodSpecPart, 1));
+        Preconditions.condition(matcher.matches(), new DiscoverySupplierLambda(methodSpecPart, 1));
         return ReflectionUtils.findMethod(testClass, matcher.group(1), matcher.group(2));
     }
 

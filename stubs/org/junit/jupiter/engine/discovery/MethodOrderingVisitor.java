@@ -42,35 +42,35 @@ class MethodOrderingVisitor implements TestDescriptor.Visitor {
         ClassBasedTestDescriptor classDescriptor = (ClassBasedTestDescriptor) descriptor;
         Class<?> testClass = classDescriptor.getTestClass();
         try {
-            ((Optional<MethodOrderer>) AnnotationSupport.findAnnotation(testClass, TestMethodOrder.class).map(new i_2(8))
-                    .map(new i_2(2)).map(new i_2(10)).orElseGet(new c_2(configuration, 4)))
+            ((Optional<MethodOrderer>) AnnotationSupport.findAnnotation(testClass, TestMethodOrder.class).map(new DiscoveryFunctionLambda(8))
+                    .map(new DiscoveryFunctionLambda(2)).map(new DiscoveryFunctionLambda(10)).orElseGet(new DiscoverySupplierLambda(configuration, 4)))
                     .ifPresent(orderer -> order(classDescriptor, testClass, orderer));
         } catch (Throwable failure) {
             UnrecoverableExceptions.rethrowIfUnrecoverable(failure);
-            logger.error(failure, new c_2(classDescriptor, 2));
+            logger.error(failure, new DiscoverySupplierLambda(classDescriptor, 2));
         }
     }
 
     @SuppressWarnings("unchecked")
     private void order(ClassBasedTestDescriptor classDescriptor, Class<?> testClass, MethodOrderer orderer) {
         Set<? extends TestDescriptor> children = classDescriptor.getChildren();
-        List<TestDescriptor> others = (List<TestDescriptor>) children.stream().filter(new n_2(0)).collect(Collectors.toList());
-        List<DefaultMethodDescriptor> methods = (List<DefaultMethodDescriptor>) children.stream().filter(new n_2(1))
-                .map(new i_2(9)).map(new i_2(0)).collect(Collectors.toCollection(new j_2()));
+        List<TestDescriptor> others = (List<TestDescriptor>) children.stream().filter(new MethodBasedLambda(0)).collect(Collectors.toList());
+        List<DefaultMethodDescriptor> methods = (List<DefaultMethodDescriptor>) children.stream().filter(new MethodBasedLambda(1))
+                .map(new DiscoveryFunctionLambda(9)).map(new DiscoveryFunctionLambda(0)).collect(Collectors.toCollection(new NewListLambda()));
         Set<DefaultMethodDescriptor> original = new LinkedHashSet<>(methods);
         orderer.orderMethods(new DefaultMethodOrdererContext(methods, testClass, configuration));
         int difference = methods.size() - original.size();
         if (difference > 0) {
-            logger.warn(new k_2(orderer, difference, testClass, 0));
+            logger.warn(new OrdererWarningLambda(orderer, difference, testClass, 0));
         } else if (difference < 0) {
-            logger.warn(new k_2(orderer, difference, testClass, 1));
+            logger.warn(new OrdererWarningLambda(orderer, difference, testClass, 1));
         }
-        Set<TestDescriptor> sorted = (Set<TestDescriptor>) methods.stream().filter(original::contains).map(new i_2(1))
+        Set<TestDescriptor> sorted = (Set<TestDescriptor>) methods.stream().filter(original::contains).map(new DiscoveryFunctionLambda(1))
                 .collect(Collectors.toCollection(LinkedHashSet::new));
-        Stream.concat(sorted.stream(), others.stream()).forEach(new o_2(classDescriptor, 0));
-        Stream.concat(sorted.stream(), others.stream()).forEach(new o_2(classDescriptor, 1));
+        Stream.concat(sorted.stream(), others.stream()).forEach(new ClassDescriptorChangeLambda(classDescriptor, 0));
+        Stream.concat(sorted.stream(), others.stream()).forEach(new ClassDescriptorChangeLambda(classDescriptor, 1));
         orderer.getDefaultExecutionMode().map(mode -> Node.ExecutionMode.valueOf(mode.name()))
-                .ifPresent(new o_2(classDescriptor, 2));
+                .ifPresent(new ClassDescriptorChangeLambda(classDescriptor, 2));
     }
 
     static MethodOrderer newOrderer(Class<?> ordererClass) {

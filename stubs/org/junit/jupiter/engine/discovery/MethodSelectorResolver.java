@@ -53,7 +53,7 @@ class MethodSelectorResolver implements SelectorResolver {
         return String.format("Possible configuration error: method [%s] resulted in multiple TestDescriptors %s. "
                 + "This is typically the result of annotating a method with multiple competing annotations "
                 + "such as @Test, @RepeatedTest, @ParameterizedTest, @TestFactory, etc.", method.toGenericString(),
-                descriptors.stream().map(new i_2(3)).collect(Collectors.toList()));
+                descriptors.stream().map(new DiscoveryFunctionLambda(3)).collect(Collectors.toList()));
     }
 
     static Object descriptorClassName(TestDescriptor descriptor) {
@@ -83,7 +83,7 @@ class MethodSelectorResolver implements SelectorResolver {
     @SuppressWarnings("unchecked")
     private static java.util.function.Supplier<Set<? extends org.junit.platform.engine.DiscoverySelector>> expansionCallback(
             TestDescriptor descriptor) {
-        return new c_2(descriptor, 3);
+        return new DiscoverySupplierLambda(descriptor, 3);
     }
 
     enum MethodType {
@@ -124,7 +124,7 @@ class MethodSelectorResolver implements SelectorResolver {
         abstract TestDescriptor createTestDescriptor(UniqueId uniqueId, Class<?> testClass, Method method,
                 JupiterConfiguration configuration);
 
-        // the descriptor of a method under the parent it is found in (r_2 selector 0)
+        // the descriptor of a method under the parent it is found in (MethodTypeDescriptorLambda selector 0)
         static Object descriptorUnder(Class<?> testClass, Method method, JupiterConfiguration configuration, MethodType methodType,
                 TestDescriptor parent) {
             return methodType.createTestDescriptor(methodType.createUniqueId(method, parent), testClass, method,
@@ -142,7 +142,7 @@ class MethodSelectorResolver implements SelectorResolver {
                 TestDescriptor parent) {
             Class<?> testClass = ((ClassBasedTestDescriptor) parent).getTestClass();
             return methodFinder.findMethod(lastSegment.getValue(), testClass).filter(methodType.methodPredicate)
-                    .map(new r_2(methodType, parent, testClass, configuration, 0));
+                    .map(new MethodTypeDescriptorLambda(methodType, parent, testClass, configuration, 0));
         }
 
         static Object parentSelectorOf(UniqueId uniqueId) {
@@ -158,7 +158,7 @@ class MethodSelectorResolver implements SelectorResolver {
                 JupiterConfiguration configuration) {
             UniqueId.Segment lastSegment = uniqueId.getLastSegment();
             if (segmentType.equals(lastSegment.getType())) {
-                return context.addToParent(new e_2(uniqueId, 1), new p_2(this, lastSegment, configuration, 1));
+                return context.addToParent(new ParentSelectorLambda(uniqueId, 1), new MethodDescriptorLambda(this, lastSegment, configuration, 1));
             }
             if (dynamicDescendantSegmentTypes.contains(lastSegment.getType())) {
                 return resolveUniqueIdIntoTestDescriptor(uniqueId.removeLastSegment(), context, configuration);

@@ -12,7 +12,7 @@ public class ExecutableInvoker {
     private ExecutableInvoker() {
     }
 
-    // the trace line once a resolver gave a parameter its value (api/k_2)
+    // the trace line once a resolver gave a parameter its value (org.junit.jupiter.api.SentenceOrParameterMessageLambda)
     public static Object resolvedParameterMessage(ParameterResolver resolver, Object value, ParameterContext parameterContext, Executable executable) {
         return String.format("ParameterResolver [%s] resolved a value of type [%s] for parameter [%s] in %s [%s].",
                 resolver.getClass().getName(), value != null ? value.getClass().getName() : null,

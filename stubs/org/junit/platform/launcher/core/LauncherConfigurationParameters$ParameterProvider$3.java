@@ -1,5 +1,6 @@
 // Stands for junit-platform-launcher 1.7.2's LauncherConfigurationParameters$ParameterProvider$3, the parameters of a properties
-// file, under the name core/p_2 uses; in this build it takes that class's place, with only the members the project calls.
+// file, under the name ListenerDispatchLambda uses; in this build it takes that class's place, with only the members the
+// project calls.
 package org.junit.platform.launcher.core;
 
 import java.util.Properties;
@@ -23,7 +24,7 @@ class LauncherConfigurationParameters$ParameterProvider$3 implements LauncherCon
     @SuppressWarnings("unchecked")
     public String toString() {
         ToStringBuilder builder = new ToStringBuilder("propertiesFile");
-        properties.stringPropertyNames().forEach(new p_2(0, this, builder));
+        properties.stringPropertyNames().forEach(new ListenerDispatchLambda(0, this, builder));
         return builder.toString();
     }
 

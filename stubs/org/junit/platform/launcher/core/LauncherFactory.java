@@ -1,5 +1,5 @@
 // Stands for junit-platform-launcher 1.7.2's org.junit.platform.launcher.core.LauncherFactory; in this build it takes that
-// class's place, with only the members the project calls (q_2).
+// class's place, with only the members the project calls (ListenerRegistrationLambda).
 package org.junit.platform.launcher.core;
 
 import org.junit.platform.launcher.Launcher;

@@ -13,6 +13,6 @@ class ServiceLoaderPostDiscoveryFilterRegistry {
     @SuppressWarnings("unchecked")
     static Object loadedFiltersMessage(ServiceLoader<PostDiscoveryFilter> filters) {
         return "Loaded PostDiscoveryFilter instances: "
-                + StreamSupport.stream(filters.spliterator(), false).map(new r_2(0)).collect(Collectors.toList());
+                + StreamSupport.stream(filters.spliterator(), false).map(new CoreFunctionLambda(0)).collect(Collectors.toList());
     }
 }

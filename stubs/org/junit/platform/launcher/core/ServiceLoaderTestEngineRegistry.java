@@ -37,7 +37,7 @@ class ServiceLoaderTestEngineRegistry {
     // the config line listing the engines found
     @SuppressWarnings("unchecked")
     static Object discoveredEnginesMessage(ServiceLoaderTestEngineRegistry registry, ServiceLoader<TestEngine> engines) {
-        List<String> details = (List<String>) StreamSupport.stream(engines.spliterator(), false).map(new l_2(registry, 1))
+        List<String> details = (List<String>) StreamSupport.stream(engines.spliterator(), false).map(new LookupLambda(registry, 1))
                 .collect(Collectors.toList());
         if (details.isEmpty()) {
             return "No TestEngine implementation discovered.";
@@ -48,10 +48,10 @@ class ServiceLoaderTestEngineRegistry {
     @SuppressWarnings("unchecked")
     private List<String> computeAttributes(TestEngine engine) {
         ArrayList<String> attributes = new ArrayList<>(4);
-        engine.getGroupId().ifPresent(new t_2(0, attributes));
-        engine.getArtifactId().ifPresent(new t_2(1, attributes));
-        engine.getVersion().ifPresent(new t_2(2, attributes));
-        ClassLoaderUtils.getLocation(engine).ifPresent(new t_2(3, attributes));
+        engine.getGroupId().ifPresent(new ListAddLambda(0, attributes));
+        engine.getArtifactId().ifPresent(new ListAddLambda(1, attributes));
+        engine.getVersion().ifPresent(new ListAddLambda(2, attributes));
+        ClassLoaderUtils.getLocation(engine).ifPresent(new ListAddLambda(3, attributes));
         return attributes;
     }
 }

@@ -13,6 +13,6 @@ class ServiceLoaderTestExecutionListenerRegistry {
     @SuppressWarnings("unchecked")
     static Object loadedListenersMessage(ServiceLoader<TestExecutionListener> listeners) {
         return "Loaded TestExecutionListener instances: "
-                + StreamSupport.stream(listeners.spliterator(), false).map(new r_2(1)).collect(Collectors.toList());
+                + StreamSupport.stream(listeners.spliterator(), false).map(new CoreFunctionLambda(1)).collect(Collectors.toList());
     }
 }

@@ -13,9 +13,10 @@ class StreamInterceptor extends PrintStream {
     private final Consumer<PrintStream> unregisterAction;
     private final int maxNumberOfBytesPerThread;
     @SuppressWarnings("unchecked")
-    private final ThreadLocal<RewindableByteArrayOutputStream> output = ThreadLocal.withInitial(new o_2(this, 2));
+    private final ThreadLocal<RewindableByteArrayOutputStream> output = ThreadLocal.withInitial(new LoadMessageOrBufferLambda(this, 2));
 
-    // writes through to the stream it stands in for; unregisterAction puts that stream back (k_2 3 and 4: System.setErr/setOut)
+    // writes through to the stream it stands in for; unregisterAction puts that stream back (StreamCaptureLambda 3 and 4:
+    // System.setErr/setOut)
     StreamInterceptor(PrintStream originalStream, Consumer<PrintStream> unregisterAction, int maxNumberOfBytesPerThread) {
         super(originalStream);
         this.originalStream = originalStream;
@@ -63,7 +64,7 @@ class StreamInterceptor extends PrintStream {
         super.write(buf, off, len);
     }
 
-    // a thread's buffer (o_2 selector 2)
+    // a thread's buffer (LoadMessageOrBufferLambda selector 2)
     static Object newBuffer(StreamInterceptor interceptor) {
         return interceptor.new RewindableByteArrayOutputStream();
     }

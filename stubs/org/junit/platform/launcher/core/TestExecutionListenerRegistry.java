@@ -29,7 +29,7 @@ class TestExecutionListenerRegistry {
     @SuppressWarnings("unchecked")
     void registerListeners(TestExecutionListener... listeners) {
         Collections.addAll(testExecutionListeners, listeners);
-        Arrays.stream(listeners).filter(new u_2()).map(new v_2()).forEach(new j_2(eagerTestExecutionListeners, 1));
+        Arrays.stream(listeners).filter(new TypeTestLambda()).map(new TypeCastLambda()).forEach(new RegistrationLambda(eagerTestExecutionListeners, 1));
     }
 
     // hands an event to one listener; what it throws is logged, so the others still get the event
@@ -38,7 +38,7 @@ class TestExecutionListenerRegistry {
             event.accept(listener);
         } catch (Throwable failure) {
             UnrecoverableExceptions.rethrowIfUnrecoverable(failure);
-            logger.warn(failure, new n_2(2, listener, description));
+            logger.warn(failure, new LogMessageLambda(2, listener, description));
         }
     }
 

@@ -8,9 +8,9 @@ import org.junit.platform.engine.TestTag
 import org.junit.platform.engine.UniqueId
 import org.junit.platform.engine.support.descriptor.AbstractTestDescriptor
 import org.junit.platform.engine.support.descriptor.EngineDescriptor
-import org.junit.platform.launcher.core.B_2
-import org.junit.platform.launcher.core.p_2
-import org.junit.platform.launcher.core.w_2
+import org.junit.platform.launcher.core.TestEventDescriptionLambda
+import org.junit.platform.launcher.core.ListenerDispatchLambda
+import org.junit.platform.launcher.core.TestEventLambda
 import org.junit.platform.launcher.tagexpression.TagExpression
 
 class LauncherPartsTest {
@@ -25,8 +25,8 @@ class LauncherPartsTest {
     fun theTagFiltersIncludeOrExcludeByExpressionGivingTheirReason() {
         val expressions = listOf("fast & !db")
         val parsed = expressions.map { TagExpression.parseFrom(it).tagExpressionOrThrow(::IllegalArgumentException) }
-        val include = c_2(parsed, b_2(0, expressions), b_2(1, expressions), 0)
-        val exclude = c_2(parsed, b_2(2, expressions), b_2(3, expressions), 1)
+        val include = TagFilterLambda(parsed, TagFilterReasonLambda(0, expressions), TagFilterReasonLambda(1, expressions), 0)
+        val exclude = TagFilterLambda(parsed, TagFilterReasonLambda(2, expressions), TagFilterReasonLambda(3, expressions), 1)
 
         assertEquals("true included because tags match expression(s): [fast & !db]", include.apply(tagged("fast")).text())
         assertEquals("false excluded because tags do not match tag expression(s): [fast & !db]",
@@ -53,8 +53,8 @@ class LauncherPartsTest {
                     seen += "started ${testIdentifier.displayName}"
                 }
             })
-        listeners.forEach(p_2(1, w_2(test, 2), B_2(test, 2)))
-        listeners.forEach(p_2(1, w_2(test, 0), B_2(test, 0)))
+        listeners.forEach(ListenerDispatchLambda(1, TestEventLambda(test, 2), TestEventDescriptionLambda(test, 2)))
+        listeners.forEach(ListenerDispatchLambda(1, TestEventLambda(test, 0), TestEventDescriptionLambda(test, 0)))
 
         assertEquals(listOf("started engine", "registered engine"), seen)
     }

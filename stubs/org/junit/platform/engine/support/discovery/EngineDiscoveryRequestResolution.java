@@ -112,14 +112,14 @@ class EngineDiscoveryRequestResolution {
             if (!uniqueId.hasPrefix(engineDescriptor.getUniqueId())) {
                 return Optional.empty();
             }
-            return resolve(selector, new c_2(0, this, selector));
+            return resolve(selector, new UniqueIdOrContextLambda(0, this, selector));
         }
-        return resolve(selector, new b_2(this, selector, 0));
+        return resolve(selector, new ResolveLambda(this, selector, 0));
     }
 
     @SuppressWarnings("unchecked")
     private Optional<Resolution> resolve(DiscoverySelector selector, Function<SelectorResolver, Resolution> resolution) {
-        return resolvers.stream().map(resolution).filter(Resolution::isResolved).findFirst().map(new b_2(this, selector, 1));
+        return resolvers.stream().map(resolution).filter(Resolution::isResolved).findFirst().map(new ResolveLambda(this, selector, 1));
     }
 
     class DefaultContext implements Context {
@@ -146,7 +146,7 @@ class EngineDiscoveryRequestResolution {
             if (parent != null) {
                 return createAndAdd(parent, creator);
             }
-            return resolve(parentSelectorSupplier.get()).flatMap(new c_2(1, this, creator));
+            return resolve(parentSelectorSupplier.get()).flatMap(new UniqueIdOrContextLambda(1, this, creator));
         }
 
         @Override

@@ -18,8 +18,8 @@ import org.junit.platform.engine.support.hierarchical.ExclusiveResource.LockMode
 class LockManager {
     // by key, the global key first, then read before write
     @SuppressWarnings("unchecked")
-    private static final Comparator<ExclusiveResource> COMPARATOR = Comparator.comparing(new g_2(5),
-            Comparator.comparing(new g_2(0)).thenComparing(Comparator.naturalOrder())).thenComparing(new g_2(6));
+    private static final Comparator<ExclusiveResource> COMPARATOR = Comparator.comparing(new HierarchicalFunctionLambda(5),
+            Comparator.comparing(new HierarchicalFunctionLambda(0)).thenComparing(Comparator.naturalOrder())).thenComparing(new HierarchicalFunctionLambda(6));
 
     private final Map<String, ReadWriteLock> locksByKey = new ConcurrentHashMap<>();
 
@@ -42,14 +42,14 @@ class LockManager {
     @SuppressWarnings("unchecked")
     private List<Lock> getDistinctSortedLocks(Collection<ExclusiveResource> resources) {
         Map<String, List<ExclusiveResource>> resourcesByKey = (Map<String, List<ExclusiveResource>>) resources.stream()
-                .sorted(COMPARATOR).distinct().collect(Collectors.groupingBy(new g_2(5), LinkedHashMap::new, Collectors.toList()));
-        return (List<Lock>) resourcesByKey.values().stream().map(new g_2(1)).map(resource -> toLock((ExclusiveResource) resource))
+                .sorted(COMPARATOR).distinct().collect(Collectors.groupingBy(new HierarchicalFunctionLambda(5), LinkedHashMap::new, Collectors.toList()));
+        return (List<Lock>) resourcesByKey.values().stream().map(new HierarchicalFunctionLambda(1)).map(resource -> toLock((ExclusiveResource) resource))
                 .collect(Collectors.toList());
     }
 
     @SuppressWarnings("unchecked")
     private Lock toLock(ExclusiveResource resource) {
-        ReadWriteLock lock = locksByKey.computeIfAbsent(resource.getKey(), new g_2(2));
+        ReadWriteLock lock = locksByKey.computeIfAbsent(resource.getKey(), new HierarchicalFunctionLambda(2));
         return resource.getLockMode() == LockMode.READ ? lock.readLock() : lock.writeLock();
     }
 

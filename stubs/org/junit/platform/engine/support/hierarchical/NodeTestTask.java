@@ -61,23 +61,23 @@ class NodeTestTask<C extends EngineExecutionContext> implements TestTask {
     public void execute() {
         try {
             throwableCollector = taskContext.getThrowableCollectorFactory().create();
-            throwableCollector.execute(new h(this, 0));
+            throwableCollector.execute(new TaskStepLambda(this, 0));
             parentContext = null;
             if (throwableCollector.isEmpty()) {
-                throwableCollector.execute(new h(this, 1));
+                throwableCollector.execute(new TaskStepLambda(this, 1));
             }
             if (throwableCollector.isEmpty() && !skipResult.isSkipped()) {
                 taskContext.getListener().executionStarted(testDescriptor);
                 started = true;
-                throwableCollector.execute(new h(this, 2));
+                throwableCollector.execute(new TaskStepLambda(this, 2));
             }
             if (context != null) {
-                throwableCollector.execute(new h(this, 5));
+                throwableCollector.execute(new TaskStepLambda(this, 5));
             }
             reportCompletion();
         } finally {
             if (Thread.interrupted()) {
-                logger.debug(new i_2(this, 0));
+                logger.debug(new TaskMessageLambda(this, 0));
             }
         }
         context = null;
@@ -89,7 +89,7 @@ class NodeTestTask<C extends EngineExecutionContext> implements TestTask {
                 node.nodeSkipped(context, testDescriptor, skipResult);
             } catch (Throwable failure) {
                 UnrecoverableExceptions.rethrowIfUnrecoverable(failure);
-                logger.debug(failure, new i_2(this, 1));
+                logger.debug(failure, new TaskMessageLambda(this, 1));
             }
             taskContext.getListener().executionSkipped(testDescriptor, skipResult.getReason().orElse("<unknown>"));
             return;
@@ -101,13 +101,13 @@ class NodeTestTask<C extends EngineExecutionContext> implements TestTask {
             node.nodeFinished(context, testDescriptor, throwableCollector.toTestExecutionResult());
         } catch (Throwable failure) {
             UnrecoverableExceptions.rethrowIfUnrecoverable(failure);
-            logger.debug(failure, new i_2(this, 2));
+            logger.debug(failure, new TaskMessageLambda(this, 2));
         }
         taskContext.getListener().executionFinished(testDescriptor, throwableCollector.toTestExecutionResult());
         throwableCollector = null;
     }
 
-    // a child's parent context is this task's context (j_2 selector 0)
+    // a child's parent context is this task's context (DescendantSetupLambda selector 0)
     static <C extends EngineExecutionContext> void passContextToChild(NodeTestTask<C> task, NodeTestTask<C> child) {
         child.setParentContext(task.context);
     }
@@ -122,14 +122,14 @@ class NodeTestTask<C extends EngineExecutionContext> implements TestTask {
 
     // the node's around, whose invocation runs the rest (invokeWithContext)
     static <C extends EngineExecutionContext> void runAround(NodeTestTask<C> task) throws Exception {
-        task.node.around(task.context, new h(task, 2));
+        task.node.around(task.context, new TaskStepLambda(task, 2));
     }
 
     @SuppressWarnings("unchecked")
     static void invokeWithContext(NodeTestTask task, EngineExecutionContext context) {
         task.context = context;
-        task.throwableCollector.execute(new h(task, 3));
-        task.throwableCollector.execute(new h(task, 4));
+        task.throwableCollector.execute(new TaskStepLambda(task, 3));
+        task.throwableCollector.execute(new TaskStepLambda(task, 4));
     }
 
     // before, execute, the children (all handed to the executor service), then waiting for the dynamic tests
@@ -140,7 +140,7 @@ class NodeTestTask<C extends EngineExecutionContext> implements TestTask {
         DynamicTestExecutor dynamicTestExecutor = task.new DefaultDynamicTestExecutor();
         task.context = task.node.execute(task.context, dynamicTestExecutor);
         if (!children.isEmpty()) {
-            children.forEach(new j_2(task, 0));
+            children.forEach(new DescendantSetupLambda(task, 0));
             task.taskContext.getExecutorService().invokeAll(children);
         }
         task.throwableCollector.execute(dynamicTestExecutor::awaitFinished);

@@ -15,12 +15,12 @@ class NodeTreeWalker {
     private final ResourceLock globalReadLock = lockManager.getLockForResource(ExclusiveResource.GLOBAL_READ);
     private final ResourceLock globalReadWriteLock = lockManager.getLockForResource(ExclusiveResource.GLOBAL_READ_WRITE);
 
-    // a child's resources join the set (l_2 selector 0)
+    // a child's resources join the set (TreeWalkLambda selector 0)
     static void addResourcesOf(NodeTreeWalker walker, HashSet<ExclusiveResource> resources, TestDescriptor child) {
         resources.addAll(walker.getExclusiveResources(child));
     }
 
-    // ... and under a writer it runs on the same thread (k_2)
+    // ... and under a writer it runs on the same thread (ResourceWalkLambda)
     static void addResourcesOfSameThread(NodeTreeWalker walker, HashSet<ExclusiveResource> resources, NodeExecutionAdvisor advisor, TestDescriptor child) {
         resources.addAll(walker.getExclusiveResources(child));
         advisor.forceDescendantExecutionMode(child, ExecutionMode.SAME_THREAD);
@@ -56,18 +56,18 @@ class NodeTreeWalker {
             if (globalLockDescriptor.equals(descriptor)) {
                 advisor.useResourceLock(globalLockDescriptor, globalReadLock);
             }
-            descriptor.getChildren().forEach(new k_2(this, globalLockDescriptor, advisor, 0));
+            descriptor.getChildren().forEach(new ResourceWalkLambda(this, globalLockDescriptor, advisor, 0));
             return;
         }
         HashSet<ExclusiveResource> allResources = new HashSet<>(exclusiveResources);
         if (isReadOnly(allResources)) {
-            doForChildrenRecursively(descriptor, new l_2(this, allResources, 0));
+            doForChildrenRecursively(descriptor, new TreeWalkLambda(this, allResources, 0));
             if (!isReadOnly(allResources)) {
                 forceDescendantExecutionModeRecursively(advisor, descriptor);
             }
         } else {
             advisor.forceDescendantExecutionMode(descriptor, ExecutionMode.SAME_THREAD);
-            doForChildrenRecursively(descriptor, new k_2(this, allResources, advisor, 1));
+            doForChildrenRecursively(descriptor, new ResourceWalkLambda(this, allResources, advisor, 1));
         }
         if (!globalLockDescriptor.equals(descriptor) && allResources.contains(ExclusiveResource.GLOBAL_READ_WRITE)) {
             forceDescendantExecutionModeRecursively(advisor, globalLockDescriptor);
@@ -82,12 +82,12 @@ class NodeTreeWalker {
     @SuppressWarnings("unchecked")
     private void forceDescendantExecutionModeRecursively(NodeExecutionAdvisor advisor, TestDescriptor descriptor) {
         advisor.forceDescendantExecutionMode(descriptor, ExecutionMode.SAME_THREAD);
-        doForChildrenRecursively(descriptor, new j_2(advisor, 1));
+        doForChildrenRecursively(descriptor, new DescendantSetupLambda(advisor, 1));
     }
 
     @SuppressWarnings("unchecked")
     private boolean isReadOnly(Set<ExclusiveResource> resources) {
-        return resources.stream().allMatch(new m_2());
+        return resources.stream().allMatch(new ReadOnlyLambda());
     }
 
     private Set<ExclusiveResource> getExclusiveResources(TestDescriptor descriptor) {
@@ -96,6 +96,6 @@ class NodeTreeWalker {
 
     @SuppressWarnings("unchecked")
     private void doForChildrenRecursively(TestDescriptor parent, Consumer<TestDescriptor> action) {
-        parent.getChildren().forEach(new l_2(this, action, 2));
+        parent.getChildren().forEach(new TreeWalkLambda(this, action, 2));
     }
 }

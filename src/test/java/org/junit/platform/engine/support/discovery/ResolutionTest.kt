@@ -18,10 +18,10 @@ class ResolutionTest {
         val creator = Function<TestDescriptor, Optional<TestDescriptor>> {
             Optional.of(EngineDescriptor(it.uniqueId.append("child", "1"), "child"))
         }
-        val first = (c_2(1, resolution.DefaultContext(null), creator).apply(engine) as Optional<*>).get() as TestDescriptor
-        b_2(resolution, DiscoverySelectors.selectUniqueId(first.uniqueId), 1)
+        val first = (UniqueIdOrContextLambda(1, resolution.DefaultContext(null), creator).apply(engine) as Optional<*>).get() as TestDescriptor
+        ResolveLambda(resolution, DiscoverySelectors.selectUniqueId(first.uniqueId), 1)
             .apply(SelectorResolver.Resolution.match(SelectorResolver.Match.exact(first)))
-        val second = (c_2(1, resolution.DefaultContext(null), creator).apply(engine) as Optional<*>).get()
+        val second = (UniqueIdOrContextLambda(1, resolution.DefaultContext(null), creator).apply(engine) as Optional<*>).get()
 
         assertSame(first, second)
         assertEquals(setOf(first), engine.children)
