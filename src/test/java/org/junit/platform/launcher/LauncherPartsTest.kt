@@ -8,8 +8,8 @@ import org.junit.platform.engine.TestTag
 import org.junit.platform.engine.UniqueId
 import org.junit.platform.engine.support.descriptor.AbstractTestDescriptor
 import org.junit.platform.engine.support.descriptor.EngineDescriptor
-import org.junit.platform.launcher.core.TestEventDescriptionLambda
 import org.junit.platform.launcher.core.ListenerDispatchLambda
+import org.junit.platform.launcher.core.TestEventDescriptionLambda
 import org.junit.platform.launcher.core.TestEventLambda
 import org.junit.platform.launcher.tagexpression.TagExpression
 
