@@ -9,13 +9,13 @@ class AssertAll {
     private AssertAll() {
     }
 
-    // assertAll's check of each executable (a_2)
-    static void a(Executable executable) {
+    // assertAll's check of each executable (ExecutableCheckLambda)
+    static void requireNotNull(Executable executable) {
         Preconditions.notNull(executable, "individual executables must not be null");
     }
 
-    // runs one executable: its failure, or null when it passes (b_2 selector 0)
-    static Throwable b(Executable executable) {
+    // runs one executable: its failure, or null when it passes (ApiFunctionLambda selector 0)
+    static Throwable failureOf(Executable executable) {
         try {
             executable.execute();
             return null;

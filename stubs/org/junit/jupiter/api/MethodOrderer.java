@@ -23,14 +23,14 @@ public interface MethodOrderer {
         @Override
         @SuppressWarnings("unchecked")
         public void orderMethods(MethodOrdererContext context) {
-            context.getMethodDescriptors().sort(Comparator.comparing(new b_2(5)).thenComparing(new b_2(6)));
+            context.getMethodDescriptors().sort(Comparator.comparing(new ApiFunctionLambda(5)).thenComparing(new ApiFunctionLambda(6)));
         }
 
-        static Object a(MethodDescriptor descriptor) {
+        static Object nameOf(MethodDescriptor descriptor) {
             return descriptor.getMethod().getName();
         }
 
-        static Object b(MethodDescriptor descriptor) {
+        static Object parameterTypesOf(MethodDescriptor descriptor) {
             return ClassUtils.nullSafeToString(descriptor.getMethod().getParameterTypes());
         }
     }
@@ -40,12 +40,12 @@ public interface MethodOrderer {
         @Override
         @SuppressWarnings("unchecked")
         public void orderMethods(MethodOrdererContext context) {
-            context.getMethodDescriptors().sort(Comparator.comparingInt(new m_2()));
+            context.getMethodDescriptors().sort(Comparator.comparingInt(new OrderAnnotationLambda()));
         }
 
         @SuppressWarnings("unchecked")
-        static int a(MethodDescriptor descriptor) {
-            return (Integer) descriptor.findAnnotation(Order.class).map(new b_2(7)).orElse(Integer.MAX_VALUE / 2);
+        static int getOrder(MethodDescriptor descriptor) {
+            return (Integer) descriptor.findAnnotation(Order.class).map(new ApiFunctionLambda(7)).orElse(Integer.MAX_VALUE / 2);
         }
     }
 
@@ -56,38 +56,38 @@ public interface MethodOrderer {
         private static final String RANDOM_SEED_PROPERTY_NAME = "junit.jupiter.execution.order.random.seed";
 
         static {
-            logger.config(new n_2());
+            logger.config(new DefaultSeedMessageLambda());
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void orderMethods(MethodOrdererContext context) {
-            Optional<Long> seed = context.getConfigurationParameter(RANDOM_SEED_PROPERTY_NAME).map(new b_2(8));
+            Optional<Long> seed = context.getConfigurationParameter(RANDOM_SEED_PROPERTY_NAME).map(new ApiFunctionLambda(8));
             Collections.shuffle(context.getMethodDescriptors(), new java.util.Random(seed.orElse(DEFAULT_SEED)));
         }
 
-        static Object a(String value) {
+        static Object invalidSeedMessage(String value) {
             return String.format("Failed to convert configuration parameter [%s] with value [%s] to a long. "
                     + "Using default seed [%s] as fallback.", RANDOM_SEED_PROPERTY_NAME, value, DEFAULT_SEED);
         }
 
-        static Object b() {
+        static Object defaultSeedMessage() {
             return "MethodOrderer.Random default seed: " + DEFAULT_SEED;
         }
 
         // the seed of a configuration value, or null (logged) when it is no long
-        static Object c(String value) {
+        static Object parseSeed(String value) {
             try {
                 Long seed = Long.valueOf(value);
-                logger.config(new o_2(value, 0));
+                logger.config(new CustomSeedMessageLambda(value, 0));
                 return seed;
             } catch (NumberFormatException ex) {
-                logger.warn(ex, new o_2(value, 1));
+                logger.warn(ex, new CustomSeedMessageLambda(value, 1));
                 return null;
             }
         }
 
-        static Object d(String value) {
+        static Object customSeedMessage(String value) {
             return String.format("Using custom seed for configuration parameter [%s] with value [%s].",
                     RANDOM_SEED_PROPERTY_NAME, value);
         }

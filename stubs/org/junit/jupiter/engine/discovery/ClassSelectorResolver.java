@@ -40,77 +40,77 @@ class ClassSelectorResolver implements SelectorResolver {
     }
 
     // a nested class's parent: its enclosing class
-    static Object a(Class<?> testClass) {
+    static Object enclosingClassSelector(Class<?> testClass) {
         return selectClass(testClass.getEnclosingClass());
     }
 
-    static Object b(ClassSelectorResolver resolver, NestedClassSelector selector, TestDescriptor parent) {
+    static Object nestedClassDescriptorOfSelector(ClassSelectorResolver resolver, NestedClassSelector selector, TestDescriptor parent) {
         return Optional.of(resolver.newNestedClassTestDescriptor(parent, selector.getNestedClass()));
     }
 
-    static Object c(Class<?> nestedClass, List<Class<?>> enclosingClasses) {
+    static Object nestedClassSelector(Class<?> nestedClass, List<Class<?>> enclosingClasses) {
         return selectNestedClass(enclosingClasses, nestedClass);
     }
 
-    static Object d(ClassSelectorResolver resolver, List<Class<?>> testClasses, Method method) {
+    static Object methodSelector(ClassSelectorResolver resolver, List<Class<?>> testClasses, Method method) {
         return resolver.selectMethodIn(testClasses, method);
     }
 
-    static Object e(ClassSelectorResolver resolver, ClassBasedTestDescriptor parent, Class<?> testClass) {
+    static Object foundNestedClassDescriptor(ClassSelectorResolver resolver, ClassBasedTestDescriptor parent, Class<?> testClass) {
         return Optional.of(resolver.newNestedClassTestDescriptor(parent, testClass));
     }
 
     // a test class named by a unique id, under its parent
-    static Object f(ClassSelectorResolver resolver, SelectorResolver.Context context, Class<?> testClass) {
-        return resolver.toResolution(context.addToParent(new b_2(resolver, testClass, 2)));
+    static Object resolveLoadedClass(ClassSelectorResolver resolver, SelectorResolver.Context context, Class<?> testClass) {
+        return resolver.toResolution(context.addToParent(new ClassDescriptorLambda(resolver, testClass, 2)));
     }
 
     // the nested test class of a parent class descriptor that has the given simple name, under that parent
-    static Object g(ClassSelectorResolver resolver, String simpleClassName, TestDescriptor parent) {
+    static Object namedNestedClassDescriptor(ClassSelectorResolver resolver, String simpleClassName, TestDescriptor parent) {
         if (!(parent instanceof ClassBasedTestDescriptor)) {
             return Optional.empty();
         }
         Class<?> parentTestClass = ((ClassBasedTestDescriptor) parent).getTestClass();
         return ReflectionSupport.findNestedClasses(parentTestClass,
                 isNestedTestClass.and(nested -> nested.getSimpleName().equals(simpleClassName))).stream().findFirst()
-                .flatMap(new a_2(resolver, parent, 4));
+                .flatMap(new ResolverFunctionLambda(resolver, parent, 4));
     }
 
-    static Object h(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
+    static Object nestedClassDescriptor(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
         return Optional.of(resolver.newNestedClassTestDescriptor(parent, testClass));
     }
 
     // a class descriptor's match, expanding to its test methods and nested classes
-    static Object i(ClassSelectorResolver resolver, ClassBasedTestDescriptor descriptor) {
+    static Object matchOf(ClassSelectorResolver resolver, ClassBasedTestDescriptor descriptor) {
         Class<?> testClass = descriptor.getTestClass();
         ArrayList<Class<?>> testClasses = new ArrayList<>(descriptor.getEnclosingTestClasses());
         testClasses.add(testClass);
-        return Resolution.match(Match.exact(descriptor, new f_2(resolver, testClass, testClasses)));
+        return Resolution.match(Match.exact(descriptor, new SelectorSupplierLambda(resolver, testClass, testClasses)));
     }
 
     // the parent of what a unique id names
-    static Object j(UniqueId uniqueId) {
+    static Object parentSelectorOf(UniqueId uniqueId) {
         return selectUniqueId(uniqueId.removeLastSegment());
     }
 
     @SuppressWarnings("unchecked")
-    static Object k(ClassSelectorResolver resolver, Class<?> testClass, ArrayList<Class<?>> testClasses) {
+    static Object childSelectors(ClassSelectorResolver resolver, Class<?> testClass, ArrayList<Class<?>> testClasses) {
         return Stream.concat(
                 ReflectionUtils.findMethods(testClass, IsTestClassWithTests.isTestOrTestFactoryOrTestTemplateMethod).stream()
-                        .map(new a_2(resolver, testClasses, 0)),
-                ReflectionSupport.findNestedClasses(testClass, isNestedTestClass).stream().map(new d_2(testClasses, 0)))
+                        .map(new ResolverFunctionLambda(resolver, testClasses, 0)),
+                ReflectionSupport.findNestedClasses(testClass, isNestedTestClass).stream().map(new MatchOrSelectorLambda(testClasses, 0)))
                 .collect(Collectors.toCollection(LinkedHashSet::new));
     }
 
-    static Object l(ClassSelectorResolver resolver, NestedClassSelector selector) {
+    static Object enclosingClassesSelector(ClassSelectorResolver resolver, NestedClassSelector selector) {
         return resolver.selectClassIn(selector.getEnclosingClasses());
     }
 
-    static Object m(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
+    static Object loadedClassDescriptor(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
         return Optional.of(resolver.newClassTestDescriptor(parent, testClass));
     }
 
-    static Object n(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
+    static Object classDescriptor(ClassSelectorResolver resolver, Class<?> testClass, TestDescriptor parent) {
         return Optional.of(resolver.newClassTestDescriptor(parent, testClass));
     }
 
@@ -127,7 +127,7 @@ class ClassSelectorResolver implements SelectorResolver {
 
     @SuppressWarnings("unchecked")
     private Resolution toResolution(Optional<? extends ClassBasedTestDescriptor> descriptor) {
-        return (Resolution) descriptor.map(new d_2(this, 1)).orElse(Resolution.unresolved());
+        return (Resolution) descriptor.map(new MatchOrSelectorLambda(this, 1)).orElse(Resolution.unresolved());
     }
 
     private DiscoverySelector selectClassIn(List<Class<?>> testClasses) {

@@ -17,11 +17,11 @@ class MethodFinder {
     @SuppressWarnings("unchecked")
     Optional<Method> findMethod(String methodSpecPart, Class<?> testClass) {
         Matcher matcher = METHOD_PATTERN.matcher(methodSpecPart);
-        Preconditions.condition(matcher.matches(), new c_2(methodSpecPart, 1));
+        Preconditions.condition(matcher.matches(), new DiscoverySupplierLambda(methodSpecPart, 1));
         return ReflectionUtils.findMethod(testClass, matcher.group(1), matcher.group(2));
     }
 
-    static Object a(String methodSpecPart) {
+    static Object patternMismatchMessage(String methodSpecPart) {
         return String.format("Method [%s] does not match pattern [%s]", methodSpecPart, METHOD_PATTERN);
     }
 }

@@ -9,13 +9,10 @@ import java.util.stream.StreamSupport;
 import org.junit.platform.launcher.PostDiscoveryFilter;
 
 class ServiceLoaderPostDiscoveryFilterRegistry {
-    // read by r_2 (selector 0) so that this class is initialized first
-    static int a;
-
     // the config line naming the filters loaded
     @SuppressWarnings("unchecked")
-    static Object a(ServiceLoader<PostDiscoveryFilter> filters) {
+    static Object loadedFiltersMessage(ServiceLoader<PostDiscoveryFilter> filters) {
         return "Loaded PostDiscoveryFilter instances: "
-                + StreamSupport.stream(filters.spliterator(), false).map(new r_2(0)).collect(Collectors.toList());
+                + StreamSupport.stream(filters.spliterator(), false).map(new CoreFunctionLambda(0)).collect(Collectors.toList());
     }
 }

@@ -9,13 +9,10 @@ import java.util.stream.StreamSupport;
 import org.junit.platform.launcher.TestExecutionListener;
 
 class ServiceLoaderTestExecutionListenerRegistry {
-    // read by r_2 (selector 1) so that this class is initialized first
-    static int a;
-
     // the config line naming the listeners loaded
     @SuppressWarnings("unchecked")
-    static Object a(ServiceLoader<TestExecutionListener> listeners) {
+    static Object loadedListenersMessage(ServiceLoader<TestExecutionListener> listeners) {
         return "Loaded TestExecutionListener instances: "
-                + StreamSupport.stream(listeners.spliterator(), false).map(new r_2(1)).collect(Collectors.toList());
+                + StreamSupport.stream(listeners.spliterator(), false).map(new CoreFunctionLambda(1)).collect(Collectors.toList());
     }
 }

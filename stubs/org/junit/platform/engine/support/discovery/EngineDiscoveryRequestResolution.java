@@ -45,12 +45,12 @@ class EngineDiscoveryRequestResolution {
         this.defaultContext = new DefaultContext(null);
     }
 
-    static Object b(EngineDiscoveryRequestResolution resolution, UniqueIdSelector selector, SelectorResolver resolver) {
+    static Object resolveUniqueIdWith(EngineDiscoveryRequestResolution resolution, UniqueIdSelector selector, SelectorResolver resolver) {
         return resolver.resolve(selector, resolution.getContext(selector));
     }
 
     // records a selector's resolution and the unique ids it matched
-    static Object c(EngineDiscoveryRequestResolution resolution, DiscoverySelector selector, Resolution result) {
+    static Object storeResolution(EngineDiscoveryRequestResolution resolution, DiscoverySelector selector, Resolution result) {
         resolution.contextBySelector.remove(selector);
         resolution.resolvedSelectors.put(selector, result);
         result.getMatches().forEach(match -> resolution.resolvedUniqueIds.put(match.getTestDescriptor().getUniqueId(), match));
@@ -58,7 +58,7 @@ class EngineDiscoveryRequestResolution {
     }
 
     // hands a selector to the resolver's method for its type
-    static Object d(EngineDiscoveryRequestResolution resolution, DiscoverySelector selector, SelectorResolver resolver) {
+    static Object resolveWith(EngineDiscoveryRequestResolution resolution, DiscoverySelector selector, SelectorResolver resolver) {
         Context context = resolution.getContext(selector);
         if (selector instanceof ClasspathResourceSelector) {
             return resolver.resolve((ClasspathResourceSelector) selector, context);
@@ -112,14 +112,14 @@ class EngineDiscoveryRequestResolution {
             if (!uniqueId.hasPrefix(engineDescriptor.getUniqueId())) {
                 return Optional.empty();
             }
-            return resolve(selector, new c_2(0, this, selector));
+            return resolve(selector, new UniqueIdOrContextLambda(0, this, selector));
         }
-        return resolve(selector, new b_2(this, selector, 0));
+        return resolve(selector, new ResolveLambda(this, selector, 0));
     }
 
     @SuppressWarnings("unchecked")
     private Optional<Resolution> resolve(DiscoverySelector selector, Function<SelectorResolver, Resolution> resolution) {
-        return resolvers.stream().map(resolution).filter(Resolution::isResolved).findFirst().map(new b_2(this, selector, 1));
+        return resolvers.stream().map(resolution).filter(Resolution::isResolved).findFirst().map(new ResolveLambda(this, selector, 1));
     }
 
     class DefaultContext implements Context {
@@ -130,7 +130,7 @@ class EngineDiscoveryRequestResolution {
         }
 
         // adds what the creator makes under a parent, or gives back what was resolved under that unique id already
-        static Object a(DefaultContext context, Function<TestDescriptor, Optional<TestDescriptor>> creator, TestDescriptor parent) {
+        static Object createAndAddUnder(DefaultContext context, Function<TestDescriptor, Optional<TestDescriptor>> creator, TestDescriptor parent) {
             return context.createAndAdd(parent, creator);
         }
 
@@ -146,7 +146,7 @@ class EngineDiscoveryRequestResolution {
             if (parent != null) {
                 return createAndAdd(parent, creator);
             }
-            return resolve(parentSelectorSupplier.get()).flatMap(new c_2(1, this, creator));
+            return resolve(parentSelectorSupplier.get()).flatMap(new UniqueIdOrContextLambda(1, this, creator));
         }
 
         @Override
