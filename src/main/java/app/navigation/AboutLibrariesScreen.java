@@ -1,9 +1,10 @@
 package app.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import app.setup.Serializable;
-import h5.Lazy;
-import h5.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless destination. Equality is by type, so every instance equals INSTANCE, and the constant
@@ -12,18 +13,18 @@ import h5.LazyThreadSafetyMode;
 @Serializable
 public final class AboutLibrariesScreen implements Destination {
     public static final AboutLibrariesScreen INSTANCE;
-    public static final Object cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         INSTANCE = new AboutLibrariesScreen();
         // Built on the first serializer() call. Under PUBLICATION mode the factory may run more
         // than once when threads race, but only one result is kept.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(20));
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(20));
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof AboutLibrariesScreen) && true);
+        return this == obj || obj instanceof AboutLibrariesScreen;
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class AboutLibrariesScreen implements Destination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -1,9 +1,8 @@
 package app.navigation;
 
-import b.LanguageQualifier;
-import app.setup.Serializable;
-import f6.b0_2;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ActivateDevModeScreen implements Destination {
@@ -17,7 +16,7 @@ public final class ActivateDevModeScreen implements Destination {
      */
     public ActivateDevModeScreen(int seen0, String connectionMethodsName) {
         if (1 != (seen0 & 1)) {
-            b0_2.j(seen0, 1, ActivateDevModeScreenSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ActivateDevModeScreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.connectionMethodsName = connectionMethodsName;
@@ -28,7 +27,7 @@ public final class ActivateDevModeScreen implements Destination {
      * "connectionMethodsName" before it is stored.
      */
     public ActivateDevModeScreen(String connectionMethodsName) {
-        Intrinsics.f(connectionMethodsName, "connectionMethodsName");
+        Intrinsics.checkNotNullParameter(connectionMethodsName, "connectionMethodsName");
         this.connectionMethodsName = connectionMethodsName;
     }
 
@@ -40,20 +39,16 @@ public final class ActivateDevModeScreen implements Destination {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ActivateDevModeScreen)) return false;
-        ActivateDevModeScreen activateDevModeScreen = (ActivateDevModeScreen) other;
-        String connectionMethodsName = this.connectionMethodsName;
-        return Intrinsics.a(connectionMethodsName, activateDevModeScreen.connectionMethodsName);
+        return Intrinsics.areEqual(this.connectionMethodsName, ((ActivateDevModeScreen) other).connectionMethodsName);
     }
 
     @Override
     public final int hashCode() {
-        String connectionMethodsName = this.connectionMethodsName;
-        return connectionMethodsName.hashCode();
+        return this.connectionMethodsName.hashCode();
     }
 
     @Override
     public final String toString() {
-        String connectionMethodsName = this.connectionMethodsName;
-        return LanguageQualifier.appendWithSuffix(new StringBuilder("ActivateDevModeScreen(connectionMethodsName="), connectionMethodsName, ")");
+        return "ActivateDevModeScreen(connectionMethodsName=" + this.connectionMethodsName + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.setup.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Static access point that returns the shared serializer singleton.

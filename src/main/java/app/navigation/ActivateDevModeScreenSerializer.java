@@ -1,15 +1,19 @@
 package app.navigation;
 
-import app.setup.KSerializer;
-import app.setup.UnknownFieldException;
-import d6.SerialDescriptor;
-import f6.GeneratedSerializer;
-import f6.PluginGeneratedSerialDescriptor;
-import f6.StringSerializer;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for one required string field. The descriptor, b(), serialize and deserialize must
+ * Serializer for one required string field. The descriptor, childSerializers(), serialize and deserialize must
  * all agree that this field is index 0.
  */
 public final class ActivateDevModeScreenSerializer implements GeneratedSerializer {
@@ -27,53 +31,53 @@ public final class ActivateDevModeScreenSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(d4.b_2 encoder, Object value) {
-        ActivateDevModeScreen value2 = (ActivateDevModeScreen) value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value2, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        ActivateDevModeScreen route = (ActivateDevModeScreen) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(route, "value");
         SerialDescriptor serialDescriptor = descriptor;
 
-        d4.b_2 structure = encoder.h(serialDescriptor);
-        structure.N(serialDescriptor, 0, value2.connectionMethodsName);
-        structure.P(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, route.connectionMethodsName);
+        structure.endStructure(serialDescriptor);
     }
 
     /**
      * Child serializers are listed in element order, and index 0 is a String.
      */
     @Override
-    public final KSerializer[] b() {
-        return new KSerializer[]{StringSerializer.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(e6.b_2 decoder) {
-        Intrinsics.f(decoder, "decoder");
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        e6.a_2 structure = decoder.q(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String connectionMethodsName = null;
         boolean decoding = true;
         int seen = 0;
         // Reads element indices until -1. Any index other than 0 throws UnknownFieldException, and
         // if index 0 repeats, the last value wins.
         while (decoding) {
-            int index = structure.u(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                connectionMethodsName = structure.n(serialDescriptor, 0);
+                connectionMethodsName = structure.decodeStringElement(serialDescriptor, 0);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        structure.B(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // seen stays 0 when the field never appeared, and the constructor then rejects the value.
         return new ActivateDevModeScreen(seen, connectionMethodsName);
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,9 +1,10 @@
 package app.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import app.setup.Serializable;
-import h5.Lazy;
-import h5.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless destination. Any instance equals INSTANCE by type, and the constant hash stays
@@ -12,18 +13,18 @@ import h5.LazyThreadSafetyMode;
 @Serializable
 public final class ActivateUsbDebuggingScreen implements Destination {
     public static final ActivateUsbDebuggingScreen INSTANCE;
-    public static final Object cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         INSTANCE = new ActivateUsbDebuggingScreen();
         // Built lazily on the first serializer() call. With PUBLICATION the factory may run more
         // than once under concurrent access, but one result is published.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(21));
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(21));
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ActivateUsbDebuggingScreen) && true);
+        return this == obj || obj instanceof ActivateUsbDebuggingScreen;
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class ActivateUsbDebuggingScreen implements Destination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

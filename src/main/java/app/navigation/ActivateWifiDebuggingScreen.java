@@ -1,9 +1,10 @@
 package app.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import app.setup.Serializable;
-import h5.Lazy;
-import h5.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless destination. Equality is by type alone, so all instances equal INSTANCE, and the fixed
@@ -12,18 +13,18 @@ import h5.LazyThreadSafetyMode;
 @Serializable
 public final class ActivateWifiDebuggingScreen implements Destination {
     public static final ActivateWifiDebuggingScreen INSTANCE;
-    public static final Object cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         INSTANCE = new ActivateWifiDebuggingScreen();
         // Created on the first serializer() call. PUBLICATION allows the factory to run more than
         // once during a race, yet every caller sees a single kept value.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(22));
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(22));
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ActivateWifiDebuggingScreen) && true);
+        return this == obj || obj instanceof ActivateWifiDebuggingScreen;
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class ActivateWifiDebuggingScreen implements Destination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import app.setup.Serializable;
-import h5.Lazy;
-import h5.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless destination. Type alone decides equality, so every instance equals INSTANCE, and the
@@ -12,18 +13,18 @@ import h5.LazyThreadSafetyMode;
 @Serializable
 public final class ConnectionMethodScreen implements Destination {
     public static final ConnectionMethodScreen INSTANCE;
-    public static final Object cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         INSTANCE = new ConnectionMethodScreen();
         // Built on first use by serializer(). Under PUBLICATION concurrent first calls may each
         // run the factory, but only one value is kept.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(23));
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(23));
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ConnectionMethodScreen) && true);
+        return this == obj || obj instanceof ConnectionMethodScreen;
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class ConnectionMethodScreen implements Destination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -1,9 +1,8 @@
 package app.navigation;
 
-import b.LanguageQualifier;
-import app.setup.Serializable;
-import f6.b0_2;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeleteAllAccountsScreen implements Destination {
@@ -16,7 +15,7 @@ public final class DeleteAllAccountsScreen implements Destination {
      */
     public DeleteAllAccountsScreen(int seen0, String device) {
         if (1 != (seen0 & 1)) {
-            b0_2.j(seen0, 1, DeleteAllAccountsScreenSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, DeleteAllAccountsScreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.device = device;
@@ -26,7 +25,7 @@ public final class DeleteAllAccountsScreen implements Destination {
      * Direct constructor. device is checked under its own name before it is stored.
      */
     public DeleteAllAccountsScreen(String device) {
-        Intrinsics.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
     }
 
@@ -37,20 +36,16 @@ public final class DeleteAllAccountsScreen implements Destination {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DeleteAllAccountsScreen)) return false;
-        DeleteAllAccountsScreen deleteAllAccountsScreen = (DeleteAllAccountsScreen) other;
-        String device = this.device;
-        return Intrinsics.a(device, deleteAllAccountsScreen.device);
+        return Intrinsics.areEqual(this.device, ((DeleteAllAccountsScreen) other).device);
     }
 
     @Override
     public final int hashCode() {
-        String device = this.device;
-        return device.hashCode();
+        return this.device.hashCode();
     }
 
     @Override
     public final String toString() {
-        String device = this.device;
-        return LanguageQualifier.appendWithSuffix(new StringBuilder("DeleteAllAccountsScreen(device="), device, ")");
+        return "DeleteAllAccountsScreen(device=" + this.device + ")";
     }
 }

@@ -1,16 +1,20 @@
 package app.navigation;
 
-import app.setup.KSerializer;
-import app.setup.UnknownFieldException;
-import d6.SerialDescriptor;
-import f6.GeneratedSerializer;
-import f6.PluginGeneratedSerialDescriptor;
-import f6.StringSerializer;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the single required device string. Index 0 must mean device in the descriptor, in
- * b() and in both directions.
+ * childSerializers() and in both directions.
  */
 public final class DeleteAllAccountsScreenSerializer implements GeneratedSerializer {
     public static final DeleteAllAccountsScreenSerializer INSTANCE;
@@ -27,54 +31,54 @@ public final class DeleteAllAccountsScreenSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(d4.b_2 encoder, Object value) {
-        DeleteAllAccountsScreen value2 = (DeleteAllAccountsScreen) value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value2, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        DeleteAllAccountsScreen route = (DeleteAllAccountsScreen) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(route, "value");
         SerialDescriptor serialDescriptor = descriptor;
 
-        d4.b_2 structure = encoder.h(serialDescriptor);
-        structure.N(serialDescriptor, 0, value2.device);
-        structure.P(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, route.device);
+        structure.endStructure(serialDescriptor);
     }
 
     /**
      * Child serializers are listed in element order: a String at index 0.
      */
     @Override
-    public final KSerializer[] b() {
-        return new KSerializer[]{StringSerializer.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(e6.b_2 decoder) {
-        Intrinsics.f(decoder, "decoder");
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        e6.a_2 structure = decoder.q(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String device = null;
         boolean decoding = true;
         int seen = 0;
         // Loops over element indices until -1. Index 0 fills device, a repeated index 0 overwrites
         // it, and any other index throws UnknownFieldException.
         while (decoding) {
-            int index = structure.u(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                device = structure.n(serialDescriptor, 0);
+                device = structure.decodeStringElement(serialDescriptor, 0);
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        structure.B(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // If device never appeared, seen is still 0 and the constructor refuses to build the
         // value.
         return new DeleteAllAccountsScreen(seen, device);
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

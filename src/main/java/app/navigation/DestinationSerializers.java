@@ -1,46 +1,45 @@
 package app.navigation;
 
-import functions.NoArgFunction;
-
-import serializers.ElementListSerializer;
-import serializers.SingletonSerializer;
-import serializers.TextSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.lang.annotation.Annotation;
 
 /**
- * The destinations' lazy serializer factories, cases 20 to 26 of app.ui.ProviderFactory moved out
- * of that merged class so that the routes build without the screens.
+ * The destinations' lazy serializer factories, by kind: the serializers of the object destinations, and of
+ * FinishInstallationScreen's list of packages.
  */
-public final class DestinationSerializers implements NoArgFunction {
-    public final int switching_field;
+public final class DestinationSerializers implements Function0 {
+    public final int kind;
 
-    public DestinationSerializers(int i) {
-        this.switching_field = i;
+    public DestinationSerializers(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 20:
                 // Cases 20 to 26 each pair a fixed name string with a singleton object. The name
                 // and the object must refer to the same destination.
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.AboutLibrariesScreen", app.navigation.AboutLibrariesScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.AboutLibrariesScreen", app.navigation.AboutLibrariesScreen.INSTANCE, new Annotation[0]);
             case 21:
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ActivateUsbDebuggingScreen", app.navigation.ActivateUsbDebuggingScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ActivateUsbDebuggingScreen", app.navigation.ActivateUsbDebuggingScreen.INSTANCE, new Annotation[0]);
             case 22:
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ActivateWifiDebuggingScreen", app.navigation.ActivateWifiDebuggingScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ActivateWifiDebuggingScreen", app.navigation.ActivateWifiDebuggingScreen.INSTANCE, new Annotation[0]);
             case 23:
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ConnectionMethodScreen", app.navigation.ConnectionMethodScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.ConnectionMethodScreen", app.navigation.ConnectionMethodScreen.INSTANCE, new Annotation[0]);
             case 24:
                 // Unlike its neighbours, this case builds a list serializer over
-                // TextSerializer.INSTANCE rather than a singleton one.
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                // StringSerializer.INSTANCE rather than a singleton one.
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.MainGraph", app.navigation.MainGraph.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.MainGraph", app.navigation.MainGraph.INSTANCE, new Annotation[0]);
             default:
             case 26:
-                return new SingletonSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.NotSupportedScreen", app.navigation.NotSupportedScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.kdroidfilter.kosherplayinstaller.core.presentation.navigation.Destination.NotSupportedScreen", app.navigation.NotSupportedScreen.INSTANCE, new Annotation[0]);
         }
     }
 }

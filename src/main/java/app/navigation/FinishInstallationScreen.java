@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.setup.Serializable;
-import f6.b0_2;
-import h5.Lazy;
-import h5.LazyThreadSafetyMode;
-import y5.Intrinsics;
-
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FinishInstallationScreen implements Destination {
@@ -20,7 +20,7 @@ public final class FinishInstallationScreen implements Destination {
         Companion = new FinishInstallationScreenCompanion();
         // Only the list element needs its own serializer. Slots 0 and 2 stay null and must not be
         // read.
-        childSerializers = new Lazy[]{null, i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(24)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(24)), null};
     }
 
     /**
@@ -29,7 +29,7 @@ public final class FinishInstallationScreen implements Destination {
      */
     public FinishInstallationScreen(int seen0, String device, List packagesToReEnable, boolean isGmsPresent) {
         if (7 != (seen0 & 7)) {
-            b0_2.j(seen0, 7, FinishInstallationScreenSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, FinishInstallationScreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.device = device;
@@ -41,7 +41,7 @@ public final class FinishInstallationScreen implements Destination {
      * Direct constructor. Only device is checked by name, and the list is stored as given.
      */
     public FinishInstallationScreen(String device, List packagesToReEnable, boolean isGmsPresent) {
-        Intrinsics.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
         this.packagesToReEnable = packagesToReEnable;
         this.isGmsPresent = isGmsPresent;
@@ -59,12 +59,10 @@ public final class FinishInstallationScreen implements Destination {
             return false;
         }
         FinishInstallationScreen other = (FinishInstallationScreen) obj;
-        String device = this.device;
-        if (!Intrinsics.a(device, other.device)) {
+        if (!Intrinsics.areEqual(this.device, other.device)) {
             return false;
         }
-        List packagesToReEnable = this.packagesToReEnable;
-        if (!Intrinsics.a(packagesToReEnable, other.packagesToReEnable)) {
+        if (!Intrinsics.areEqual(this.packagesToReEnable, other.packagesToReEnable)) {
             return false;
         }
         return isGmsPresent == other.isGmsPresent;
@@ -74,9 +72,9 @@ public final class FinishInstallationScreen implements Destination {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in int arithmetic, wrapping on overflow:
         // (device*31 + list)*31, plus 1231 for true or 1237 for false.
-        int iHashCode = this.device.hashCode() * 31;
-        int i = (this.packagesToReEnable.hashCode() + iHashCode) * 31;
-        return Boolean.hashCode(this.isGmsPresent) + i;
+        int deviceHash = this.device.hashCode() * 31;
+        int hash = (this.packagesToReEnable.hashCode() + deviceHash) * 31;
+        return Boolean.hashCode(this.isGmsPresent) + hash;
     }
 
     @Override

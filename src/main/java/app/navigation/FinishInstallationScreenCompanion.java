@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.setup.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FinishInstallationScreenCompanion {
     public final KSerializer serializer() {

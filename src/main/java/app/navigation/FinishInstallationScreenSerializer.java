@@ -1,20 +1,24 @@
 package app.navigation;
 
-import app.setup.KSerializer;
-import app.setup.UnknownFieldException;
-import d6.SerialDescriptor;
-import f6.BooleanSerializer;
-import f6.GeneratedSerializer;
-import f6.PluginGeneratedSerialDescriptor;
-import f6.StringSerializer;
-import h5.Lazy;
-import y5.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
 /**
  * Serializer for three required fields: 0 is device, 1 is packagesToReEnable and 2 is
- * isGmsPresent. These indices must match across the descriptor, b(), serialize and deserialize.
+ * isGmsPresent. These indices must match across the descriptor, childSerializers(), serialize and deserialize.
  */
 public final class FinishInstallationScreenSerializer implements GeneratedSerializer {
     public static final FinishInstallationScreenSerializer INSTANCE;
@@ -33,35 +37,34 @@ public final class FinishInstallationScreenSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(d4.b_2 encoder, Object value) {
-        FinishInstallationScreen value2 = (FinishInstallationScreen) value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value2, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        FinishInstallationScreen route = (FinishInstallationScreen) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(route, "value");
         SerialDescriptor serialDescriptor = descriptor;
 
-        d4.b_2 structure = encoder.h(serialDescriptor);
-        structure.N(serialDescriptor, 0, value2.device);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, route.device);
         // The list serializer comes from the lazy slot held by the destination class, so both
         // directions share one instance.
-        structure.J(serialDescriptor, 1, (KSerializer) FinishInstallationScreen.childSerializers[1].getValue(), value2.packagesToReEnable);
-        structure.z(serialDescriptor, 2);
-        structure.v(value2.isGmsPresent);
-        structure.P(serialDescriptor);
+        structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) FinishInstallationScreen.childSerializers[1].getValue(), route.packagesToReEnable);
+        structure.encodeBooleanElement(serialDescriptor, 2, route.isGmsPresent);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // Indices 0 and 2 use fixed String and Boolean serializers. Only index 1 is taken from the
         // lazy array.
         Lazy[] lazyChildSerializers = FinishInstallationScreen.childSerializers;
-        return new KSerializer[]{StringSerializer.a, (KSerializer) lazyChildSerializers[1].getValue(), BooleanSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyChildSerializers[1].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(e6.b_2 decoder) {
-        Intrinsics.f(decoder, "decoder");
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        e6.a_2 structure = decoder.q(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyChildSerializers = FinishInstallationScreen.childSerializers;
         String device = null;
         List packagesToReEnable = null;
@@ -71,32 +74,32 @@ public final class FinishInstallationScreenSerializer implements GeneratedSerial
         // gives 7.
         int seen = 0;
         while (decoding) {
-            int index = structure.u(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                device = structure.n(serialDescriptor, 0);
+                device = structure.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // If the list field appears again, the previously decoded list is passed back in.
-                packagesToReEnable = (List) structure.k(serialDescriptor, 1, (KSerializer) lazyChildSerializers[1].getValue(), packagesToReEnable);
+                packagesToReEnable = (List) structure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyChildSerializers[1].getValue(), packagesToReEnable);
                 seen |= 2;
             } else if (index == 2) {
-                isGmsPresent = structure.p(serialDescriptor, 2);
+                isGmsPresent = structure.decodeBooleanElement(serialDescriptor, 2);
                 seen |= 4;
             } else {
                 // Indices outside 0 to 2 abort decoding.
                 throw new UnknownFieldException(index);
             }
         }
-        structure.B(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // A missing field leaves its bit clear. For example, seen is 3 without isGmsPresent, and
         // the constructor then rejects the value.
         return new FinishInstallationScreen(seen, device, packagesToReEnable, isGmsPresent);
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,9 +1,10 @@
 package app.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import app.setup.Serializable;
-import h5.Lazy;
-import h5.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless destination, and NavigationController takes this type as its start destination.
@@ -12,18 +13,18 @@ import h5.LazyThreadSafetyMode;
 @Serializable
 public final class MainGraph implements Destination {
     public static final MainGraph INSTANCE;
-    public static final Object cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         INSTANCE = new MainGraph();
         // Serializer created on first serializer() call. PUBLICATION may run the factory twice
         // under a race, but only one result is used.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(25));
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(25));
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MainGraph) && true);
+        return this == obj || obj instanceof MainGraph;
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class MainGraph implements Destination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import app.setup.Serializable;
-import h5.Lazy;
-import h5.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless destination. Every instance equals INSTANCE because equality checks only the type, and
@@ -12,18 +13,18 @@ import h5.LazyThreadSafetyMode;
 @Serializable
 public final class NotSupportedScreen implements Destination {
     public static final NotSupportedScreen INSTANCE;
-    public static final Object cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         INSTANCE = new NotSupportedScreen();
         // Built lazily when serializer() is first called. PUBLICATION permits repeated factory
         // runs under contention while keeping a single published value.
-        cachedSerializer = i5.y_2.E(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(26));
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(26));
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof NotSupportedScreen) && true);
+        return this == obj || obj instanceof NotSupportedScreen;
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class NotSupportedScreen implements Destination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override
