@@ -1,15 +1,19 @@
 package app.navigation;
 
-import h5.Unit;
-import x5.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InvokeThenLaunch implements Function0 {
     public final Function0 delegate;
     public final boolean $launchOnInvoke;
-    public final O5.x_2 $scope;
+    public final CoroutineScope $scope;
     public final NavigationController $navController;
 
-    public InvokeThenLaunch(Function0 delegate, boolean launchOnInvoke, O5.x_2 scope, NavigationController navController) {
+    public InvokeThenLaunch(Function0 delegate, boolean launchOnInvoke, CoroutineScope scope, NavigationController navController) {
         this.delegate = delegate;
         this.$launchOnInvoke = launchOnInvoke;
         this.$scope = scope;
@@ -25,8 +29,8 @@ public final class InvokeThenLaunch implements Function0 {
         this.delegate.invoke();
         if (this.$launchOnInvoke) {
             NavigationLaunch navigationLaunch = new NavigationLaunch(this.$navController, null);
-            O5.A_2.u(this.$scope, null, navigationLaunch, 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigationLaunch);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import x5.Function1;
-import y5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries a destination and its options. Both fields take part in equality, so two
@@ -12,7 +12,7 @@ public final class Navigate implements NavigationAction {
     public final Function1 navOptions;
 
     public Navigate(Destination destination, Function1 navOptions) {
-        Intrinsics.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.navOptions = navOptions;
     }
@@ -27,11 +27,11 @@ public final class Navigate implements NavigationAction {
         }
         Navigate navigate = (Navigate) obj;
         Destination otherDestination = navigate.destination;
-        if (!Intrinsics.a(this.destination, otherDestination)) {
+        if (!Intrinsics.areEqual(this.destination, otherDestination)) {
             return false;
         }
         Function1 otherNavOptions = navigate.navOptions;
-        if (!Intrinsics.a(this.navOptions, otherNavOptions)) {
+        if (!Intrinsics.areEqual(this.navOptions, otherNavOptions)) {
             return false;
         }
         return true;

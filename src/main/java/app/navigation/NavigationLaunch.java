@@ -1,16 +1,17 @@
 package app.navigation;
 
-import h5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import o5.SuspendLambda;
-import x5.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launch of InvokeThenLaunch: takes the navigation back to its start destination, the whole graph popped
  * (the options of app.setup.h case 20), so the walk through the app begins again.
  */
-public final class NavigationLaunch extends SuspendLambda implements Function2 {
+public final class NavigationLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NavigationController navController;
 
@@ -20,18 +21,18 @@ public final class NavigationLaunch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((NavigationLaunch) n(obj, (Continuation) obj2)).r(Unit.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((NavigationLaunch) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
-        return new NavigationLaunch(this.navController, continuation);
+    public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+        return (Continuation) new NavigationLaunch(this.navController, completion);
     }
 
     @Override
-    public final Object r(Object obj) {
-        d4.c_2.K(obj);
+    public final Object invokeSuspend(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
         // Label 1: resumed after the emission suspended, which completed it.
         if (this.label == 0) {
             this.label = 1;
@@ -40,6 +41,6 @@ public final class NavigationLaunch extends SuspendLambda implements Function2 {
                 return result;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.navigation
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -56,7 +57,7 @@ class NavigationTest {
     @Test
     fun invokeThenLaunchRunsItsActionThenTakesTheNavigationBackToTheStartOnlyWhenAsked() = runBlocking {
         val controller = NavigationController(MainGraph.INSTANCE)
-        val scope = object : O5.x_2 {
+        val scope = object : CoroutineScope {
             override val coroutineContext = Dispatchers.Unconfined
         }
         val received = async(start = CoroutineStart.UNDISPATCHED) { controller.readOnlyEvents.first() }

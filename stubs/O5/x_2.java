@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.CoroutineScope.
-package O5;
-
-public interface x_2 extends kotlinx.coroutines.CoroutineScope {
-}
