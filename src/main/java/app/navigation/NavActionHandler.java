@@ -4,9 +4,9 @@ import R.Composer;
 import app.resources.ResourceHelpers;
 import app.ui2.AppUi;
 import app.ui2.AsyncImageLoader;
-import h5.Unit;
-import x5.Function3;
-import y5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eight screens, and kind picks which screen body runs. The SCREEN_ACTION
@@ -39,37 +39,37 @@ public final class NavActionHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
-        Intrinsics.f(backStackEntry, "it");
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p1;
+        Composer composer = (Composer) p2;
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         switch (this.kind) {
             case 0:
                 AsyncImageLoader.loaderScreen(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUi.screenContent(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AppUi.pageContent(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ResourceHelpers.resourcesScreen(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 i5.y_2.e(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 d4.a_2.E(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 AppUi.destinationContent(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kind 7 lands here, as would any value outside 0 to 6, so a new kind needs its own
             // case above.
             default:
                 i5.y_2.a(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.navigation;
 
 import R.Composer;
 import app.ui2.AppUi;
-import h5.Unit;
-import x5.Function0;
-import x5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that passes the three captured settings on to AppUi.showBackNavigation.
@@ -21,11 +21,11 @@ public final class ScreenActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         // The flags passed on are recomputed from the same constant 385 on every call.
         int changedFlags = R.b_2.A(385);
         AppUi.showBackNavigation(this.$animated, this.$onDone, this.$dismissible, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.navigation;
 
-import x5.Function1;
-import y5.Intrinsics;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four transition builders chosen by kind. Kind 3 and any value above 2 take the default branch.
@@ -26,17 +30,17 @@ public final class ScreenTransitions implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
-                return p.B_2.c(q.d_2.o(300, 6, null), new app.setup.h(5)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) receiver, "$this$composable");
+                return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), (Function1) new app.setup.h(5)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
             case 1:
-                Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
-                return p.B_2.d(q.d_2.o(300, 6, null), new app.setup.h(4)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) receiver, "$this$composable");
+                return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), (Function1) new app.setup.h(4)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
             case 2:
-                Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
-                return p.B_2.c(q.d_2.o(300, 6, null), new app.setup.h(6)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) receiver, "$this$composable");
+                return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), (Function1) new app.setup.h(6)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
             default:
-                Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
-                return p.B_2.d(q.d_2.o(300, 6, null), new app.setup.h(5)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) receiver, "$this$composable");
+                return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), (Function1) new app.setup.h(5)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
         }
     }
 }
