@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 fun navigateOn(viewModel: SettingsViewModel, method: AdbMethod) {
     viewModel.viewModelScope.launch {
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            NavigationController.navigateTo(viewModel.repository, ActivateDevModeScreen(method.name), it)
+            NavigationController.navigateTo(viewModel.navigation, ActivateDevModeScreen(method.name), it)
         }
     }
 }
