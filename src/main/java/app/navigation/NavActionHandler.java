@@ -60,7 +60,7 @@ public final class NavActionHandler implements Function3 {
                 i5.y_2.e(0, composer);
                 return Unit.INSTANCE;
             case 5:
-                d4.a_2.E(0, composer);
+                app.utils.AppHelpers.activateWifiDebuggingScreen(0, composer);
                 return Unit.INSTANCE;
             case 6:
                 AppUi.destinationContent(0, composer);

@@ -35,7 +35,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The Wi-Fi debugging screen (its route's entry calls it as d4.a_2.E), built as AppUtils.kt builds the other two
+ * The Wi-Fi debugging screen (its route's entry calls it as AppHelpers.activateWifiDebuggingScreen), built as AppUtils.kt builds the other two
  * list-detail screens: the phones found in the list pane, the demo video in the detail pane (app/privolix/ScreenContent
  * kind 0), and the pairing code's dialog while a phone is chosen and not yet paired.
  */

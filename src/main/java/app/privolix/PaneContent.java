@@ -78,7 +78,7 @@ public final class PaneContent implements Function3 {
                         b.b_2.v(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     R.b_2.x(composer, materializedModifier, B0.k_2.d);
-                    d4.a_2.K(0, composer);
+                    app.utils.AppHelpers.wifiPicture(0, composer);
                     if (!(1.0f > 0.0f)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -104,7 +104,7 @@ public final class PaneContent implements Function3 {
                         composer.e0(rememberedValue2);
                     }
                     Function0 onBack = (Function0) rememberedValue2;
-                    String title = d4.a_2.o0((StringResource) LocalStrings.deviceListTitle.getValue(), composer);
+                    String title = app.utils.AppHelpers.stringResource((StringResource) LocalStrings.deviceListTitle.getValue(), composer);
                     // The list is driven by state.devices and state.selectedDevice. Both callbacks
                     // are built around onSelect.
                     t0.c_2.b(null, state.devices, state.selectedDevice, onDeviceSelected, onBack, title, null, composer, 0);

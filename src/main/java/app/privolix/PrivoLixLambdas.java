@@ -42,7 +42,7 @@ public final class PrivoLixLambdas implements Function2 {
                 R.o_2 composer = (R.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    l0_2.a(d1.f_2.t(), d4.a_2.o0((StringResource) LocalStrings.iconDescription.getValue(), composer), null, 0L, composer, 0, 12);
+                    l0_2.a(d1.f_2.t(), app.utils.AppHelpers.stringResource((StringResource) LocalStrings.iconDescription.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }

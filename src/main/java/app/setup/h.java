@@ -191,7 +191,7 @@ public final class h implements x5.d_2 {
                 String link = library.e;
                 // A library without a link is skipped silently.
                 if (link != null) {
-                    d4.a_2.h0(link);
+                    app.utils.AppHelpers.openLink(link);
                     break;
                 }
                 break;

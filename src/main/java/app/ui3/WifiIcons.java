@@ -5,20 +5,20 @@ import java.util.List;
 import kotlin.Pair;
 import support.LanguageQualifier;
 import app.utils.AppSupport;
-import utils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WifiIcons {
     /**
      * The list is built once at class load and holds a single Wifi pair.
      */
-    public static final List wifiIcon = ListUtils.pairList(new Pair(AdbMethod.Wifi, getWifi()));
+    public static final List wifiIcon = CollectionsKt.listOf(new Pair(AdbMethod.Wifi, getWifi()));
 
     // Builds the Wifi vector once and caches it.
     private static final q0.f_2 getWifi() {
-        // Any non-null value already in AppSupport.fallbackStore is returned as is. The vector is
+        // Any non-null value already in AppSupport.cachedWifiIcon is returned as is. The vector is
         // built only on the first call that finds the field null.
-        if (AppSupport.fallbackStore != null) {
-            return AppSupport.fallbackStore;
+        if (AppSupport.cachedWifiIcon != null) {
+            return AppSupport.cachedWifiIcon;
         }
         // The icon is 24 by 24 over a 960 by 960 viewport, so path coordinates scale by 1/40. For
         // example, 480 maps to 12.
@@ -59,7 +59,7 @@ public abstract class WifiIcons {
         q0.e_2.a(vectorBuilder, path.a, fill, 1.0f, 0, 1.0f);
         q0.f_2 icon = vectorBuilder.b();
         // The built icon is stored before returning, so later calls return it without rebuilding.
-        AppSupport.fallbackStore = icon;
+        AppSupport.cachedWifiIcon = icon;
         return icon;
     }
 }

@@ -173,7 +173,7 @@ public final class ToolbarIconLambda implements Function2 {
                     composer.p(false);
                 }
                 // The image is drawn at size 36, and its description comes from LocalStrings.
-                d1.f_2.d(painter, d4.a_2.o0((E_2) LocalStrings.instance.getValue(), composer), androidx.compose.foundation.layout.c_2.g(modifierB, 36), null, null, 0.0f, composer, 384);
+                d1.f_2.d(painter, app.utils.AppHelpers.stringResource((E_2) LocalStrings.instance.getValue(), composer), androidx.compose.foundation.layout.c_2.g(modifierB, 36), null, null, 0.0f, composer, 384);
             } else {
                 composer.N();
             }
@@ -184,7 +184,7 @@ public final class ToolbarIconLambda implements Function2 {
             if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                 // This label uses style g of the q1_2.a local. The mask 65534 is 0xFFFE, which
                 // clears only bit 0, while the plain TextLambda calls use 131070.
-                m1_2.b(d4.a_2.o0((E_2) LocalStrings.instance.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p1_2) composer2.k(q1_2.a)).g, composer2, 0, 0, 65534);
+                m1_2.b(app.utils.AppHelpers.stringResource((E_2) LocalStrings.instance.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p1_2) composer2.k(q1_2.a)).g, composer2, 0, 0, 65534);
             } else {
                 composer2.N();
             }
@@ -266,7 +266,7 @@ public final class ToolbarIconLambda implements Function2 {
                 }
                 // Unlike the back arrow, no size modifier is passed, and the description comes
                 // from LocalStrings.refreshLabel.
-                l0_2.a(fallbackImageVector, d4.a_2.o0((E_2) LocalStrings.refreshLabel.getValue(), composer4), null, 0L, composer4, 0, 12);
+                l0_2.a(fallbackImageVector, app.utils.AppHelpers.stringResource((E_2) LocalStrings.refreshLabel.getValue(), composer4), null, 0L, composer4, 0, 12);
             } else {
                 composer4.N();
             }
