@@ -29,7 +29,7 @@ class LoadCoroutine(
         // Any label other than 0 or 1 means resume came before invoke.
         when(label) {
             0 -> {
-                ArrowBackIconHolder.K(result)
+                ArrowBackIconHolder.throwOnFailure(result)
                 val dispatcher: e_2 = K_2.a
                 val ioDispatcher: l0_2 = o_2.a.R()
                 val fetchBlock = FetchBlock(source, sink, null)
@@ -41,7 +41,7 @@ class LoadCoroutine(
                     return suspended
                 }
             }
-            1 -> ArrowBackIconHolder.K(result)
+            1 -> ArrowBackIconHolder.throwOnFailure(result)
             else -> throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
         }
         return y_2.a

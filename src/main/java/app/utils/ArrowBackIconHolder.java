@@ -22,10 +22,6 @@ public final class ArrowBackIconHolder {
         kotlin.ResultKt.throwOnFailure(outcome);
     }
 
-    public static void K(Object outcome) {
-        throwOnFailure(outcome);
-    }
-
     /** The outcome that holds a failure, as Result.failure holds it. */
     public static Object failureOf(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
