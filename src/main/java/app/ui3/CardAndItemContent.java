@@ -25,8 +25,8 @@ public final class CardAndItemContent implements Function3 {
 
     public static final CardAndItemContent ITEM_CONTENT = new CardAndItemContent(1);
 
-    public CardAndItemContent(int i) {
-        this.contentId = i;
+    public CardAndItemContent(int contentId) {
+        this.contentId = contentId;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class CardAndItemContent implements Function3 {
         }
     }
 
-    public final Unit invoke(v_2 Card, R.o_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        // The second argument is false only when bits 0 and 4 of i equal exactly 16. For example,
-        // i = 16 gives false and runs N, while i = 17 gives true and emits the text.
-        if (composer.K(i & 1, (i & 17) != 16)) {
+    public final Unit invoke(v_2 cardScope, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // The second argument is false only when bits 0 and 4 of changed equal exactly 16. For
+        // example, changed = 16 gives false and runs N, while changed = 17 gives true and emits the text.
+        if (composer.K(changed & 1, (changed & 17) != 16)) {
             d0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8);
             String text = AppSupport.composeStringResource((E_2) LocalStrings.cardText.getValue(), composer);
             U_2 textStyle = ((p1_2) composer.k(q1_2.a)).h;
@@ -54,10 +54,10 @@ public final class CardAndItemContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(y.b_2 item, R.o_2 composer, int i) {
+    public final Unit invoke(y.b_2 item, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This uses the same flags test as the card body. Only the about screen is emitted here.
-        if (composer.K(i & 1, (i & 17) != 16)) {
+        if (composer.K(changed & 1, (changed & 17) != 16)) {
             AppUi.showAboutScreen(0, composer);
         } else {
             composer.N();

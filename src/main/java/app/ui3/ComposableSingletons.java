@@ -9,9 +9,7 @@ public abstract class ComposableSingletons {
     public static final Z.f_2 lambda2;
 
     static {
-        CardAndItemContent cardAndItemContent = CardAndItemContent.ITEM_CONTENT;
-        lambda1 = new Z.f_2(753887603, cardAndItemContent, false);
-        CardAndItemContent cardAndItemContent2 = CardAndItemContent.CARD_CONTENT;
-        lambda2 = new Z.f_2(169395666, cardAndItemContent2, false);
+        lambda1 = new Z.f_2(753887603, CardAndItemContent.ITEM_CONTENT, false);
+        lambda2 = new Z.f_2(169395666, CardAndItemContent.CARD_CONTENT, false);
     }
 }

@@ -21,28 +21,28 @@ public final class DetailPaneContent implements Function3 {
     public final int kind;
     public final SettingsState settingsState;
     public final Function1 onEvent;
-    public final S0_2 state;
+    public final S0_2 multiPane;
 
-    public DetailPaneContent(SettingsState settingsState, Function1 onEvent, S0_2 mutableState, int i) {
-        this.kind = i;
+    public DetailPaneContent(SettingsState settingsState, Function1 onEvent, S0_2 multiPane, int kind) {
+        this.kind = kind;
         this.settingsState = settingsState;
         this.onEvent = onEvent;
-        this.state = mutableState;
+        this.multiPane = multiPane;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return invoke((N.f_2) obj, (R.o_2) obj2, ((Number) obj3).intValue());
+                return invoke((N.f_2) p1, (R.o_2) p2, ((Number) p3).intValue());
             default:
-                return invoke((m0_2) obj, (R.o_2) obj2, ((Number) obj3).intValue());
+                return invoke((m0_2) p1, (R.o_2) p2, ((Number) p3).intValue());
         }
     }
 
-    public final Unit invoke(N.f_2 AnimatedPane, R.o_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(AnimatedPane, "$this$AnimatedPane");
-        d0.m_2 modifierColor = d0.m_2.a;
+    public final Unit invoke(N.f_2 paneScope, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
+        d0.m_2 emptyModifier = d0.m_2.a;
         d0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         // Column layout node, emitted inline.
         u_2 measurePolicy = t_2.a(w.k_2.c, d0.c_2.r, composer, 0);
@@ -85,26 +85,26 @@ public final class DetailPaneContent implements Function3 {
         d0.f_2 alignment = d0.c_2.s;
         SettingsState settingsState = this.settingsState;
         // The remembered lambda is rebuilt only when settingsState changes or nothing is stored
-        // yet. A change to state alone keeps the old lambda.
-        boolean changed = composer.g(settingsState);
+        // yet. A change to multiPane alone keeps the old lambda.
+        boolean settingsChanged = composer.g(settingsState);
         Object remembered = composer.H();
-        if (changed || remembered == R.k_2.a) {
-            remembered = new ContentLambda(10, this.state, settingsState);
+        if (settingsChanged || remembered == R.k_2.a) {
+            remembered = new ContentLambda(10, this.multiPane, settingsState);
             composer.e0(remembered);
         }
         d1.f_2.e(221184, 462, composer, alignment, weightedModifier, null, null, spacing, null, (Function1) remembered, null, false);
         // This adds a 16-unit gap between the weighted content and the method list.
-        w.c_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierColor, 16));
+        w.c_2.c(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));
         AppUi.connectionMethodList(settingsState, this.onEvent, composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(m0_2 ListDetailPaneScaffold, R.o_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(ListDetailPaneScaffold, "$this$ListDetailPaneScaffold");
-        // The incoming flags are masked the same way as in ScaffoldContent, so i = 15 gives
+    public final Unit invoke(m0_2 scaffoldScope, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
+        // The incoming flags are masked the same way as in ScaffoldContent, so changed = 15 gives
         // 196622.
-        androidx.compose.material3.adaptive.layout.a_2.a(ListDetailPaneScaffold, null, null, null, null, Z.g_2.d(-186926306, new DetailPaneContent(this.settingsState, this.onEvent, this.state, 0), composer), composer, (i & 14) | 196608);
+        androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope, null, null, null, null, Z.g_2.d(-186926306, new DetailPaneContent(this.settingsState, this.onEvent, this.multiPane, 0), composer), composer, (changed & 14) | 196608);
         return Unit.INSTANCE;
     }
 }

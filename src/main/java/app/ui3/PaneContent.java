@@ -11,29 +11,29 @@ public final class PaneContent implements Function2 {
     public final Function1 onEvent;
 
     /**
-     * The third int argument is ignored. Only i2 selects the pane.
+     * The third int argument, changed, is ignored. Only index selects the pane.
      */
-    public PaneContent(SettingsState settingsState, Function1 onEvent, int i, int i2) {
-        this.index = i2;
+    public PaneContent(SettingsState settingsState, Function1 onEvent, int changed, int index) {
+        this.index = index;
         this.settingsState = settingsState;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         // Both cases cast the arguments the same way. The real choice is made by index in the
         // typed overload.
         switch (this.index) {
             case 0:
-                return invoke((R.o_2) obj, ((Number) obj2).intValue());
+                return invoke((R.o_2) p1, ((Number) p2).intValue());
             default:
-                return invoke((R.o_2) obj, ((Number) obj2).intValue());
+                return invoke((R.o_2) p1, ((Number) p2).intValue());
         }
     }
 
-    public final Unit invoke(R.o_2 composer, int i) {
+    public final Unit invoke(R.o_2 composer, int changed) {
         // Index 0 shows the connection-method scaffold, and any other index shows the method list.
-        // The incoming int i is not used.
+        // The incoming changed is not used.
         switch (this.index) {
             case 0:
                 AppUi.showConnectionMethodScaffold(this.settingsState, this.onEvent, composer, R.b_2.A(1));

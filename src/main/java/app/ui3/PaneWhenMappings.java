@@ -1,7 +1,6 @@
 package app.ui3;
 
 import adb.AdbMethod;
-import adb.AdbMethodCompanion;
 
 // Ordinal-to-case table for switches over AdbMethod.
 public abstract class PaneWhenMappings {
@@ -13,18 +12,15 @@ public abstract class PaneWhenMappings {
         // initialisation.
         int[] iArr = new int[AdbMethod.values().length];
         try {
-            AdbMethodCompanion companion = AdbMethod.Companion;
             // Slots 0, 1 and 2 map to cases 1, 2 and 3. A 0 left in a slot means no case matches.
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AdbMethodCompanion companion = AdbMethod.Companion;
             iArr[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            AdbMethodCompanion companion = AdbMethod.Companion;
             iArr[2] = 3;
         } catch (NoSuchFieldError unused3) {
         }

@@ -28,25 +28,25 @@ public final class ScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return invoke((d0_2) obj, (R.o_2) obj2, ((Number) obj3).intValue());
+                return invoke((d0_2) p1, (R.o_2) p2, ((Number) p3).intValue());
             case 1:
-                return invoke((N.f_2) obj, (R.o_2) obj2, ((Number) obj3).intValue());
+                return invoke((N.f_2) p1, (R.o_2) p2, ((Number) p3).intValue());
             default:
-                return invoke((m0_2) obj, (R.o_2) obj2, ((Number) obj3).intValue());
+                return invoke((m0_2) p1, (R.o_2) p2, ((Number) p3).intValue());
         }
     }
 
-    public final Unit invoke(d0_2 BottomAppBar, R.o_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
-        if (composer.K(i & 1, (i & 17) != 16)) {
+    public final Unit invoke(d0_2 barScope, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(barScope, "$this$BottomAppBar");
+        if (composer.K(changed & 1, (changed & 17) != 16)) {
             // The click lambda is rebuilt only when onEvent changed or the slot still holds
             // R.k_2.a. Otherwise the remembered instance is reused across recompositions.
-            boolean changed = composer.g(this.onEvent);
+            boolean onEventChanged = composer.g(this.onEvent);
             Object remembered = composer.H();
-            if (changed || remembered == R.k_2.a) {
+            if (onEventChanged || remembered == R.k_2.a) {
                 remembered = new PaneSelectionLambda(this.onEvent, 3);
                 composer.e0(remembered);
             }
@@ -58,22 +58,22 @@ public final class ScaffoldContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(N.f_2 AnimatedPane, R.o_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(AnimatedPane, "$this$AnimatedPane");
+    public final Unit invoke(N.f_2 paneScope, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
         AppUi.showConnectionMethodScaffold(this.settingsState, this.onEvent, composer, 0);
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(m0_2 ListDetailPaneScaffold, R.o_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(ListDetailPaneScaffold, "$this$ListDetailPaneScaffold");
-        // The pane content is a nested kind-1 ScaffoldContent. Only bits 1 to 3 of i are kept, so
-        // i = 15 gives 14 | 196608 = 196622.
-        androidx.compose.material3.adaptive.layout.a_2.a(ListDetailPaneScaffold, null, null, null, null, Z.g_2.d(-1251893537, new ScaffoldContent(this.settingsState, this.onEvent, 1), composer), composer, (i & 14) | 196608);
+    public final Unit invoke(m0_2 scaffoldScope, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
+        // The pane content is a nested kind-1 ScaffoldContent. Only bits 1 to 3 of changed are kept,
+        // so changed = 15 gives 14 | 196608 = 196622.
+        androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope, null, null, null, null, Z.g_2.d(-1251893537, new ScaffoldContent(this.settingsState, this.onEvent, 1), composer), composer, (changed & 14) | 196608);
         return Unit.INSTANCE;
     }
 
-    public ScaffoldContent(SettingsState settingsState, Function1 onEvent, int i) {
-        this.kind = i;
+    public ScaffoldContent(SettingsState settingsState, Function1 onEvent, int kind) {
+        this.kind = kind;
         this.settingsState = settingsState;
         this.onEvent = onEvent;
     }

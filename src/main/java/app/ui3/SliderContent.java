@@ -6,29 +6,29 @@ import app.ui2.AppUi;
 
 public final class SliderContent implements Function2 {
     public final d0.p_2 modifier;
-    public final float value;
+    public final float size;
     public final SettingsState settingsState;
     public final int flags;
 
     /**
-     * The captured modifier, value and state are reused on every invocation.
+     * The captured modifier, size and state are reused on every invocation.
      */
-    public SliderContent(d0.p_2 modifier, float f, SettingsState settingsState, int i) {
+    public SliderContent(d0.p_2 modifier, float size, SettingsState settingsState, int flags) {
         this.modifier = modifier;
-        this.value = f;
+        this.size = size;
         this.settingsState = settingsState;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return invoke((R.o_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object p1, Object p2) {
+        return invoke((R.o_2) p1, ((Number) p2).intValue());
     }
 
-    public final Unit invoke(R.o_2 composer, int i) {
+    public final Unit invoke(R.o_2 composer, int changed) {
         // Bit 0 is set on the stored flags before they are passed on, so flags 6 becomes 7. The
-        // incoming i is ignored.
-        AppUi.showConnectionStatus(this.modifier, this.value, this.settingsState, composer, R.b_2.A(this.flags | 1));
+        // incoming changed is ignored.
+        AppUi.showConnectionStatus(this.modifier, this.size, this.settingsState, composer, R.b_2.A(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
