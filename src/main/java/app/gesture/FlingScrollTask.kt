@@ -8,11 +8,11 @@ import androidx.compose.ui.geometry.Offset
  */
 class FlingScrollTask(
     private val state: TransformController,
-    private val velocityX: Float,
-    private val velocityY: Float) {
+    private val panX: Float,
+    private val panY: Float) {
 
     suspend fun run() {
         // Applied once as a single pan, so the values act as distances and do not decay over time.
-        state.transformableState.panBy(Offset(velocityX, velocityY))
+        state.transformableState.panBy(Offset(panX, panY))
     }
 }

@@ -13,11 +13,11 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 class StartupTask(private val sink: (Offset) -> Unit) {
 
     suspend fun AwaitPointerEventScope.run() {
-        val connection = awaitFirstDown()
+        val down = awaitFirstDown()
         // Consuming the press marks it handled for handlers that check consumption on later
         // passes.
-        connection.consume()
-        sink(connection.position)
+        down.consume()
+        sink(down.position)
         // Null means the gesture was cancelled, so only a real release is consumed. Observing on
         // the Main pass lets child handlers see it first.
         waitForUpOrCancellation(PointerEventPass.Main)?.consume()
