@@ -45,7 +45,7 @@ public final class NavActionHandler implements Function3 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         switch (this.kind) {
             case 0:
-                AsyncImageLoader.loaderScreen(0, composer);
+                AsyncImageLoader.usbDebuggingScreen(0, composer);
                 return Unit.INSTANCE;
             case 1:
                 AppUi.screenContent(0, composer);
@@ -54,7 +54,7 @@ public final class NavActionHandler implements Function3 {
                 AppUi.pageContent(0, composer);
                 return Unit.INSTANCE;
             case 3:
-                ResourceHelpers.resourcesScreen(0, composer);
+                ResourceHelpers.notSupportedScreen(0, composer);
                 return Unit.INSTANCE;
             case 4:
                 i5.y_2.e(0, composer);

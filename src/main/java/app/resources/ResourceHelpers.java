@@ -3,7 +3,7 @@ package app.resources;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 
-/** The app's pictures that R8 gathered here: buildAutoplayIcon = the play-the-demo icon; resourcesScreen = the not-supported screen's entry. */
+/** The app's helpers: buildAutoplayIcon = the play-the-demo icon; notSupportedScreen = the not-supported screen's entry. */
 public final class ResourceHelpers {
     private ResourceHelpers() {
     }
@@ -18,7 +18,7 @@ public final class ResourceHelpers {
         composer.r();
     }
 
-    public static void resourcesScreen(int changed, androidx.compose.runtime.Composer composer) {
+    public static void notSupportedScreen(int changed, androidx.compose.runtime.Composer composer) {
         NotSupportedScreenKt.NotSupportedScreen(R.o_2.unwrap(composer), changed);
     }
 }

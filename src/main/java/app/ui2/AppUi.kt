@@ -77,7 +77,7 @@ import i8.E_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The app's composables that the decompiled bodies call. */
+/** The app's composables that the screens' Java bodies call. */
 object AppUi {
     private val connectionMethodScreen: @Composable () -> Unit = {
         val viewModel = koinViewModel<SettingsViewModel>()
@@ -169,7 +169,7 @@ object AppUi {
     /** The about screen's header: the credits, the card that thanks the open-source authors. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun showAboutScreen(changed: Int, composer: Composer) {
+    fun showAboutHeader(changed: Int, composer: Composer) {
         (aboutHeader as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
     }
 
@@ -255,7 +255,7 @@ object AppUi {
     fun showBackNavigation(visible: Boolean, onBack: () -> Any?, dismissible: Boolean) =
         Utils.BackPressHandler(visible) { onBack() }
 
-    /** The end of a use {} block (R8 merged it here): closes, keeping a close failure with [cause]. */
+    /** The end of a use {} block: closes, keeping a close failure with [cause]. */
     @JvmStatic
     fun closeQuietly(closeable: AutoCloseable?, cause: Throwable?) = handon.Closing.closeFinally(closeable, cause)
 

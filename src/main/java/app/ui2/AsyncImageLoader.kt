@@ -20,13 +20,13 @@ import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
-/** The USB debugging screen (R8 merged its entry here). */
+/** The USB debugging screen and its entry. */
 object AsyncImageLoader {
     // usb_debug_title, then usb_debug_step1 to 5
     private val title = StringResourceFactory(19)
     private val steps = listOf(12, 13, 15, 17, 18).map(::StringResourceFactory)
 
-    private val usbDebuggingScreen: @Composable () -> Unit = {
+    private val usbDebuggingContent: @Composable () -> Unit = {
         val navigation = koinInject<NavigationController>()
         Column(Modifier.padding(16.dp)) {
             Text(stringResource((title.invoke() as E_2).real))
@@ -42,7 +42,7 @@ object AsyncImageLoader {
     /** The USB debugging steps and continue, called by its route's entry as (changed, composer). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun loaderScreen(changed: Int, composer: Composer) {
-        (usbDebuggingScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+    fun usbDebuggingScreen(changed: Int, composer: Composer) {
+        (usbDebuggingContent as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
     }
 }

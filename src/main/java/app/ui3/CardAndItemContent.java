@@ -56,9 +56,9 @@ public final class CardAndItemContent implements Function3 {
 
     public final Unit invoke(y.b_2 item, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // This uses the same flags test as the card body. Only the about screen is emitted here.
+        // This uses the same flags test as the card body. Only the about screen's header is emitted here.
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            AppUi.showAboutScreen(0, composer);
+            AppUi.showAboutHeader(0, composer);
         } else {
             composer.N();
         }
