@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class InvokeThenLaunch implements Function0 {
     public final Function0 delegate;
-    public final boolean $launchOnInvoke;
-    public final CoroutineScope $scope;
-    public final NavigationController $navController;
+    public final boolean launchOnInvoke;
+    public final CoroutineScope scope;
+    public final NavigationController navController;
 
     public InvokeThenLaunch(Function0 delegate, boolean launchOnInvoke, CoroutineScope scope, NavigationController navController) {
         this.delegate = delegate;
-        this.$launchOnInvoke = launchOnInvoke;
-        this.$scope = scope;
-        this.$navController = navController;
+        this.launchOnInvoke = launchOnInvoke;
+        this.scope = scope;
+        this.navController = navController;
     }
 
     /**
@@ -27,9 +27,9 @@ public final class InvokeThenLaunch implements Function0 {
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        if (this.$launchOnInvoke) {
-            NavigationLaunch navigationLaunch = new NavigationLaunch(this.$navController, null);
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigationLaunch);
+        if (this.launchOnInvoke) {
+            NavigationLaunch navigationLaunch = new NavigationLaunch(this.navController, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigationLaunch);
         }
         return Unit.INSTANCE;
     }

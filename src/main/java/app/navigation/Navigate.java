@@ -43,8 +43,8 @@ public final class Navigate implements NavigationAction {
      */
     @Override
     public final int hashCode() {
-        int iHashCode = this.destination.hashCode() * 31;
-        return (this.navOptions == null ? 0 : this.navOptions.hashCode()) + iHashCode;
+        int destinationHash = this.destination.hashCode() * 31;
+        return (this.navOptions == null ? 0 : this.navOptions.hashCode()) + destinationHash;
     }
 
     @Override

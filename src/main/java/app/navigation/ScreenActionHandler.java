@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Composable wrapper that passes the three captured settings on to AppUi.showBackNavigation.
  */
 public final class ScreenActionHandler implements Function2 {
-    public final boolean $animated;
-    public final Function0 $onDone;
-    public final boolean $dismissible;
+    public final boolean visible;
+    public final Function0 onBack;
+    public final boolean dismissible;
 
-    public ScreenActionHandler(boolean animated, Function0 onDone, boolean dismissible, int changed) {
-        this.$animated = animated;
-        this.$onDone = onDone;
-        this.$dismissible = dismissible;
+    public ScreenActionHandler(boolean visible, Function0 onBack, boolean dismissible, int changed) {
+        this.visible = visible;
+        this.onBack = onBack;
+        this.dismissible = dismissible;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ScreenActionHandler implements Function2 {
         Composer composer = (Composer) p1;
         // The flags passed on are recomputed from the same constant 385 on every call.
         int changedFlags = R.b_2.A(385);
-        AppUi.showBackNavigation(this.$animated, this.$onDone, this.$dismissible, composer, changedFlags);
+        AppUi.showBackNavigation(this.visible, this.onBack, this.dismissible, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
