@@ -10,20 +10,20 @@ public abstract class PaneWhenMappings {
         // The array is sized to the current number of AdbMethod values. Each slot is filled inside
         // its own try, so a missing constant leaves that slot 0 instead of failing class
         // initialisation.
-        int[] iArr = new int[AdbMethod.values().length];
+        int[] switchMap = new int[AdbMethod.values().length];
         try {
             // Slots 0, 1 and 2 map to cases 1, 2 and 3. A 0 left in a slot means no case matches.
-            iArr[0] = 1;
+            switchMap[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[1] = 2;
+            switchMap[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[2] = 3;
+            switchMap[2] = 3;
         } catch (NoSuchFieldError unused3) {
         }
-        $SwitchMap$adb$AdbMethod = iArr;
+        $SwitchMap$adb$AdbMethod = switchMap;
     }
 }
