@@ -13,7 +13,7 @@ public final class R0_2 {
     private R0_2() {}
 
     public static void d(Modifier modifier, float thickness, long color, R.o_2 composer, int changed) {
-        handon.PaneHandOns.horizontalDivider(d0.p_2.real(modifier), composer.a, changed & 14, 0);
+        handon.Material3.horizontalDivider(d0.p_2.real(modifier), composer.a, changed & 14, 0);
         composer.r();
     }
 

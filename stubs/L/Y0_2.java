@@ -13,7 +13,7 @@ public final class Y0_2 {
     public static void a(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
                          Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
                          WindowInsets contentWindowInsets, Function3 content, R.o_2 composer, int changed, int dflt) {
-        handon.PaneHandOns.scaffold(modifier == null ? null : d0.p_2.real(modifier), topBar, bottomBar, snackbarHost,
+        handon.Material3.scaffold(modifier == null ? null : d0.p_2.real(modifier), topBar, bottomBar, snackbarHost,
                 floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content,
                 composer.a, changed, dflt);
         composer.r();

@@ -11,7 +11,7 @@ public final class l0_2 {
     public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, R.o_2 composer,
                          int changed, int dflt) {
         ImageVector vector = imageVector instanceof q0.f_2 ? ((q0.f_2) imageVector).a : (ImageVector) imageVector;
-        handon.PaneHandOns.icon(vector, contentDescription, modifier == null ? null : d0.p_2.real(modifier), tint,
+        handon.Material3.icon(vector, contentDescription, modifier == null ? null : d0.p_2.real(modifier), tint,
                 composer.a, changed, dflt);
         composer.r();
     }

@@ -12,7 +12,7 @@ public final class m1_2 {
                          long letterSpacing, X0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, M0.U_2 style, R.o_2 composer, int changed, int changed1,
                          int dflt) {
-        handon.HandOns.text(text, d0.p_2.real(modifier), color, fontSize, null, null, null, letterSpacing, null,
+        handon.Material3.text(text, d0.p_2.real(modifier), color, fontSize, null, null, null, letterSpacing, null,
                 textAlign == null ? null : (TextAlign) textAlign.a, lineHeight, overflow, softWrap, maxLines, minLines, null,
                 style == null ? null : style.a, composer.a, changed, changed1, dflt);
         composer.r();

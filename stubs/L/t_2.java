@@ -12,7 +12,7 @@ public final class t_2 {
     @SuppressWarnings("rawtypes")
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object contentPadding,
                          Object windowInsets, Function3 content, R.o_2 composer, int changed) {
-        handon.PaneHandOns.bottomAppBar(containerColor, content, composer.a, 0);
+        handon.Material3.bottomAppBar(containerColor, content, composer.a, 0);
         composer.r();
     }
 }
