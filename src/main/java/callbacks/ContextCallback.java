@@ -1,5 +1,8 @@
 package callbacks;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.MutableLongState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,11 +24,11 @@ public final class ContextCallback implements Function0 {
         switch (this.kind) {
             case 12:
                 if (this.target != null) {
-                    ((b.z_2) this.target).a.onBackPressed();
+                    ((OnBackPressedDispatcher) this.target).onBackPressed();
                 }
                 return Unit.INSTANCE;
             default:
-                ((R.d0_2) this.target).i(System.currentTimeMillis());
+                ((MutableLongState) this.target).setLongValue(System.currentTimeMillis());
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import app.installer.R
  */
 open class PlayerHolder(context: Context) : ViewModel() {
     @JvmField
-    var player: O1.G_2? = O1.G_2(ExoPlayer.Builder(context.applicationContext).build())
+    var player: ExoPlayer? = ExoPlayer.Builder(context.applicationContext).build()
 
     /** Whether the video plays. */
     @JvmField
@@ -28,7 +28,7 @@ open class PlayerHolder(context: Context) : ViewModel() {
     val secondaryFlagState: MutableState<Boolean> = mutableStateOf(false)
 
     init {
-        player!!.a.run {
+        player!!.run {
             addListener(object : Player.Listener {
                 override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
                     primaryFlagState.value = playWhenReady
@@ -40,11 +40,11 @@ open class PlayerHolder(context: Context) : ViewModel() {
     }
 
     fun play() {
-        player?.a?.play()
+        player?.play()
     }
 
     override fun onCleared() {
-        player?.a?.release()
+        player?.release()
         player = null
     }
 }

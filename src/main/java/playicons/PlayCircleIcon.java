@@ -1,8 +1,10 @@
 package playicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The player's play icon, once built (app.player.controls.ControlIcon). */
 public final class PlayCircleIcon {
-    public static q0.f_2 cached;
+    public static ImageVector cached;
 
     private PlayCircleIcon() {
     }

@@ -1,8 +1,10 @@
 package screenicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The player's exit fullscreen icon, once built (app.player.controls.ControlIcon). */
 public final class FullscreenExitIcon {
-    public static q0.f_2 cached;
+    public static ImageVector cached;
 
     private FullscreenExitIcon() {
     }

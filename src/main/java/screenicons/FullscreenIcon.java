@@ -1,8 +1,10 @@
 package screenicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The player's enter fullscreen icon, once built (app.player.controls.ControlIcon). */
 public final class FullscreenIcon {
-    public static q0.f_2 cached;
+    public static ImageVector cached;
 
     private FullscreenIcon() {
     }

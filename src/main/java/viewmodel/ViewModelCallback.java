@@ -2,9 +2,12 @@ package viewmodel;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import playback.PlayerHolder;
 
 /** The player's fullscreen button: turns the holder's fullscreen state over. */
-public final class ViewModelCallback implements x5.a_2 {
+public final class ViewModelCallback implements Function0 {
     public final PlayerHolder holder;
     public final int kind;
 

@@ -33,6 +33,6 @@ fun PaneTopBar(scope: CoroutineScope, navigator: PaneNavigator, canNavigateBack:
                 (logo as @Composable () -> Unit)()
             }
         },
-        actions = ComposableSingletons.boxScopeContent as @Composable RowScope.() -> Unit,
+        actions = ComposableSingletons.emptyActions as @Composable RowScope.() -> Unit,
     )
 }

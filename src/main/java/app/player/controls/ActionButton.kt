@@ -4,7 +4,7 @@ import android.view.SurfaceView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,11 +22,11 @@ import playback.PlayerHolder
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun ActionButton(holder: PlayerHolder, id: String, modifier: Modifier, first: Boolean, second: Boolean) {
-    val lastMouseMoveTime = remember { R.d0_2.of(mutableLongStateOf(0L)) }
-    val iconVisible = remember { R.X_2.of(mutableStateOf(true)) }
+    val lastMouseMoveTime = remember { mutableLongStateOf(0L) }
+    val iconVisible = remember { mutableStateOf(true) }
     Box(modifier.testTag(id)) {
-        AndroidView({ SurfaceView(it).also { view -> holder.player?.a?.setVideoSurfaceView(view) } }, Modifier.fillMaxSize())
-        (Z.g_2.d(1610279312, HoverableContentLambda(lastMouseMoveTime, iconVisible, holder, 0), R.o_2.of(currentComposer))
+        AndroidView({ SurfaceView(it).also { view -> holder.player?.setVideoSurfaceView(view) } }, Modifier.fillMaxSize())
+        (rememberComposableLambda(1610279312, true, HoverableContentLambda(lastMouseMoveTime, iconVisible, holder, 0))
             as @Composable () -> Unit)()
     }
 }

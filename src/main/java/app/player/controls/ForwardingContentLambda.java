@@ -1,5 +1,8 @@
 package app.player.controls;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import components.ForwardingContent;
 
 import kotlin.Unit;
@@ -7,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 // Re-invokes the content composable with updated changed flags.
 public final class ForwardingContentLambda implements Function2 {
-    public final Z.f_2 content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ForwardingContentLambda(Z.f_2 content, int changedFlags, int defaultFlags) {
+    public ForwardingContentLambda(Function2 content, int changedFlags, int defaultFlags) {
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -22,10 +25,10 @@ public final class ForwardingContentLambda implements Function2 {
      * changedFlags is forced on, so 6 becomes 7.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.o_2 composer = (R.o_2) obj;
-        ((Integer) obj2).getClass();
-        ForwardingContent.show(content, composer, R.b_2.A(changedFlags | 1), defaultFlags);
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ((Integer) changed).getClass();
+        ForwardingContent.show(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

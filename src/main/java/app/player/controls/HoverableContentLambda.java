@@ -1,42 +1,54 @@
 package app.player.controls;
 
-import L.U_2;
-
-import R.S0_2;
-import R.X_2;
-import R.d0_2;
-import R.i0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import callbacks.ContextCallback;
 
 import gestures.PointerEventBlock;
 
+import handon.Material3;
+import handon.Updater;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.ScaffoldContent;
 import app.ui3.SettingsState;
 
-import viewmodel.PlayerHolder;
-import viewmodel.ViewModelCallback;
+import playback.PlayerHolder;
 
-import z0.M_2;
+import viewmodel.ViewModelCallback;
 
 // Composable content of the player's hover area; `kind` selects the variant.
 public final class HoverableContentLambda implements Function2 {
     /**
-     * Decides how the other three fields are cast: kind 0 expects d0_2, X_2 and PlayerHolder; any
-     * other value expects a Boolean state, an x5.d_2 and ContentRowData, so a mismatched pairing
-     * throws ClassCastException.
+     * Decides how the other three fields are cast: kind 0 expects a MutableLongState, a
+     * MutableState and a PlayerHolder; any other value expects a Boolean state, a Function1 and
+     * SettingsState, so a mismatched pairing throws ClassCastException.
      */
     public final int kind;
-    public final S0_2 stateHolder;
+    public final State stateHolder;
     public final Object iconVisibleState;
     public final Object viewModel;
 
-    public HoverableContentLambda(S0_2 stateHolder, Object iconVisibleState, Object viewModel, int kind) {
+    public HoverableContentLambda(State stateHolder, Object iconVisibleState, Object viewModel, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.iconVisibleState = iconVisibleState;
@@ -44,113 +56,113 @@ public final class HoverableContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
         case 0:
-            R.o_2 composer = (R.o_2) obj;
-            int intValue = ((Number) obj2).intValue();
+            Composer composer = (Composer) obj;
+            int intValue = ((Number) changed).intValue();
             Unit unit = Unit.INSTANCE;
-            // The second argument is false only when the low two bits of the changed value equal 2
-            // (6 & 3 == 2); when K returns false, the N() branch runs instead of the content.
-            if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                d0.p_2 modifierB = androidx.compose.foundation.layout.c_2.c;
-                Object objRememberedValue = composer.H();
-                d0_2 stateHolder = (d0_2) this.stateHolder;
-                // Both callbacks are built only while the value read is still R.k_2.a and are
+            // Skipping is possible only when the low two bits of the changed value equal 2
+            // (6 & 3 == 2); when the composer then skips, the group is skipped instead of the content.
+            if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                Modifier modifierB = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                Object objRememberedValue = composer.rememberedValue();
+                MutableLongState stateHolder = (MutableLongState) this.stateHolder;
+                // Both callbacks are built only while the value read is still the empty marker and are
                 // keyed on nothing, so a later stateHolder or iconVisibleState never reaches the
                 // cached instances.
-                if (objRememberedValue == R.k_2.a) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ContextCallback(stateHolder, 13);
-                    composer.e0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 updateLastMouseMoveTime = (Function0) objRememberedValue;
-                Object objRememberedValue2 = composer.H();
-                X_2 iconVisibleState = (X_2) this.iconVisibleState;
-                if (objRememberedValue2 == R.k_2.a) {
+                Object objRememberedValue2 = composer.rememberedValue();
+                MutableState iconVisibleState = (MutableState) this.iconVisibleState;
+                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new IconVisibilityCallback(iconVisibleState, 1);
-                    composer.e0(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
-                x5.d_2 updateIconVisibility = (x5.d_2) objRememberedValue2;
+                Function1 updateIconVisibility = (Function1) objRememberedValue2;
                 Intrinsics.checkNotNullParameter(modifierB, "<this>");
                 Intrinsics.checkNotNullParameter(updateLastMouseMoveTime, "updateLastMouseMoveTime");
                 Intrinsics.checkNotNullParameter(updateIconVisibility, "updateIconVisibility");
-                d0.p_2 modifier = modifierB.d(androidx.compose.foundation.layout.c_2.b);
+                Modifier modifier = modifierB.then(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
                 // The key passed here is the constant Unit, so it never differs between
                 // compositions.
-                d0.p_2 modifierPointerInput = v0.B_2.a(modifier, unit, new PointerEventBlock(2, updateLastMouseMoveTime, updateIconVisibility));
-                M_2 measurePolicy = w.p_2.d(d0.c_2.k, false);
-                int iHashCode = composer.P;
-                i0_2 persistentCompositionLocalMap = composer.m();
-                d0.p_2 modifier2 = d0.a_2.c(composer, modifierPointerInput);
-                B0.l_2.a.getClass();
-                B0.j_2 constructor = B0.k_2.b;
-                composer.X();
-                // composer.O chooses between creating the node with the constructor and the h0()
-                // path; the same flag also forces the hash write below.
-                if (composer.O) {
-                    composer.l(constructor);
+                Modifier modifierPointerInput = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, new PointerEventBlock(2, updateLastMouseMoveTime, updateIconVisibility));
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int iHashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierPointerInput);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                // Inserting chooses between creating the node with the constructor and reusing
+                // the node; the same flag also forces the hash write below.
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                R.b_2.x(composer, measurePolicy, B0.k_2.f);
-                R.b_2.x(composer, persistentCompositionLocalMap, B0.k_2.e);
-                B0.i_2 composeNodeSetter = B0.k_2.g;
-                // The composite hash is written when O is set or when the stored value no longer
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, persistentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The composite hash is written when inserting or when the stored value no longer
                 // equals iHashCode.
-                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iHashCode))) {
-                    b.b_2.v(iHashCode, composer, iHashCode, composeNodeSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+                    composer.updateRememberedValue(Integer.valueOf(iHashCode));
+                    composer.apply(Integer.valueOf(iHashCode), composeNodeSetter);
                 }
-                R.b_2.x(composer, modifier2, B0.k_2.d);
+                Updater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                 boolean booleanValue = ((Boolean) iconVisibleState.getValue()).booleanValue();
                 PlayerHolder viewModel = (PlayerHolder) this.viewModel;
                 boolean booleanValue2 = ((Boolean) viewModel.primaryFlagState.getValue()).booleanValue();
-                // Unlike the two callbacks above, these three are rebuilt whenever g(viewModel)
+                // Unlike the two callbacks above, these three are rebuilt whenever changed(viewModel)
                 // reports a change, so they capture the PlayerHolder of that composition.
-                boolean zChanged = composer.g(viewModel);
-                Object objRememberedValue3 = composer.H();
-                if (zChanged || objRememberedValue3 == R.k_2.a) {
-                    // The last argument picks the action: 0 is passed as onShow and 1 as onHide.
-                    objRememberedValue3 = new ShowControlsAction(viewModel, stateHolder, iconVisibleState, 0);
-                    composer.e0(objRememberedValue3);
+                boolean zChanged = composer.changed(viewModel);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (zChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                    // The last argument picks the action: 0 plays and 1 pauses.
+                    objRememberedValue3 = new PlayPauseAction(viewModel, stateHolder, iconVisibleState, 0);
+                    composer.updateRememberedValue(objRememberedValue3);
                 }
-                Function0 onShow = (Function0) objRememberedValue3;
-                boolean zChanged2 = composer.g(viewModel);
-                Object objRememberedValue4 = composer.H();
-                if (zChanged2 || objRememberedValue4 == R.k_2.a) {
-                    objRememberedValue4 = new ShowControlsAction(viewModel, stateHolder, iconVisibleState, 1);
-                    composer.e0(objRememberedValue4);
+                Function0 play = (Function0) objRememberedValue3;
+                boolean zChanged2 = composer.changed(viewModel);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                    objRememberedValue4 = new PlayPauseAction(viewModel, stateHolder, iconVisibleState, 1);
+                    composer.updateRememberedValue(objRememberedValue4);
                 }
-                Function0 onHide = (Function0) objRememberedValue4;
+                Function0 pause = (Function0) objRememberedValue4;
                 boolean booleanValue3 = ((Boolean) viewModel.secondaryFlagState.getValue()).booleanValue();
-                boolean zChanged3 = composer.g(viewModel);
-                Object objRememberedValue5 = composer.H();
-                if (zChanged3 || objRememberedValue5 == R.k_2.a) {
+                boolean zChanged3 = composer.changed(viewModel);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new ViewModelCallback(viewModel, 2);
-                    composer.e0(objRememberedValue5);
+                    composer.updateRememberedValue(objRememberedValue5);
                 }
-                StatefulToolbar.show(booleanValue, booleanValue2, onShow, onHide, booleanValue3, (Function0) objRememberedValue5, composer, 0);
-                // Closes what X() opened near the start of this block; the other kind closes with
-                // p(false) instead.
-                composer.p(true);
+                StatefulToolbar.show(booleanValue, booleanValue2, play, pause, booleanValue3, (Function0) objRememberedValue5, composer, 0);
+                // Closes the node opened near the start of this block; the other kind closes a
+                // replace group instead.
+                composer.endNode();
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
             return unit;
         default:
-            R.o_2 composer2 = (R.o_2) obj;
-            int intValue2 = ((Number) obj2).intValue();
-            if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
+            Composer composer2 = (Composer) obj;
+            int intValue2 = ((Number) changed).intValue();
+            if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                 // Content is emitted only while the state is false; the true branch passes a
-                // different T key and emits nothing.
+                // different group key and emits nothing.
                 if (!((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                    composer2.T(1834802930);
-                    L.t_2.a(null, ((U_2) composer2.k(L.W_2.a)).n, 0L, 0.0f, null, null, Z.g_2.d(-1243749710, new ScaffoldContent((x5.d_2) this.iconVisibleState, (SettingsState) this.viewModel), composer2), composer2, 1572864);
+                    composer2.startReplaceGroup(1834802930);
+                    Material3.bottomAppBar(Material3.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), Z.g_2.d(-1243749710, new ScaffoldContent((Function1) this.iconVisibleState, (SettingsState) this.viewModel), R.o_2.of(composer2)), composer2, 0);
                 } else {
-                    composer2.T(1830430845);
+                    composer2.startReplaceGroup(1830430845);
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.N();
+                composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,5 +42,5 @@ class ItemRowContent(private val items: List<*>, private val controller: ItemCon
     }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (content as ComposableLambda).invoke(index, R.o_2.unwrap(composer), 0)
+        (content as ComposableLambda).invoke(index, composer as Composer, 0)
 }
