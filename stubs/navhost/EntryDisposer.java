@@ -3,15 +3,16 @@
 package navhost;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import routes.NavEntry;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class EntryDisposer implements DisposableEffectResult {
-    private final EntryState navigator;
-    private final NavEntry entry;
-    private final StateList entries;
+    private final DialogNavigator navigator;
+    private final NavBackStackEntry entry;
+    private final SnapshotStateList<?> entries;
 
-    public EntryDisposer(EntryState navigator, NavEntry entry, StateList entries, int kind) {
+    public EntryDisposer(DialogNavigator navigator, NavBackStackEntry entry, SnapshotStateList<?> entries, int kind) {
         this.navigator = navigator;
         this.entry = entry;
         this.entries = entries;
@@ -19,7 +20,7 @@ public final class EntryDisposer implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        navigator.real.onTransitionComplete$navigation_compose_release(entry.real);
-        entries.real.remove(entry);
+        navigator.onTransitionComplete$navigation_compose_release(entry);
+        entries.remove(entry);
     }
 }

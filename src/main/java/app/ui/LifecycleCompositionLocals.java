@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Deprecated;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.utils.ArrowBackIconHolder;
 
@@ -24,7 +25,7 @@ public abstract class LifecycleCompositionLocals {
         // ProviderFactory(0).
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            y5.j_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Passing null parameter types selects the no-argument getLocalLifecycleOwner. invoke
             // with a null receiver calls it as a static method.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", (Class<?>[]) null);

@@ -6,7 +6,9 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.Q_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import adb.AdbMethod;
 
@@ -16,28 +18,28 @@ import config.ConfiguredInstance;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 
-import factory.FactoryBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import functions.NoArgFunction;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import locals.LocalsHolder;
 
 import model.PolymorphicBase;
 import model.PolymorphicRoot;
 
-import notify.NotificationHelper;
-
-import reflection.ClassReference;
+import org.jetbrains.compose.resources.FontResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
 import resources.ImageResource;
 import resources.ResourceFileEntry;
-import resources.TypefaceResource;
 
 import routes.InitializerLambda;
 
 import runtime.LocalAccessor;
-
-import serializers.EnumValuesSerializer;
 
 import viewmodel.AppViewModel;
 
@@ -45,17 +47,17 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ProviderFactory implements NoArgFunction {
-    public final int switching_field;
+public final class ProviderFactory implements Function0 {
+    public final int kind;
 
-    public ProviderFactory(int i) {
-        this.switching_field = i;
+    public ProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         int i;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // LifecycleCompositionLocals falls back to ProviderFactory(0), so that fallback
                 // throws this message rather than supplying an owner.
@@ -65,10 +67,10 @@ public final class ProviderFactory implements NoArgFunction {
                 return new ConfiguredInstance(configBuilder);
             case 2:
                 final AdbMethod[] values = AdbMethod.values();
-                y5.j_2.f(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 // The serial name string must stay in step with the enum whose values are passed,
                 // as in cases 15 and 16.
-                return new EnumValuesSerializer("com.kdroid.filter.libadb.ConnectionMethods", values);
+                return new EnumSerializer("com.kdroid.filter.libadb.ConnectionMethods", values);
             case 3:
                 // Reading the field only makes sure the holder class is initialised.
                 final LocalAccessor localAccessor = LocalsHolder.LOCAL;
@@ -78,22 +80,22 @@ public final class ProviderFactory implements NoArgFunction {
             case 5:
                 // Cases 5 and 7 build equal serializers, as do 6, 8 and 9, yet each call yields
                 // its own instance.
-                return new app.setup.BaseClassSerializer(ClassReference.classOf(PolymorphicRoot.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicRoot.class), new Annotation[0]);
             case 6:
-                return new app.setup.BaseClassSerializer(ClassReference.classOf(PolymorphicBase.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicBase.class), new Annotation[0]);
             case 7:
-                return new app.setup.BaseClassSerializer(ClassReference.classOf(PolymorphicRoot.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicRoot.class), new Annotation[0]);
             case 8:
-                return new app.setup.BaseClassSerializer(ClassReference.classOf(PolymorphicBase.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicBase.class), new Annotation[0]);
             case 9:
-                return new app.setup.BaseClassSerializer(ClassReference.classOf(PolymorphicBase.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicBase.class), new Annotation[0]);
             case 10:
                 return new Q_2();
             case 11:
-                FactoryBuilder factoryBuilder = new FactoryBuilder(0);
-                InitializerLambda initializerLambda = new InitializerLambda(12);
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+                Function1 initializerLambda = new InitializerLambda(12);
                 // Only AppViewModel is given an initializer before the factory is built.
-                factoryBuilder.addInitializer(ClassReference.classOf(AppViewModel.class), initializerLambda);
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(AppViewModel.class), initializerLambda);
                 return factoryBuilder.build();
             case 12:
                 return new ArrayList();
@@ -103,36 +105,36 @@ public final class ProviderFactory implements NoArgFunction {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 15:
                 final WeekDay[] values2 = WeekDay.values();
-                y5.j_2.f(values2, "values");
-                return new EnumValuesSerializer("io.ktor.util.date.WeekDay", values2);
+                Intrinsics.checkNotNullParameter(values2, "values");
+                return new EnumSerializer("io.ktor.util.date.WeekDay", values2);
             case 16:
                 final Month[] values3 = Month.values();
-                y5.j_2.f(values3, "values");
-                return new EnumValuesSerializer("io.ktor.util.date.Month", values3);
+                Intrinsics.checkNotNullParameter(values3, "values");
+                return new EnumSerializer("io.ktor.util.date.Month", values3);
             case 17:
                 // Cases 17 to 19 need the application context to be set before they run. When it
                 // is null they throw instead of returning.
                 Context context = com.alrivo.dnssd.DnssdGlobals.appContext;
                 if (context == null) {
-                    y5.j_2.m("appContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("appContext");
                     throw null;
                 }
                 Object systemService = context.getSystemService(NsdManager.class);
-                y5.j_2.c(systemService);
+                Intrinsics.checkNotNull(systemService);
                 return (NsdManager) systemService;
             case 18:
                 Context context2 = com.alrivo.dnssd.DnssdGlobals.appContext;
                 if (context2 == null) {
-                    y5.j_2.m("appContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("appContext");
                     throw null;
                 }
                 Object systemService2 = context2.getSystemService(WifiManager.class);
-                y5.j_2.c(systemService2);
+                Intrinsics.checkNotNull(systemService2);
                 return (WifiManager) systemService2;
             case 19:
                 Context context3 = com.alrivo.dnssd.DnssdGlobals.appContext;
                 if (context3 == null) {
-                    y5.j_2.m("appContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("appContext");
                     throw null;
                 }
                 // checkPermission returns 0 (PackageManager.PERMISSION_GRANTED) when granted. The
@@ -141,7 +143,7 @@ public final class ProviderFactory implements NoArgFunction {
                 if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CHANGE_WIFI_MULTICAST_STATE")) {
                     i = context3.checkPermission("android.permission.CHANGE_WIFI_MULTICAST_STATE", android.os.Process.myPid(), android.os.Process.myUid());
                 } else {
-                    i = !new NotificationHelper(context3).manager.areNotificationsEnabled() ? -1 : 0;
+                    i = !NotificationManagerCompat.from(context3).areNotificationsEnabled() ? -1 : 0;
                 }
                 // Any result other than 0 aborts before a multicast lock is created.
                 if (i != 0) {
@@ -159,7 +161,7 @@ public final class ProviderFactory implements NoArgFunction {
             case 28:
                 return new ImageResource("drawable:logo", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(app.support.DefaultLocaleHolder.EMPTY, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/logo.png", -1L, -1L)));
             default:
-                return new TypefaceResource("font:noto", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(app.support.DefaultLocaleHolder.EMPTY, "composeResources/kosherplayinstaller.composeapp.generated.resources/font/noto.ttf", -1L, -1L)));
+                return new FontResource("font:noto", app.utils.ArrowBackIconHolder.listOfOne(new ResourceItem(app.support.DefaultLocaleHolder.EMPTY, "composeResources/kosherplayinstaller.composeapp.generated.resources/font/noto.ttf", -1L, -1L)));
         }
     }
 }

@@ -1,37 +1,41 @@
 package app.ui;
 
-import base.LazyDefaults;
+import androidx.compose.runtime.MutableState;
 
-import runtime.SettableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class StateSetter implements R5.h {
-    public final int switching_field;
-    public final SettableState target;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public StateSetter(SettableState state, int i) {
-        this.switching_field = i;
-        this.target = state;
+public final class StateSetter implements FlowCollector {
+    public final int kind;
+    public final MutableState target;
+
+    public StateSetter(MutableState target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
-     * Every case stores obj into target and returns LazyDefaults.INSTANCE, so the result is the
-     * same whatever switching_field holds. The continuation is not read.
+     * Every case stores value into target and returns Unit, so the result is the same whatever
+     * kind holds. The continuation is not read.
      */
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
-        switch (this.switching_field) {
+    @SuppressWarnings("unchecked")
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.kind) {
             case 0:
-                this.target.setValue(obj);
-                return LazyDefaults.INSTANCE;
+                this.target.setValue(value);
+                return Unit.INSTANCE;
             case 1:
-                this.target.setValue(obj);
-                return LazyDefaults.INSTANCE;
+                this.target.setValue(value);
+                return Unit.INSTANCE;
             case 2:
-                this.target.setValue(obj);
-                return LazyDefaults.INSTANCE;
+                this.target.setValue(value);
+                return Unit.INSTANCE;
             default:
-                this.target.setValue(obj);
-                return LazyDefaults.INSTANCE;
+                this.target.setValue(value);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,118 +1,113 @@
 package app.ui;
 
-import routes.NavEntry;
-
-import navhost.StatefulToolbar;
-
-import tasks.IconStyle;
-import tasks.TaskScope;
-
-import R.o_2;
-
-import runtime.ComposeRuntime;
-
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
-import modifier.ModifierColor;
-import modifier.ModifierChain;
+import app.resources.ResourceHelpers;
+import app.slider.SliderModel;
+import app.utils.ArrowBackIconHolder;
 
-import base.FunctionMarker;
-import base.LazyDefaults;
+import functions.SuspendFunction;
 
 import java.util.List;
 
-import animation.AnimatedValue;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import functions.NoArgFunction;
-import functions.SuspendFunction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import content.EntryContent;
+import modifier.ModifierChain;
+import modifier.ModifierColor;
 
-import saveable.StateHolder;
+import navhost.SeekToEntry;
 
-import app.slider.SliderModel;
-
-import app.utils.ArrowBackIconHolder;
-
-import hooks.LifecycleEffects;
-
-import app.resources.ResourceHelpers;
-
-public final class UiContentLambda implements SuspendFunction {
-    public final int switching_field;
+public final class UiContentLambda implements Function2 {
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * This constructor always selects case 2, with first a TaskScope, second an AnimatedValue and
-     * third a NavEntry.
+     * This constructor always selects case 2, with first a CoroutineScope, second a
+     * SeekableTransitionState and third a NavBackStackEntry.
      */
-    public UiContentLambda(TaskScope scope, AnimatedValue animatedValue, NavEntry entry) {
-        this.switching_field = 2;
+    public UiContentLambda(CoroutineScope scope, SeekableTransitionState animatedValue, NavBackStackEntry entry) {
+        this.kind = 2;
         this.first = scope;
         this.second = animatedValue;
         this.third = entry;
     }
 
     /**
-     * i is ignored and only i2 chooses the case, so third must match what that case casts it to.
+     * unused is ignored and only kind chooses the case, so third must match what that case casts
+     * it to.
      */
-    public UiContentLambda(Object obj, Object obj2, FunctionMarker function, int i, int i2) {
-        this.switching_field = i2;
-        this.first = obj;
-        this.second = obj2;
+    public UiContentLambda(Object first, Object second, Function function, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
         this.third = function;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each case passes its own fixed changedFlags argument, which does not depend on
                 // obj or obj2.
-                int flags = ComposeRuntime.changedFlags(391);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(391);
                 LifecycleOwner owner = (LifecycleOwner) this.second;
-                NoArgFunction action = (NoArgFunction) this.third;
-                LifecycleEffects.onEvent((Lifecycle.Event) this.first, owner, action, composer, flags);
-                return LazyDefaults.INSTANCE;
+                Function0 action = (Function0) this.third;
+                LifecycleEffectKt.LifecycleEventEffect((Lifecycle.Event) this.first, owner, action, composer, flags, 0);
+                return Unit.INSTANCE;
             case 1:
-                NavEntry entry = (NavEntry) this.first;
-                Z.f_2 composableLambda = (Z.f_2) this.third;
-                StateHolder stateHolder = (StateHolder) this.second;
-                o_2 composer2 = (o_2) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) this.first;
+                Function2 composableLambda = (Function2) this.third;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) this.second;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EntryContent.show(entry, stateHolder, composableLambda, composer2, ComposeRuntime.changedFlags(385));
-                return LazyDefaults.INSTANCE;
+                NavBackStackEntryProviderKt.LocalOwnersProvider(entry, stateHolder, composableLambda, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             case 2:
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
-                NavEntry entry2 = (NavEntry) this.third;
-                AnimatedValue animatedValue = (AnimatedValue) this.second;
-                StatefulToolbar statefulToolbar = new StatefulToolbar(floatValue, animatedValue, entry2, null);
-                // Each call builds a new StatefulToolbar from the latest floatValue and hands it
-                // to IconStyle.startTask along with first.
-                IconStyle.startTask((TaskScope) this.first, null, statefulToolbar, 3);
-                return LazyDefaults.INSTANCE;
+                NavBackStackEntry entry2 = (NavBackStackEntry) this.third;
+                SeekableTransitionState animatedValue = (SeekableTransitionState) this.second;
+                SeekToEntry seekToEntry = new SeekToEntry(floatValue, animatedValue, entry2, null);
+                // Each call builds a new SeekToEntry from the latest floatValue and hands it
+                // to launch in first.
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, seekToEntry);
+                return Unit.INSTANCE;
             case 3:
                 SliderModel sliderModel = (SliderModel) this.first;
                 ModifierColor modifierColor = (ModifierColor) this.second;
                 Z.f_2 composableLambda2 = (Z.f_2) this.third;
-                o_2 composer3 = (o_2) obj;
+                R.o_2 composer3 = (R.o_2) obj;
                 ((Integer) obj2).getClass();
-                ArrowBackIconHolder.render(sliderModel, modifierColor, composableLambda2, composer3, ComposeRuntime.changedFlags(385));
-                return LazyDefaults.INSTANCE;
+                ArrowBackIconHolder.render(sliderModel, modifierColor, composableLambda2, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             default:
                 ModifierChain modifierChain = (ModifierChain) this.first;
                 List list = (List) this.second;
                 SuspendFunction suspendFunction = (SuspendFunction) this.third;
-                o_2 composer4 = (o_2) obj;
+                R.o_2 composer4 = (R.o_2) obj;
                 ((Integer) obj2).getClass();
-                ResourceHelpers.ObserveResumeAndLayout(modifierChain, list, suspendFunction, composer4, ComposeRuntime.changedFlags(71));
-                return LazyDefaults.INSTANCE;
+                ResourceHelpers.ObserveResumeAndLayout(modifierChain, list, suspendFunction, composer4, RecomposeScopeImplKt.updateChangedFlags(71));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,20 +2,20 @@
 // follows its fraction to the entry, and at 0 snaps back to it.
 package navhost
 
-import animation.AnimatedValue
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.navigation.NavBackStackEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import routes.NavEntry
 
-class StatefulToolbar(
+class SeekToEntry(
     private val value: Float,
-    private val transition: AnimatedValue,
-    private val entry: NavEntry,
+    private val transition: SeekableTransitionState<Any?>,
+    private val entry: NavBackStackEntry,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : x5.Function2 {
+) : Function2<Any?, Any?, Any?> {
     private val block: suspend () -> Unit = {
-        if (value > 0) transition.real.seekTo(value, entry.real)
-        if (value == 0f) transition.real.snapTo(entry.real)
+        if (value > 0) transition.seekTo(value, entry)
+        if (value == 0f) transition.snapTo(entry)
     }
 
     @Suppress("UNCHECKED_CAST")
