@@ -23,8 +23,6 @@ public final class b_2 {
         if (value instanceof d0.p_2) return d0.p_2.real((androidx.compose.ui.Modifier) value);
         if (value instanceof i0_2) return ((i0_2) value).a;
         if (value instanceof w.u_2) return ((w.u_2) value).a;
-        if (value instanceof w.c0_2) return ((w.c0_2) value).a;
-        if (value instanceof z0.M_2) return ((z0.M_2) value).a;
         return value;
     }
 

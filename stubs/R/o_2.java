@@ -133,13 +133,8 @@ public final class o_2 implements runtime.Composer {
         Object value = a.consume(key);
         // a final library class or interface is handed on in the shortened type the bodies cast it to
         if (value instanceof androidx.compose.material3.Typography) return new L.p1_2((androidx.compose.material3.Typography) value);
-        if (value instanceof androidx.compose.material3.ColorScheme) return new L.U_2((androidx.compose.material3.ColorScheme) value);
-        if (value instanceof androidx.compose.ui.unit.Density) return new Z0.c_2((androidx.compose.ui.unit.Density) value);
-        if (value instanceof org.jetbrains.compose.resources.ComposeEnvironment) return new i8.t_2((org.jetbrains.compose.resources.ComposeEnvironment) value);
         return value;
     }
-    /** consume, of a local held as R.T0_2 */
-    public Object k(T0_2 key) { return k(key.a); }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
 

@@ -1,7 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyDslKt: e = LazyColumn, in R8's parameter order, from a Compose 1.8
 // build (overscrollEffect before content; userScrollEnabled dropped as always true): the masks are moved to 1.7's places. t = the Wi-Fi picture (app.ui3.WifiIcons).
-// d = foundation's Image(painter, ...) with the library's alignment, scale, alpha and colour filter (R8 left their
-// placeholders and no default mask); b_3 = the refresh icon, once built (app.player.controls.ToolbarIconLambda).
 package d1;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -15,16 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private f_2() {}
-
-    public static q0.f_2 b_3;
-
-    public static void d(p0.b_2 painter, String contentDescription, Modifier modifier, Object alignment,
-                         Object contentScale, float alpha, R.o_2 composer, int changed) {
-        // parameters 3 to 6 (alignment, contentScale, alpha, colorFilter) take the library's defaults
-        androidx.compose.foundation.ImageKt.Image(painter.a, contentDescription, d0.p_2.real(modifier), null, null, 0f,
-                null, composer.a, changed, 0b1111000);
-        composer.r();
-    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void e(int changed, int dflt, R.o_2 composer, Alignment.Horizontal horizontalAlignment,
