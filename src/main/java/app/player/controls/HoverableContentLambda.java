@@ -65,35 +65,35 @@ public final class HoverableContentLambda implements Function2 {
             // Skipping is possible only when the low two bits of the changed value equal 2
             // (6 & 3 == 2); when the composer then skips, the group is skipped instead of the content.
             if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                Modifier modifierB = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                Object objRememberedValue = composer.rememberedValue();
+                Modifier modifierSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                Object remembered = composer.rememberedValue();
                 MutableLongState stateHolder = (MutableLongState) this.stateHolder;
                 // Both callbacks are built only while the value read is still the empty marker and are
                 // keyed on nothing, so a later stateHolder or iconVisibleState never reaches the
                 // cached instances.
-                if (objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new ContextCallback(stateHolder, 13);
-                    composer.updateRememberedValue(objRememberedValue);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ContextCallback(stateHolder, 13);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 updateLastMouseMoveTime = (Function0) objRememberedValue;
-                Object objRememberedValue2 = composer.rememberedValue();
+                Function0 updateLastMouseMoveTime = (Function0) remembered;
+                Object remembered2 = composer.rememberedValue();
                 MutableState iconVisibleState = (MutableState) this.iconVisibleState;
-                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = new IconVisibilityCallback(iconVisibleState, 1);
-                    composer.updateRememberedValue(objRememberedValue2);
+                if (remembered2 == Composer.Companion.getEmpty()) {
+                    remembered2 = new IconVisibilityCallback(iconVisibleState, 1);
+                    composer.updateRememberedValue(remembered2);
                 }
-                Function1 updateIconVisibility = (Function1) objRememberedValue2;
-                Intrinsics.checkNotNullParameter(modifierB, "<this>");
+                Function1 updateIconVisibility = (Function1) remembered2;
+                Intrinsics.checkNotNullParameter(modifierSize, "<this>");
                 Intrinsics.checkNotNullParameter(updateLastMouseMoveTime, "updateLastMouseMoveTime");
                 Intrinsics.checkNotNullParameter(updateIconVisibility, "updateIconVisibility");
-                Modifier modifier = modifierB.then(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+                Modifier modifier = modifierSize.then(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
                 // The key passed here is the constant Unit, so it never differs between
                 // compositions.
-                Modifier modifierPointerInput = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, new PointerEventBlock(2, updateLastMouseMoveTime, updateIconVisibility));
+                Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, new PointerEventBlock(2, updateLastMouseMoveTime, updateIconVisibility));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int iHashCode = composer.getCompoundKeyHash();
-                CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierPointerInput);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, pointerModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // Inserting chooses between creating the node with the constructor and reusing
@@ -104,43 +104,43 @@ public final class HoverableContentLambda implements Function2 {
                     composer.useNode();
                 }
                 Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, persistentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written when inserting or when the stored value no longer
-                // equals iHashCode.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
-                    composer.updateRememberedValue(Integer.valueOf(iHashCode));
-                    composer.apply(Integer.valueOf(iHashCode), composeNodeSetter);
+                // equals compositeKeyHash.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
                 }
                 Updater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-                boolean booleanValue = ((Boolean) iconVisibleState.getValue()).booleanValue();
+                boolean iconVisible = ((Boolean) iconVisibleState.getValue()).booleanValue();
                 PlayerHolder viewModel = (PlayerHolder) this.viewModel;
-                boolean booleanValue2 = ((Boolean) viewModel.primaryFlagState.getValue()).booleanValue();
+                boolean playing = ((Boolean) viewModel.primaryFlagState.getValue()).booleanValue();
                 // Unlike the two callbacks above, these three are rebuilt whenever changed(viewModel)
                 // reports a change, so they capture the PlayerHolder of that composition.
-                boolean zChanged = composer.changed(viewModel);
-                Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                boolean holderChanged = composer.changed(viewModel);
+                Object remembered3 = composer.rememberedValue();
+                if (holderChanged || remembered3 == Composer.Companion.getEmpty()) {
                     // The last argument picks the action: 0 plays and 1 pauses.
-                    objRememberedValue3 = new PlayPauseAction(viewModel, stateHolder, iconVisibleState, 0);
-                    composer.updateRememberedValue(objRememberedValue3);
+                    remembered3 = new PlayPauseAction(viewModel, stateHolder, iconVisibleState, 0);
+                    composer.updateRememberedValue(remembered3);
                 }
-                Function0 play = (Function0) objRememberedValue3;
-                boolean zChanged2 = composer.changed(viewModel);
-                Object objRememberedValue4 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                    objRememberedValue4 = new PlayPauseAction(viewModel, stateHolder, iconVisibleState, 1);
-                    composer.updateRememberedValue(objRememberedValue4);
+                Function0 play = (Function0) remembered3;
+                boolean holderChanged2 = composer.changed(viewModel);
+                Object remembered4 = composer.rememberedValue();
+                if (holderChanged2 || remembered4 == Composer.Companion.getEmpty()) {
+                    remembered4 = new PlayPauseAction(viewModel, stateHolder, iconVisibleState, 1);
+                    composer.updateRememberedValue(remembered4);
                 }
-                Function0 pause = (Function0) objRememberedValue4;
-                boolean booleanValue3 = ((Boolean) viewModel.secondaryFlagState.getValue()).booleanValue();
-                boolean zChanged3 = composer.changed(viewModel);
-                Object objRememberedValue5 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue5 == Composer.Companion.getEmpty()) {
-                    objRememberedValue5 = new ViewModelCallback(viewModel, 2);
-                    composer.updateRememberedValue(objRememberedValue5);
+                Function0 pause = (Function0) remembered4;
+                boolean fullscreen = ((Boolean) viewModel.secondaryFlagState.getValue()).booleanValue();
+                boolean holderChanged3 = composer.changed(viewModel);
+                Object remembered5 = composer.rememberedValue();
+                if (holderChanged3 || remembered5 == Composer.Companion.getEmpty()) {
+                    remembered5 = new ViewModelCallback(viewModel, 2);
+                    composer.updateRememberedValue(remembered5);
                 }
-                StatefulToolbar.show(booleanValue, booleanValue2, play, pause, booleanValue3, (Function0) objRememberedValue5, composer, 0);
+                StatefulToolbar.show(iconVisible, playing, play, pause, fullscreen, (Function0) remembered5, composer, 0);
                 // Closes the node opened near the start of this block; the other kind closes a
                 // replace group instead.
                 composer.endNode();

@@ -71,7 +71,7 @@ public final class ToolbarIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Modifier modifierB = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         OnBackPressedDispatcher dispatcher = null;
         Object composerEmptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -85,17 +85,17 @@ public final class ToolbarIconLambda implements Function2 {
                 composer.startReplaceGroup(-1508925367);
                 ProvidableCompositionLocal compositionLocalKey = ResourceEnvironmentKt.getLocalComposeEnvironment();
                 ComposeEnvironment composeEnvironment = (ComposeEnvironment) composer.consume(compositionLocalKey);
-                ResourceEnvironment resourceResolverStateCurrent = composeEnvironment.rememberEnvironment(composer, 0);
+                ResourceEnvironment environment = composeEnvironment.rememberEnvironment(composer, 0);
                 composer.startReplaceGroup(-1389301971);
-                boolean zChanged = composer.changed(resourceValue) | composer.changed(resourceResolverStateCurrent);
-                Object objRememberedValue = composer.rememberedValue();
+                boolean keysChanged = composer.changed(resourceValue) | composer.changed(environment);
+                Object remembered = composer.rememberedValue();
                 // The resolved string is recomputed when either the resource or the resolver state
                 // changes, and it decides which of the three loaders below runs.
-                if (zChanged || objRememberedValue == composerEmptyMarker) {
-                    objRememberedValue = Resources.path(ResourceEnvironmentKt.getResourceItemByEnvironment(resourceValue, resourceResolverStateCurrent));
-                    composer.updateRememberedValue(objRememberedValue);
+                if (keysChanged || remembered == composerEmptyMarker) {
+                    remembered = Resources.path(ResourceEnvironmentKt.getResourceItemByEnvironment(resourceValue, environment));
+                    composer.updateRememberedValue(remembered);
                 }
-                String uri = (String) objRememberedValue;
+                String uri = (String) remembered;
                 composer.endReplaceGroup();
                 Painter painter;
                 // The extension match ignores case, so "ICON.XML" takes this branch; anything not
@@ -106,97 +106,97 @@ public final class ToolbarIconLambda implements Function2 {
                     // equal when editing.
                     composer.startReplaceGroup(-118556854);
                     composer.startReplaceGroup(-1394399862);
-                    ResourceReader resourceContextReadCompositionLocal = ResourceReader_androidKt.getCurrentOrPreview(ResourceReaderKt.getLocalResourceReader(), composer, 0);
+                    ResourceReader reader = ResourceReader_androidKt.getCurrentOrPreview(ResourceReaderKt.getLocalResourceReader(), composer, 0);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     composer.startReplaceGroup(1002154924);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    // The ClickHandler is created once and never rebuilt; only the loader below is
+                    Object remembered2 = composer.rememberedValue();
+                    // The placeholder (a ClickHandler) is made once and never rebuilt; only the loader below is
                     // keyed on resource, context and density.
-                    if (objRememberedValue2 == composerEmptyMarker) {
-                        objRememberedValue2 = new ClickHandler(15);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    if (remembered2 == composerEmptyMarker) {
+                        remembered2 = new ClickHandler(15);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    Function0 onClick = (Function0) objRememberedValue2;
+                    Function0 placeholder = (Function0) remembered2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1002155875);
-                    boolean zChanged2 = composer.changed(resourceValue) | composer.changedInstance(resourceContextReadCompositionLocal) | composer.changed(density);
-                    Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue3 == composerEmptyMarker) {
-                        objRememberedValue3 = new VectorResourceLoader(resourceValue, resourceContextReadCompositionLocal, density, null);
-                        composer.updateRememberedValue(objRememberedValue3);
+                    boolean keysChanged2 = composer.changed(resourceValue) | composer.changedInstance(reader) | composer.changed(density);
+                    Object remembered3 = composer.rememberedValue();
+                    if (keysChanged2 || remembered3 == composerEmptyMarker) {
+                        remembered3 = new VectorResourceLoader(resourceValue, reader, density, null);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    Function2 loader = (Function2) objRememberedValue3;
+                    Function2 loader = (Function2) remembered3;
                     composer.endReplaceGroup();
-                    q0.f_2 painterLoad = (q0.f_2) ResourceState_blockingKt.rememberResourceState(resourceValue, resourceContextReadCompositionLocal, density, onClick, loader, composer, 0).getValue();
+                    q0.f_2 vector = (q0.f_2) ResourceState_blockingKt.rememberResourceState(resourceValue, reader, density, placeholder, loader, composer, 0).getValue();
                     composer.endReplaceGroup();
                     // Only this path makes a painter of the loaded vector; the .svg result is
                     // already a painter.
-                    painter = VectorPainterKt.rememberVectorPainter(painterLoad.a, composer, 0);
+                    painter = VectorPainterKt.rememberVectorPainter(vector.a, composer, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else if (StringsKt.endsWith(uri, ".svg", true)) {
                     composer.startReplaceGroup(-118445595);
                     composer.startReplaceGroup(1371694195);
-                    ResourceReader resourceContextReadCompositionLocal2 = ResourceReader_androidKt.getCurrentOrPreview(ResourceReaderKt.getLocalResourceReader(), composer, 0);
+                    ResourceReader reader2 = ResourceReader_androidKt.getCurrentOrPreview(ResourceReaderKt.getLocalResourceReader(), composer, 0);
                     Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     composer.startReplaceGroup(-946505599);
-                    Object objRememberedValue4 = composer.rememberedValue();
-                    if (objRememberedValue4 == composerEmptyMarker) {
-                        objRememberedValue4 = new ClickHandler(14);
-                        composer.updateRememberedValue(objRememberedValue4);
+                    Object remembered4 = composer.rememberedValue();
+                    if (remembered4 == composerEmptyMarker) {
+                        remembered4 = new ClickHandler(14);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    Function0 onClick2 = (Function0) objRememberedValue4;
+                    Function0 placeholder2 = (Function0) remembered4;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-946504685);
-                    boolean zChanged3 = composer.changed(resourceValue) | composer.changedInstance(resourceContextReadCompositionLocal2) | composer.changed(density2);
-                    Object objRememberedValue5 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue5 == composerEmptyMarker) {
-                        objRememberedValue5 = new SvgResourceLoader(resourceValue, resourceContextReadCompositionLocal2, density2, null);
-                        composer.updateRememberedValue(objRememberedValue5);
+                    boolean keysChanged3 = composer.changed(resourceValue) | composer.changedInstance(reader2) | composer.changed(density2);
+                    Object remembered5 = composer.rememberedValue();
+                    if (keysChanged3 || remembered5 == composerEmptyMarker) {
+                        remembered5 = new SvgResourceLoader(resourceValue, reader2, density2, null);
+                        composer.updateRememberedValue(remembered5);
                     }
-                    Function2 loader2 = (Function2) objRememberedValue5;
+                    Function2 loader2 = (Function2) remembered5;
                     composer.endReplaceGroup();
-                    painter = ((p0.b_2) ResourceState_blockingKt.rememberResourceState(resourceValue, resourceContextReadCompositionLocal2, density2, onClick2, loader2, composer, 0).getValue()).a;
+                    painter = ((p0.b_2) ResourceState_blockingKt.rememberResourceState(resourceValue, reader2, density2, placeholder2, loader2, composer, 0).getValue()).a;
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-118396429);
                     composer.startReplaceGroup(1838739546);
-                    ResourceReader resourceContextReadCompositionLocal3 = ResourceReader_androidKt.getCurrentOrPreview(ResourceReaderKt.getLocalResourceReader(), composer, 0);
+                    ResourceReader reader3 = ResourceReader_androidKt.getCurrentOrPreview(ResourceReaderKt.getLocalResourceReader(), composer, 0);
                     composer.startReplaceGroup(707674437);
                     ComposeEnvironment composeEnvironment2 = (ComposeEnvironment) composer.consume(compositionLocalKey);
-                    ResourceEnvironment resourceResolverStateCurrent2 = composeEnvironment2.rememberEnvironment(composer, 0);
+                    ResourceEnvironment environment2 = composeEnvironment2.rememberEnvironment(composer, 0);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1334347382);
-                    Object objRememberedValue6 = composer.rememberedValue();
-                    if (objRememberedValue6 == composerEmptyMarker) {
-                        objRememberedValue6 = new ClickHandler(10);
-                        composer.updateRememberedValue(objRememberedValue6);
+                    Object remembered6 = composer.rememberedValue();
+                    if (remembered6 == composerEmptyMarker) {
+                        remembered6 = new ClickHandler(10);
+                        composer.updateRememberedValue(remembered6);
                     }
-                    Function0 onClick3 = (Function0) objRememberedValue6;
+                    Function0 placeholder3 = (Function0) remembered6;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1334348812);
                     // This loader is keyed on the resolver state instead of density, matching the
                     // arguments it is built with.
-                    boolean zChanged4 = composer.changed(resourceValue) | composer.changed(resourceResolverStateCurrent2) | composer.changedInstance(resourceContextReadCompositionLocal3);
-                    Object objRememberedValue7 = composer.rememberedValue();
-                    if (zChanged4 || objRememberedValue7 == composerEmptyMarker) {
-                        objRememberedValue7 = new ImageResourceLoader(resourceValue, resourceResolverStateCurrent2, resourceContextReadCompositionLocal3, null);
-                        composer.updateRememberedValue(objRememberedValue7);
+                    boolean keysChanged4 = composer.changed(resourceValue) | composer.changed(environment2) | composer.changedInstance(reader3);
+                    Object remembered7 = composer.rememberedValue();
+                    if (keysChanged4 || remembered7 == composerEmptyMarker) {
+                        remembered7 = new ImageResourceLoader(resourceValue, environment2, reader3, null);
+                        composer.updateRememberedValue(remembered7);
                     }
-                    Function2 loader3 = (Function2) objRememberedValue7;
+                    Function2 loader3 = (Function2) remembered7;
                     composer.endReplaceGroup();
-                    k0.e_2 b3 = (k0.e_2) ResourceState_blockingKt.rememberResourceState(resourceValue, resourceContextReadCompositionLocal3, resourceResolverStateCurrent2, onClick3, loader3, composer, 0).getValue();
+                    k0.e_2 image = (k0.e_2) ResourceState_blockingKt.rememberResourceState(resourceValue, reader3, environment2, placeholder3, loader3, composer, 0).getValue();
                     composer.endReplaceGroup();
                     // The loaded image is wrapped in a BitmapPainter, so all three paths end with a
                     // painter.
-                    painter = Graphics.bitmapPainter(b3.a);
+                    painter = Graphics.bitmapPainter(image.a);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 }
                 // The image is drawn at size 36, and its description comes from LocalStrings.
-                ImageKt.Image(painter, StringResourcesKt.stringResource(((E_2) LocalStrings.instance.getValue()).real, composer, 0), Modifiers.size(modifierB, 36), null, null, 0.0f, null, composer, 384, 120);
+                ImageKt.Image(painter, StringResourcesKt.stringResource(((E_2) LocalStrings.instance.getValue()).real, composer, 0), Modifiers.size(modifier, 36), null, null, 0.0f, null, composer, 384, 120);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -241,7 +241,7 @@ public final class ToolbarIconLambda implements Function2 {
                     arrowBackIcon = vectorBuilder.build();
                     ArrowBackIconHolder.cachedIcon = new q0.f_2(arrowBackIcon);
                 }
-                Material3.icon(arrowBackIcon, "Back", Modifiers.size(modifierB, 24), 0L, composer3, 432, 8);
+                Material3.icon(arrowBackIcon, "Back", Modifiers.size(modifier, 24), 0L, composer3, 432, 8);
             } else {
                 composer3.skipToGroupEnd();
             }
@@ -252,8 +252,8 @@ public final class ToolbarIconLambda implements Function2 {
             if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
                 // After the first build, the refresh vector is cached in RefreshIcon.cached, so
                 // the path below runs only while that field is null.
-                ImageVector fallbackImageVector = RefreshIcon.cached;
-                if (fallbackImageVector == null) {
+                ImageVector refreshIcon = RefreshIcon.cached;
+                if (refreshIcon == null) {
                     // This uses the same 960 viewport on 24 as the back arrow, but passes false
                     // and 224 where the back arrow passes true and 96.
                     ImageVector.Builder vectorBuilder2 = Graphics.imageVectorBuilder("Refresh", 24.0f, 24.0f, 960.0f, 960.0f, false);
@@ -284,12 +284,12 @@ public final class ToolbarIconLambda implements Function2 {
                     pathBuilder2.quadToRelative(-28.0f, 106.0f, -114.0f, 173.0f);
                     pathBuilder2.reflectiveQuadToRelative(-196.0f, 67.0f);
                     Graphics.addPath(vectorBuilder2, pathBuilder2.getNodes(), fill2, 1.0f, 0, 1.0f);
-                    fallbackImageVector = vectorBuilder2.build();
-                    RefreshIcon.cached = fallbackImageVector;
+                    refreshIcon = vectorBuilder2.build();
+                    RefreshIcon.cached = refreshIcon;
                 }
                 // Unlike the back arrow, no size modifier is passed, and the description comes
                 // from LocalStrings.refreshLabel.
-                Material3.icon(fallbackImageVector, StringResourcesKt.stringResource(((E_2) LocalStrings.refreshLabel.getValue()).real, composer4, 0), null, 0L, composer4, 0, 12);
+                Material3.icon(refreshIcon, StringResourcesKt.stringResource(((E_2) LocalStrings.refreshLabel.getValue()).real, composer4, 0), null, 0L, composer4, 0, 12);
             } else {
                 composer4.skipToGroupEnd();
             }
@@ -307,9 +307,9 @@ public final class ToolbarIconLambda implements Function2 {
                 }
                 // The callback is rebuilt whenever the dispatcher instance changes, including a
                 // change to or from null.
-                boolean zChangedInstance = composer5.changedInstance(dispatcher);
+                boolean dispatcherChanged = composer5.changedInstance(dispatcher);
                 Object nextSlot = composer5.rememberedValue();
-                if (zChangedInstance || nextSlot == composerEmptyMarker) {
+                if (dispatcherChanged || nextSlot == composerEmptyMarker) {
                     nextSlot = new ContextCallback(dispatcher, 12);
                     composer5.updateRememberedValue(nextSlot);
                 }
