@@ -68,15 +68,7 @@ public final class o_2 implements runtime.Composer {
 
     // ---- short names used by the decompiled bodies ----
 
-    /** startRestartGroup */
-    public o_2 Y(int key) { a.startRestartGroup(key); r(); return this; }
 
-    /** endRestartGroup: the scope to hand the restart lambda to, or null when nothing was read. */
-    public q1_2 w() {
-        ScopeUpdateScope s = a.endRestartGroup();
-        r();
-        return s == null ? null : new q1_2(s);
-    }
 
     /** shouldExecute(parametersChanged, flags), arguments swapped. Runtime 1.7.6 has no shouldExecute:
      *  this is what 1.8's ComposerImpl does when it is not pausing. */
@@ -87,19 +79,7 @@ public final class o_2 implements runtime.Composer {
 
     /** changed(Object) */
     public boolean g(Object value) { return a.changed(value); }
-    /** changed(int) */
-    public boolean e(int value) { return a.changed(value); }
-    /** changed(boolean) */
-    public boolean f(boolean value) { return a.changed(value); }
-    /** changed(long) */
-    public boolean j(long value) { return a.changed(value); }
-    /** changed(float) */
-    public boolean d(float value) { return a.changed(value); }
-    /** changedInstance */
-    public boolean i(Object value) { return a.changedInstance(value); }
 
-    /** startReplaceGroup */
-    public void T(int key) { a.startReplaceGroup(key); r(); }
     /** end(isNode): p(true) = endNode, p(false) = endReplaceGroup (both end(isNode) in ComposerImpl) */
     public void p(boolean isNode) {
         if (isNode) a.endNode(); else a.endReplaceGroup();
