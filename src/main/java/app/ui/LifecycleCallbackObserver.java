@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import activity.ScreenHost;
+import activity.OnBackPressedDispatcherFields;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,11 +35,11 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
             default:
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = ((ComponentActivity) this.second).getOnBackInvokedDispatcher();
-                    ScreenHost screenHost = (ScreenHost) this.first;
-                    screenHost.invokedDispatcher = onBackInvokedDispatcher;
+                    OnBackPressedDispatcherFields dispatcher = (OnBackPressedDispatcherFields) this.first;
+                    dispatcher.invokedDispatcher = onBackInvokedDispatcher;
                     // Reapplying callbacksEnabled right after the dispatcher swap brings the new
                     // dispatcher in line with the current enabled flag.
-                    screenHost.updateCallbackState(screenHost.callbacksEnabled);
+                    dispatcher.updateCallbackState(dispatcher.callbacksEnabled);
                     return;
                 }
                 return;

@@ -6,12 +6,12 @@ package activity;
 import android.window.OnBackInvokedDispatcher;
 import androidx.activity.OnBackPressedDispatcher;
 
-public final class ScreenHost {
+public final class OnBackPressedDispatcherFields {
     public final OnBackPressedDispatcher real;
     public OnBackInvokedDispatcher invokedDispatcher;
     public boolean callbacksEnabled;
 
-    public ScreenHost(OnBackPressedDispatcher real) {
+    public OnBackPressedDispatcherFields(OnBackPressedDispatcher real) {
         this.real = real;
         this.callbacksEnabled = real.hasEnabledCallbacks();
     }
