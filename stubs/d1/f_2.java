@@ -5,7 +5,6 @@ package d1;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -19,10 +18,9 @@ public final class f_2 {
                          Modifier modifier, LazyListState state, PaddingValues contentPadding,
                          Arrangement.Vertical verticalArrangement, FlingBehavior flingBehavior, Function1 content,
                          Object overscrollEffect, boolean reverseLayout) {
-        // parameter 8 (overscrollEffect) is gone in 1.7: content's changed bits move from 28..30 to 25..27
-        int changed7 = (changed & ((1 << 25) - 1)) | (((changed >> 28) & 7) << 25);
-        LazyDslKt.LazyColumn(d0.p_2.real(modifier), state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalAlignment, flingBehavior, true, content, composer.a, changed7, dflt & 0xFF);
+        // userScrollEnabled is always true in these calls
+        handon.LazyLists.lazyColumn(d0.p_2.real(modifier), state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, true, overscrollEffect, content, composer.a, changed, dflt);
         composer.r();
     }
 

@@ -33,8 +33,8 @@ public final class c_2 {
                          androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue value, Z.f_2 listPane,
                          Z.f_2 detailPane, d0.p_2 modifier, N.C_2 expansionState, R.o_2 composer, int changed,
                          int defaults) {
-        androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldKt.ListDetailPaneScaffold(directive, value,
-                listPane, detailPane, d0.p_2.real(modifier), null, composer.a, changed & 0x7FFFF, defaults & 32);
+        handon.Adaptive.listDetailPaneScaffold(directive, value, listPane, detailPane, d0.p_2.real(modifier),
+                expansionState, composer.a, changed, defaults);
         composer.r();
     }
 }

@@ -14,8 +14,7 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object scope, Modifier modifier, Object enterTransition, Object exitTransition,
                          Object boundsAnimationSpec, Function3 content, Composer composer, int changed) {
-        int changed10 = (changed & 14) | (((changed >> 16) & 7) << 7);
-        PaneKt.AnimatedPane(((N.m0_2) scope).a, modifier == null ? Modifier.Companion : d0.p_2.real(modifier), content,
-                composer, changed10, 0);
+        handon.Adaptive.animatedPane(((N.m0_2) scope).a, modifier == null ? null : d0.p_2.real(modifier), enterTransition,
+                exitTransition, boundsAnimationSpec, content, composer, changed);
     }
 }
