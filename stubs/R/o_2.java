@@ -68,15 +68,7 @@ public final class o_2 implements runtime.Composer {
 
     // ---- short names used by the decompiled bodies ----
 
-    /** startRestartGroup */
-    public o_2 Y(int key) { a.startRestartGroup(key); r(); return this; }
 
-    /** endRestartGroup: the scope to hand the restart lambda to, or null when nothing was read. */
-    public q1_2 w() {
-        ScopeUpdateScope s = a.endRestartGroup();
-        r();
-        return s == null ? null : new q1_2(s);
-    }
 
     /** shouldExecute(parametersChanged, flags), arguments swapped. Runtime 1.7.6 has no shouldExecute:
      *  this is what 1.8's ComposerImpl does when it is not pausing. */
@@ -87,19 +79,7 @@ public final class o_2 implements runtime.Composer {
 
     /** changed(Object) */
     public boolean g(Object value) { return a.changed(value); }
-    /** changed(int) */
-    public boolean e(int value) { return a.changed(value); }
-    /** changed(boolean) */
-    public boolean f(boolean value) { return a.changed(value); }
-    /** changed(long) */
-    public boolean j(long value) { return a.changed(value); }
-    /** changed(float) */
-    public boolean d(float value) { return a.changed(value); }
-    /** changedInstance */
-    public boolean i(Object value) { return a.changedInstance(value); }
 
-    /** startReplaceGroup */
-    public void T(int key) { a.startReplaceGroup(key); r(); }
     /** end(isNode): p(true) = endNode, p(false) = endReplaceGroup (both end(isNode) in ComposerImpl) */
     public void p(boolean isNode) {
         if (isNode) a.endNode(); else a.endReplaceGroup();
@@ -133,13 +113,8 @@ public final class o_2 implements runtime.Composer {
         Object value = a.consume(key);
         // a final library class or interface is handed on in the shortened type the bodies cast it to
         if (value instanceof androidx.compose.material3.Typography) return new L.p1_2((androidx.compose.material3.Typography) value);
-        if (value instanceof androidx.compose.material3.ColorScheme) return new L.U_2((androidx.compose.material3.ColorScheme) value);
-        if (value instanceof androidx.compose.ui.unit.Density) return new Z0.c_2((androidx.compose.ui.unit.Density) value);
-        if (value instanceof org.jetbrains.compose.resources.ComposeEnvironment) return new i8.t_2((org.jetbrains.compose.resources.ComposeEnvironment) value);
         return value;
     }
-    /** consume, of a local held as R.T0_2 */
-    public Object k(T0_2 key) { return k(key.a); }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
 
