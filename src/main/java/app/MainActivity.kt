@@ -52,7 +52,7 @@ fun AppNavHost(navController: NavHostController) {
     val navigation = koinInject<NavigationController>()
     val graph = remember(navController) {
         N2.NavGraphBuilder(N2.Q_2(navController.navigatorProvider), MainGraph.INSTANCE, null, emptyMap<Any, Any>())
-            .also { h(2).b(it) }.build()
+            .also { h(2).invoke(it) }.build()
     }
     NavHost(navController, graph)
     LaunchedEffect(navigation) {

@@ -29,8 +29,6 @@ import f6.b0_2;
 
 import g6.q_2;
 
-import h5.y_2;
-
 import h6.D_2;
 
 import app.support.u_2;
@@ -40,6 +38,11 @@ import i8.ResourceFileEntry;
 import app.pane.PaneViewModel;
 
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.privolix.DiscoveryViewModel;
 
@@ -52,8 +55,6 @@ import org.w3c.dom.Node;
 import app.update.UpdateViewModel;
 import app.update.VersionChecker;
 
-import y5.Intrinsics;
-import y5.Reflection;
 
 import z0.Z_2;
 
@@ -69,14 +70,14 @@ public final class h implements x5.d_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         a_2 result;
-        // Branches that break fall through to the final return, so they yield the same y_2.a as
+        // Branches that break fall through to the final return, so they yield the same Unit.INSTANCE as
         // the branches that return it directly.
         switch (this.caseIndex) {
             case 0:
                 E5.b_2 fileEntry = (E5.b_2) obj;
-                Intrinsics.f(fileEntry, "it");
+                Intrinsics.checkNotNullParameter(fileEntry, "it");
                 // A non-null lookup result wins. Only on null does b0_2.g decide between wrapping
                 // in d_2 and returning null.
                 a_2 found = z8.c_2.P(fileEntry);
@@ -90,7 +91,7 @@ public final class h implements x5.d_2 {
                 return result;
             case 1:
                 E5.b_2 fileEntry2 = (E5.b_2) obj;
-                Intrinsics.f(fileEntry2, "it");
+                Intrinsics.checkNotNullParameter(fileEntry2, "it");
                 // This resolves the same way as case 0 and must stay in step with it. A null
                 // result is returned without calling t0.c_2.A.
                 a_2 found2 = z8.c_2.P(fileEntry2);
@@ -107,47 +108,47 @@ public final class h implements x5.d_2 {
                 return null;
             case 2:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                Intrinsics.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ConnectionMethodScreen startDestination = ConnectionMethodScreen.INSTANCE;
                 // The nested graph takes ConnectionMethodScreen as its start, so case 3 must keep
                 // registering that screen.
                 h graphContent = new h(3);
                 u_2 typeMap = u_2.g;
-                y5.e_2 graphRoute = Reflection.a(MainGraph.class);
+                KClass graphRoute = Reflection.getOrCreateKotlinClass(MainGraph.class);
                 Q_2 provider = navGraphBuilder.g;
                 NavGraphBuilder nestedBuilder = new NavGraphBuilder(provider, startDestination, graphRoute, typeMap);
                 // The content must be applied before c() builds the graph, or the built graph has
                 // no destinations.
-                graphContent.b(nestedBuilder);
+                graphContent.invoke(nestedBuilder);
                 B_2 graph = nestedBuilder.c();
                 if (graph instanceof O2.f_2) {
                     O2.f_2 composeDestination = (O2.f_2) graph;
                 }
                 // The nested graph is added to the outer builder only after it is fully built.
                 navGraphBuilder.i.add(graph);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) obj;
-                Intrinsics.f(navGraphBuilder2, "$this$navigation");
+                Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$navigation");
                 Z.f_2 composableLambda = DestinationEntries.navEntry1;
                 // Each screen class is paired with the navEntry of the same position, and all use
                 // the same key 458149589. Swapping a pair shows the wrong content for a route.
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(ConnectionMethodScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry1, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ConnectionMethodScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry1, 1), true));
                 Z.f_2 composableLambda2 = DestinationEntries.navEntry2;
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(ActivateDevModeScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry2, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateDevModeScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry2, 1), true));
                 Z.f_2 composableLambda3 = DestinationEntries.navEntry3;
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(ActivateUsbDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry3, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateUsbDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry3, 1), true));
                 Z.f_2 composableLambda4 = DestinationEntries.navEntry4;
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(ActivateWifiDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry4, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateWifiDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry4, 1), true));
                 Z.f_2 composableLambda5 = DestinationEntries.navEntry5;
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(DeleteAllAccountsScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry5, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(DeleteAllAccountsScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry5, 1), true));
                 Z.f_2 composableLambda6 = DestinationEntries.navEntry6;
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(FinishInstallationScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry6, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(FinishInstallationScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry6, 1), true));
                 Z.f_2 composableLambda7 = DestinationEntries.navEntry7;
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(NotSupportedScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry7, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(NotSupportedScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry7, 1), true));
                 Z.f_2 composableLambda8 = DestinationEntries.navEntry8;
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.a(AboutLibrariesScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry8, 1), true));
-                return y_2.a;
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(AboutLibrariesScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry8, 1), true));
+                return Unit.INSTANCE;
             case 4:
                 // This negates the value, for example 5 gives -5. Integer.MIN_VALUE overflows back
                 // to itself, and a null argument throws on unboxing.
@@ -160,11 +161,11 @@ public final class h implements x5.d_2 {
             case 6:
                 return -((Integer) obj).intValue();
             case 7:
-                Intrinsics.f((I_2) obj, "<this>");
-                return y_2.a;
+                Intrinsics.checkNotNullParameter((I_2) obj, "<this>");
+                return Unit.INSTANCE;
             case 8:
                 d6.a_2 descriptorBuilder = (d6.a_2) obj;
-                Intrinsics.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Elements are added in this order, so their indices in the descriptor run 0 to 4
                 // in the same order.
                 descriptorBuilder.a("JsonPrimitive", new q_2(new g5.f_2(4)));
@@ -172,10 +173,10 @@ public final class h implements x5.d_2 {
                 descriptorBuilder.a("JsonLiteral", new q_2(new g5.f_2(6)));
                 descriptorBuilder.a("JsonObject", new q_2(new g5.f_2(7)));
                 descriptorBuilder.a("JsonArray", new q_2(new g5.f_2(8)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -187,7 +188,7 @@ public final class h implements x5.d_2 {
                 return sb.toString();
             case 10:
                 P3.i_2 library = (P3.i_2) obj;
-                Intrinsics.f(library, "library");
+                Intrinsics.checkNotNullParameter(library, "library");
                 String link = library.e;
                 // A library without a link is skipped silently.
                 if (link != null) {
@@ -197,24 +198,24 @@ public final class h implements x5.d_2 {
                 break;
             case 11:
                 y.e_2 listScope = (y.e_2) obj;
-                Intrinsics.f(listScope, "$this$LibrariesContainer");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LibrariesContainer");
                 y.e_2.a(listScope, app.ui3.ComposableSingletons.lambda1);
                 break;
             case 12:
-                Intrinsics.f((byte[]) obj, "<this>");
+                Intrinsics.checkNotNullParameter((byte[]) obj, "<this>");
                 // This always throws once the argument passes the null check.
                 throw new IllegalStateException("Android platform doesn't support SVG format.");
             case 13:
                 ResourceFileEntry resourceFileEntry = (ResourceFileEntry) obj;
-                Intrinsics.f(resourceFileEntry, "it");
+                Intrinsics.checkNotNullParameter(resourceFileEntry, "it");
                 return resourceFileEntry.value;
             case 14:
                 l8.a_2 xmlElement = (l8.a_2) obj;
-                Intrinsics.f(xmlElement, "it");
+                Intrinsics.checkNotNullParameter(xmlElement, "it");
                 // The cast throws ClassCastException for any other element type. The name match is
                 // exact and case-sensitive.
                 String nodeName = ((Node) ((T6.d_2) xmlElement).h).getNodeName();
-                Intrinsics.e(nodeName, "getNodeName(...)");
+                Intrinsics.checkNotNullExpressionValue(nodeName, "getNodeName(...)");
                 return Boolean.valueOf(nodeName.equals("item"));
             case 15:
                 // Cases 15 and 16 build a new object from 0L on every call.
@@ -222,13 +223,13 @@ public final class h implements x5.d_2 {
             case 16:
                 return new j0.b_2(0L);
             case 17:
-                Intrinsics.f((Z_2) obj, "$this$layout");
-                return y_2.a;
+                Intrinsics.checkNotNullParameter((Z_2) obj, "$this$layout");
+                return Unit.INSTANCE;
             case 18:
                 I_2 navEntryState = (I_2) obj;
                 MainGraph route = MainGraph.INSTANCE;
                 navEntryState.getClass();
-                Intrinsics.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // Case 20 repeats this and must stay in step with it. The first false written to e
                 // is overwritten, so e ends true from popUpOptions.b.
                 navEntryState.g = route;
@@ -242,7 +243,7 @@ public final class h implements x5.d_2 {
                 break;
             case 19:
                 z4.c_2 httpConfig = (z4.c_2) obj;
-                Intrinsics.f(httpConfig, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(httpConfig, "$this$HttpClient");
                 // h(27) only checks its argument, so the plugin is installed with an empty
                 // configuration. Case 22 installs the same plugin configured by h(23).
                 httpConfig.a(H4.i_2.d, new h(27));
@@ -251,7 +252,7 @@ public final class h implements x5.d_2 {
                 I_2 navEntryState2 = (I_2) obj;
                 MainGraph route2 = MainGraph.INSTANCE;
                 navEntryState2.getClass();
-                Intrinsics.f(route2, "route");
+                Intrinsics.checkNotNullParameter(route2, "route");
                 navEntryState2.g = route2;
                 navEntryState2.d = -1;
                 navEntryState2.e = false;
@@ -263,38 +264,38 @@ public final class h implements x5.d_2 {
                 break;
             case 21:
                 B8.a_2 module = (B8.a_2) obj;
-                Intrinsics.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Only NavigationController is marked Singleton, and every other entry is marked
                 // Factory. Each entry uses its own m5.f_2 index, 6 to 13.
-                z8.d_2 singletonFactory = new z8.d_2(new w8.a_2(F8.c_2.e, Reflection.a(NavigationController.class), new m5.f_2(6), w8.c_2.Singleton));
+                z8.d_2 singletonFactory = new z8.d_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(NavigationController.class), new m5.f_2(6), w8.c_2.Singleton));
                 module.a(singletonFactory);
-                z8.a_2 settingsFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(SettingsViewModel.class), new m5.f_2(7), w8.c_2.Factory));
+                z8.a_2 settingsFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new m5.f_2(7), w8.c_2.Factory));
                 module.a(settingsFactory);
-                z8.a_2 paneFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(PaneViewModel.class), new m5.f_2(8), w8.c_2.Factory));
+                z8.a_2 paneFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(PaneViewModel.class), new m5.f_2(8), w8.c_2.Factory));
                 module.a(paneFactory);
-                z8.a_2 discoveryFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(DiscoveryViewModel.class), new m5.f_2(9), w8.c_2.Factory));
+                z8.a_2 discoveryFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(DiscoveryViewModel.class), new m5.f_2(9), w8.c_2.Factory));
                 module.a(discoveryFactory);
-                z8.a_2 finishFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(FinishInstallationViewModel.class), new m5.f_2(10), w8.c_2.Factory));
+                z8.a_2 finishFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(FinishInstallationViewModel.class), new m5.f_2(10), w8.c_2.Factory));
                 module.a(finishFactory);
-                z8.a_2 versionFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(VersionChecker.class), new m5.f_2(11), w8.c_2.Factory));
+                z8.a_2 versionFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(VersionChecker.class), new m5.f_2(11), w8.c_2.Factory));
                 module.a(versionFactory);
-                z8.a_2 updateFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(UpdateViewModel.class), new m5.f_2(12), w8.c_2.Factory));
+                z8.a_2 updateFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(UpdateViewModel.class), new m5.f_2(12), w8.c_2.Factory));
                 module.a(updateFactory);
-                module.a(new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.a(app.deleteaccounts.DeleteAllAccountsViewModel.class), new m5.f_2(13), w8.c_2.Factory)));
+                module.a(new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(app.deleteaccounts.DeleteAllAccountsViewModel.class), new m5.f_2(13), w8.c_2.Factory)));
                 break;
             case 22:
                 z4.c_2 httpConfig2 = (z4.c_2) obj;
-                Intrinsics.f(httpConfig2, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(httpConfig2, "$this$HttpClient");
                 httpConfig2.a(H4.i_2.d, new h(23));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 H4.c_2 config = (H4.c_2) obj;
-                Intrinsics.f(config, "$this$install");
+                Intrinsics.checkNotNullParameter(config, "$this$install");
                 // The Json settings come from h(24), which sets c to true.
                 g6.s_2 json = i5.y_2.i(new h(24));
                 int staticValue = W4.c_2.a;
                 Q4.f_2 contentType = Q4.c_2.a;
-                Intrinsics.f(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 V4.j_2 converter = new V4.j_2(json);
                 Q4.g_2 matcher = contentType.f(contentType) ? H4.k_2.g : new A2.m_2(contentType, 9);
                 H4.b_2 registration = new H4.b_2(converter, contentType, matcher);
@@ -303,17 +304,17 @@ public final class h implements x5.d_2 {
                 break;
             case 24:
                 g6.i_2 jsonBuilder = (g6.i_2) obj;
-                Intrinsics.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 w4.a_2 item = (w4.a_2) obj;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // This is true when s is zero or negative.
                 return Boolean.valueOf(item.s <= 0);
             case 26:
                 z4.b_2 client = (z4.b_2) obj;
-                Intrinsics.f(client, "$this$install");
+                Intrinsics.checkNotNullParameter(client, "$this$install");
                 O8.b_2 defaults = o_2.a;
                 F4.l_2 interceptor = new F4.l_2(3, null, 0);
                 client.k.f(M4.f_2.j, interceptor);
@@ -325,14 +326,14 @@ public final class h implements x5.d_2 {
                 pipeline.f(phase, new F4.l_2(3, null, 1));
                 break;
             case 27:
-                Intrinsics.f(obj, "<this>");
-                return y_2.a;
+                Intrinsics.checkNotNullParameter(obj, "<this>");
+                return Unit.INSTANCE;
             default:
                 // Any index above 27 lands here. An argument that is not a D4.c_2 throws
                 // ClassCastException.
-                Intrinsics.f((D4.c_2) obj, "<this>");
-                return y_2.a;
+                Intrinsics.checkNotNullParameter((D4.c_2) obj, "<this>");
+                return Unit.INSTANCE;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
