@@ -6,10 +6,12 @@ import app.util.Utils;
 
 import M2.H_2;
 
-import N2.B_2;
 import N2.I_2;
-import N2.NavGraphBuilder;
-import N2.Q_2;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.PopUpToBuilder;
 
 import S3.ComposableEntry;
 
@@ -31,8 +33,6 @@ import g6.q_2;
 
 import h6.D_2;
 
-import app.support.u_2;
-
 import i8.ResourceFileEntry;
 
 import app.pane.PaneViewModel;
@@ -40,6 +40,7 @@ import app.pane.PaneViewModel;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -56,7 +57,7 @@ import app.update.UpdateViewModel;
 import app.update.VersionChecker;
 
 
-import z0.Z_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Each instance runs exactly one branch, chosen by caseIndex. Other branches build h(3), h(23),
@@ -113,40 +114,29 @@ public final class h implements x5.d_2 {
                 // The nested graph takes ConnectionMethodScreen as its start, so case 3 must keep
                 // registering that screen.
                 h graphContent = new h(3);
-                u_2 typeMap = u_2.g;
+                Map typeMap = MapsKt.emptyMap();
                 KClass graphRoute = Reflection.getOrCreateKotlinClass(MainGraph.class);
-                Q_2 provider = navGraphBuilder.g;
+                NavigatorProvider provider = navGraphBuilder.getProvider();
                 NavGraphBuilder nestedBuilder = new NavGraphBuilder(provider, startDestination, graphRoute, typeMap);
-                // The content must be applied before c() builds the graph, or the built graph has
-                // no destinations.
+                // The content must be applied before build() builds the graph, or the built graph
+                // has no destinations.
                 graphContent.invoke(nestedBuilder);
-                B_2 graph = nestedBuilder.c();
-                if (graph instanceof O2.f_2) {
-                    O2.f_2 composeDestination = (O2.f_2) graph;
-                }
+                NavGraph graph = nestedBuilder.build();
                 // The nested graph is added to the outer builder only after it is fully built.
-                navGraphBuilder.i.add(graph);
+                navGraphBuilder.addDestination(graph);
                 return Unit.INSTANCE;
             case 3:
                 NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$navigation");
-                Z.f_2 composableLambda = DestinationEntries.navEntry1;
                 // Each screen class is paired with the navEntry of the same position, and all use
                 // the same key 458149589. Swapping a pair shows the wrong content for a route.
                 Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ConnectionMethodScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry1, 1), true));
-                Z.f_2 composableLambda2 = DestinationEntries.navEntry2;
                 Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateDevModeScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry2, 1), true));
-                Z.f_2 composableLambda3 = DestinationEntries.navEntry3;
                 Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateUsbDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry3, 1), true));
-                Z.f_2 composableLambda4 = DestinationEntries.navEntry4;
                 Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateWifiDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry4, 1), true));
-                Z.f_2 composableLambda5 = DestinationEntries.navEntry5;
                 Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(DeleteAllAccountsScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry5, 1), true));
-                Z.f_2 composableLambda6 = DestinationEntries.navEntry6;
                 Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(FinishInstallationScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry6, 1), true));
-                Z.f_2 composableLambda7 = DestinationEntries.navEntry7;
                 Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(NotSupportedScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry7, 1), true));
-                Z.f_2 composableLambda8 = DestinationEntries.navEntry8;
                 Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(AboutLibrariesScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry8, 1), true));
                 return Unit.INSTANCE;
             case 4:
@@ -223,23 +213,23 @@ public final class h implements x5.d_2 {
             case 16:
                 return new j0.b_2(0L);
             case 17:
-                Intrinsics.checkNotNullParameter((Z_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
                 return Unit.INSTANCE;
             case 18:
-                I_2 navEntryState = (I_2) obj;
+                I_2 navOptions = (I_2) obj;
                 MainGraph route = MainGraph.INSTANCE;
-                navEntryState.getClass();
+                navOptions.getClass();
                 Intrinsics.checkNotNullParameter(route, "route");
                 // Case 20 repeats this and must stay in step with it. The first false written to e
-                // is overwritten, so e ends true from popUpOptions.b.
-                navEntryState.g = route;
-                navEntryState.d = -1;
-                navEntryState.e = false;
-                K1.d_2 popUpOptions = new K1.d_2(2);
-                popUpOptions.b = true;
-                navEntryState.e = popUpOptions.b;
-                navEntryState.f = false;
-                navEntryState.b = true;
+                // is overwritten, so e ends true from the PopUpToBuilder's inclusive.
+                navOptions.g = route;
+                navOptions.d = -1;
+                navOptions.e = false;
+                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+                popUpToBuilder.setInclusive(true);
+                navOptions.e = popUpToBuilder.getInclusive();
+                navOptions.f = false;
+                navOptions.b = true;
                 break;
             case 19:
                 z4.c_2 httpConfig = (z4.c_2) obj;
@@ -249,18 +239,18 @@ public final class h implements x5.d_2 {
                 httpConfig.a(H4.i_2.d, new h(27));
                 break;
             case 20:
-                I_2 navEntryState2 = (I_2) obj;
+                I_2 navOptions2 = (I_2) obj;
                 MainGraph route2 = MainGraph.INSTANCE;
-                navEntryState2.getClass();
+                navOptions2.getClass();
                 Intrinsics.checkNotNullParameter(route2, "route");
-                navEntryState2.g = route2;
-                navEntryState2.d = -1;
-                navEntryState2.e = false;
-                K1.d_2 popUpOptions2 = new K1.d_2(2);
-                popUpOptions2.b = true;
-                navEntryState2.e = popUpOptions2.b;
-                navEntryState2.f = false;
-                navEntryState2.b = true;
+                navOptions2.g = route2;
+                navOptions2.d = -1;
+                navOptions2.e = false;
+                PopUpToBuilder popUpToBuilder2 = new PopUpToBuilder();
+                popUpToBuilder2.setInclusive(true);
+                navOptions2.e = popUpToBuilder2.getInclusive();
+                navOptions2.f = false;
+                navOptions2.b = true;
                 break;
             case 21:
                 B8.a_2 module = (B8.a_2) obj;
