@@ -15,7 +15,7 @@ class InstallerApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@InstallerApplication)
-            modules(module { h(21).invoke(B8.a_2(this)) })
+            modules(module { h(21).invoke(this) })
         }
     }
 }

@@ -14,6 +14,7 @@ import app.ui3.SettingsViewModel;
 import app.update.UpdateViewModel;
 import app.update.VersionChecker;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import settings.SettingsStore;
@@ -23,7 +24,7 @@ import settings.SettingsStore;
  * builds one class from what Koin holds (the navigation controller, the version checker) and, for the view
  * models, the SavedStateHandle that koinViewModel hands in.
  */
-public final class f_2 implements x5.Function2 {
+public final class f_2 implements Function2 {
     public final int caseIndex;
 
     public f_2(int caseIndex) {

@@ -8,6 +8,13 @@ import M2.H_2;
 
 import N2.I_2;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
@@ -40,6 +47,7 @@ import app.pane.PaneViewModel;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -253,25 +261,25 @@ public final class h implements x5.d_2 {
                 navOptions2.b = true;
                 break;
             case 21:
-                B8.a_2 module = (B8.a_2) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Only NavigationController is marked Singleton, and every other entry is marked
                 // Factory. Each entry uses its own m5.f_2 index, 6 to 13.
-                z8.d_2 singletonFactory = new z8.d_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(NavigationController.class), new m5.f_2(6), w8.c_2.Singleton));
-                module.a(singletonFactory);
-                z8.a_2 settingsFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new m5.f_2(7), w8.c_2.Factory));
-                module.a(settingsFactory);
-                z8.a_2 paneFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(PaneViewModel.class), new m5.f_2(8), w8.c_2.Factory));
-                module.a(paneFactory);
-                z8.a_2 discoveryFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(DiscoveryViewModel.class), new m5.f_2(9), w8.c_2.Factory));
-                module.a(discoveryFactory);
-                z8.a_2 finishFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(FinishInstallationViewModel.class), new m5.f_2(10), w8.c_2.Factory));
-                module.a(finishFactory);
-                z8.a_2 versionFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(VersionChecker.class), new m5.f_2(11), w8.c_2.Factory));
-                module.a(versionFactory);
-                z8.a_2 updateFactory = new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(UpdateViewModel.class), new m5.f_2(12), w8.c_2.Factory));
-                module.a(updateFactory);
-                module.a(new z8.a_2(new w8.a_2(F8.c_2.e, Reflection.getOrCreateKotlinClass(app.deleteaccounts.DeleteAllAccountsViewModel.class), new m5.f_2(13), w8.c_2.Factory)));
+                SingleInstanceFactory singletonFactory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationController.class), null, new m5.f_2(6), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(singletonFactory);
+                FactoryInstanceFactory settingsFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new m5.f_2(7), Kind.Factory, CollectionsKt.emptyList()));
+                module.indexPrimaryType(settingsFactory);
+                FactoryInstanceFactory paneFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaneViewModel.class), null, new m5.f_2(8), Kind.Factory, CollectionsKt.emptyList()));
+                module.indexPrimaryType(paneFactory);
+                FactoryInstanceFactory discoveryFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DiscoveryViewModel.class), null, new m5.f_2(9), Kind.Factory, CollectionsKt.emptyList()));
+                module.indexPrimaryType(discoveryFactory);
+                FactoryInstanceFactory finishFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FinishInstallationViewModel.class), null, new m5.f_2(10), Kind.Factory, CollectionsKt.emptyList()));
+                module.indexPrimaryType(finishFactory);
+                FactoryInstanceFactory versionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VersionChecker.class), null, new m5.f_2(11), Kind.Factory, CollectionsKt.emptyList()));
+                module.indexPrimaryType(versionFactory);
+                FactoryInstanceFactory updateFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateViewModel.class), null, new m5.f_2(12), Kind.Factory, CollectionsKt.emptyList()));
+                module.indexPrimaryType(updateFactory);
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.deleteaccounts.DeleteAllAccountsViewModel.class), null, new m5.f_2(13), Kind.Factory, CollectionsKt.emptyList())));
                 break;
             case 22:
                 z4.c_2 httpConfig2 = (z4.c_2) obj;
