@@ -1,10 +1,18 @@
 package app.setup;
 
-import F4.o_2;
-
 import app.util.Utils;
 
-import M2.H_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import N2.I_2;
 
@@ -49,9 +57,19 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+import plugins.ContentNegotiationRegistrations;
+import plugins.DefaultContentTypeMatcher;
+import plugins.DefaultTransformer;
+import plugins.ResponseParseTransformer;
 
 import app.privolix.DiscoveryViewModel;
 
@@ -240,11 +258,11 @@ public final class h implements x5.d_2 {
                 navOptions.b = true;
                 break;
             case 19:
-                z4.c_2 httpConfig = (z4.c_2) obj;
+                HttpClientConfig httpConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(httpConfig, "$this$HttpClient");
                 // h(27) only checks its argument, so the plugin is installed with an empty
                 // configuration. Case 22 installs the same plugin configured by h(23).
-                httpConfig.a(H4.i_2.d, new h(27));
+                httpConfig.install(ContentNegotiationKt.getContentNegotiation(), new h(27));
                 break;
             case 20:
                 I_2 navOptions2 = (I_2) obj;
@@ -282,28 +300,27 @@ public final class h implements x5.d_2 {
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.deleteaccounts.DeleteAllAccountsViewModel.class), null, new m5.f_2(13), Kind.Factory, CollectionsKt.emptyList())));
                 break;
             case 22:
-                z4.c_2 httpConfig2 = (z4.c_2) obj;
+                HttpClientConfig httpConfig2 = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(httpConfig2, "$this$HttpClient");
-                httpConfig2.a(H4.i_2.d, new h(23));
+                httpConfig2.install(ContentNegotiationKt.getContentNegotiation(), new h(23));
                 return Unit.INSTANCE;
             case 23:
-                H4.c_2 config = (H4.c_2) obj;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$install");
-                // The Json settings come from h(24), which sets c to true.
-                g6.s_2 json = i5.y_2.i(new h(24));
-                int staticValue = W4.c_2.a;
-                Q4.f_2 contentType = Q4.c_2.a;
+                // The Json settings come from h(24), which sets ignoreUnknownKeys to true.
+                Json json = JsonKt.Json(Json.Default, (Function1) new h(24));
+                ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
-                V4.j_2 converter = new V4.j_2(json);
-                Q4.g_2 matcher = contentType.f(contentType) ? H4.k_2.g : new A2.m_2(contentType, 9);
-                H4.b_2 registration = new H4.b_2(converter, contentType, matcher);
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
+                ContentTypeMatcher matcher = contentType.match(contentType) ? JsonContentTypeMatcher.INSTANCE : new DefaultContentTypeMatcher(contentType, 9);
+                ContentNegotiationConfig.ConverterRegistration registration = new ContentNegotiationConfig.ConverterRegistration(converter, contentType, matcher);
                 // Registrations are appended, so they keep the order of the calls.
-                config.b.add(registration);
+                ContentNegotiationRegistrations.of(config).add(registration);
                 break;
             case 24:
-                g6.i_2 jsonBuilder = (g6.i_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 25:
                 w4.a_2 item = (w4.a_2) obj;
@@ -311,17 +328,16 @@ public final class h implements x5.d_2 {
                 // This is true when s is zero or negative.
                 return Boolean.valueOf(item.s <= 0);
             case 26:
-                z4.b_2 client = (z4.b_2) obj;
+                HttpClient client = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(client, "$this$install");
-                O8.b_2 defaults = o_2.a;
-                F4.l_2 interceptor = new F4.l_2(3, null, 0);
-                client.k.f(M4.f_2.j, interceptor);
-                F4.n_2 clientInterceptor = new F4.n_2(client, null);
-                a5.e_2 pipeline = client.l;
-                H_2 phase = N4.a_2.k;
+                DefaultTransformer interceptor = new DefaultTransformer(3, null, 0);
+                client.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), interceptor);
+                ResponseParseTransformer clientInterceptor = new ResponseParseTransformer(client, null);
+                HttpResponsePipeline pipeline = client.getResponsePipeline();
+                PipelinePhase phase = HttpResponsePipeline.Phases.getParse();
                 // Both interceptors go into the same phase and are added in this order.
-                pipeline.f(phase, clientInterceptor);
-                pipeline.f(phase, new F4.l_2(3, null, 1));
+                pipeline.intercept(phase, clientInterceptor);
+                pipeline.intercept(phase, new DefaultTransformer(3, null, 1));
                 break;
             case 27:
                 Intrinsics.checkNotNullParameter(obj, "<this>");

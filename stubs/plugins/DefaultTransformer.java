@@ -1,14 +1,14 @@
 // Stands for Ktor's default transformers 0: the request Render step, 1: the JVM response Parse step.
-package F4;
+package plugins;
 
 import java.lang.reflect.Constructor;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class l_2 implements Function3 {
+public final class DefaultTransformer implements Function3 {
     private final Function3 real;
 
-    public l_2(int arity, Continuation continuation, int id) {
+    public DefaultTransformer(int arity, Continuation continuation, int id) {
         this.real = make(id == 0 ? "DefaultTransformKt$defaultTransformers$1" : "DefaultTransformersJvmKt$platformResponseDefaultTransformers$1", continuation);
     }
 

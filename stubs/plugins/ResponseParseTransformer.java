@@ -1,14 +1,15 @@
 // Stands for Ktor's default response Parse transformer of a client.
-package F4;
+package plugins;
 
+import io.ktor.client.HttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class n_2 implements Function3 {
+public final class ResponseParseTransformer implements Function3 {
     private final Function3 real;
 
-    public n_2(z4.b_2 client, Continuation continuation) {
-        this.real = l_2.make("DefaultTransformKt$defaultTransformers$2", client.real, continuation);
+    public ResponseParseTransformer(HttpClient client, Continuation continuation) {
+        this.real = DefaultTransformer.make("DefaultTransformKt$defaultTransformers$2", client, continuation);
     }
 
     @Override
