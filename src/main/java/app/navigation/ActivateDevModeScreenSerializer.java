@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.setup.KSerializer;
-import app.setup.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import d6.SerialDescriptor;
 import f6.GeneratedSerializer;
 import f6.PluginGeneratedSerialDescriptor;

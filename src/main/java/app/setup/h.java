@@ -42,12 +42,6 @@ import app.navigation.MainGraph;
 import app.navigation.NavigationController;
 import app.navigation.NotSupportedScreen;
 
-import f6.b0_2;
-
-import g6.q_2;
-
-import h6.D_2;
-
 import i8.ResourceFileEntry;
 
 import app.pane.PaneViewModel;
@@ -62,22 +56,33 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.PlatformKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.internal.StringOpsKt;
+
+import org.jetbrains.compose.resources.vector.xmldom.Element;
+import org.jetbrains.compose.resources.vector.xmldom.NodeImpl;
 
 import plugins.ContentNegotiationRegistrations;
 import plugins.DefaultContentTypeMatcher;
 import plugins.DefaultTransformer;
 import plugins.ResponseParseTransformer;
 
+import serializers.DeferredDescriptor;
+import serializers.JsonElementDescriptors;
+
 import app.privolix.DiscoveryViewModel;
 
 import app.ui3.SettingsViewModel;
 
 import app.provisioning.FinishInstallationViewModel;
-
-import org.w3c.dom.Node;
 
 import app.update.UpdateViewModel;
 import app.update.VersionChecker;
@@ -98,39 +103,39 @@ public final class h implements x5.d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a_2 result;
+        KSerializer result;
         // Branches that break fall through to the final return, so they yield the same Unit.INSTANCE as
         // the branches that return it directly.
         switch (this.caseIndex) {
             case 0:
-                E5.b_2 fileEntry = (E5.b_2) obj;
-                Intrinsics.checkNotNullParameter(fileEntry, "it");
-                // A non-null lookup result wins. Only on null does b0_2.g decide between wrapping
-                // in d_2 and returning null.
-                a_2 found = z8.c_2.P(fileEntry);
+                KClass kClass = (KClass) obj;
+                Intrinsics.checkNotNullParameter(kClass, "it");
+                // A non-null lookup result wins. Only on null does isInterface decide between
+                // wrapping in PolymorphicSerializer and returning null.
+                KSerializer found = SerializersKt.serializerOrNull(kClass);
                 if (found != null) {
                     result = found;
-                } else if (b0_2.g(fileEntry)) {
-                    result = new d_2(fileEntry);
+                } else if (PlatformKt.isInterface(kClass)) {
+                    result = new PolymorphicSerializer(kClass);
                 } else {
                     result = null;
                 }
                 return result;
             case 1:
-                E5.b_2 fileEntry2 = (E5.b_2) obj;
-                Intrinsics.checkNotNullParameter(fileEntry2, "it");
+                KClass kClass2 = (KClass) obj;
+                Intrinsics.checkNotNullParameter(kClass2, "it");
                 // This resolves the same way as case 0 and must stay in step with it. A null
-                // result is returned without calling t0.c_2.A.
-                a_2 found2 = z8.c_2.P(fileEntry2);
+                // result is returned without calling getNullable.
+                KSerializer found2 = SerializersKt.serializerOrNull(kClass2);
                 if (found2 == null) {
-                    if (b0_2.g(fileEntry2)) {
-                        found2 = new d_2(fileEntry2);
+                    if (PlatformKt.isInterface(kClass2)) {
+                        found2 = new PolymorphicSerializer(kClass2);
                     } else {
                         found2 = null;
                     }
                 }
                 if (found2 != null) {
-                    return t0.c_2.A(found2);
+                    return BuiltinSerializersKt.getNullable(found2);
                 }
                 return null;
             case 2:
@@ -180,15 +185,15 @@ public final class h implements x5.d_2 {
                 Intrinsics.checkNotNullParameter((I_2) obj, "<this>");
                 return Unit.INSTANCE;
             case 8:
-                d6.a_2 descriptorBuilder = (d6.a_2) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Elements are added in this order, so their indices in the descriptor run 0 to 4
                 // in the same order.
-                descriptorBuilder.a("JsonPrimitive", new q_2(new g5.f_2(4)));
-                descriptorBuilder.a("JsonNull", new q_2(new g5.f_2(5)));
-                descriptorBuilder.a("JsonLiteral", new q_2(new g5.f_2(6)));
-                descriptorBuilder.a("JsonObject", new q_2(new g5.f_2(7)));
-                descriptorBuilder.a("JsonArray", new q_2(new g5.f_2(8)));
+                descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(new JsonElementDescriptors(4)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonNull", new DeferredDescriptor(new JsonElementDescriptors(5)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonLiteral", new DeferredDescriptor(new JsonElementDescriptors(6)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonObject", new DeferredDescriptor(new JsonElementDescriptors(7)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonArray", new DeferredDescriptor(new JsonElementDescriptors(8)), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 9:
                 Map.Entry entry = (Map.Entry) obj;
@@ -196,9 +201,9 @@ public final class h implements x5.d_2 {
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key text comes from D_2.a and the value from its toString, joined by a
+                // The key text comes from printQuoted and the value from its toString, joined by a
                 // colon.
-                D_2.a(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();
@@ -226,11 +231,11 @@ public final class h implements x5.d_2 {
                 Intrinsics.checkNotNullParameter(resourceFileEntry, "it");
                 return resourceFileEntry.value;
             case 14:
-                l8.a_2 xmlElement = (l8.a_2) obj;
+                Element xmlElement = (Element) obj;
                 Intrinsics.checkNotNullParameter(xmlElement, "it");
                 // The cast throws ClassCastException for any other element type. The name match is
                 // exact and case-sensitive.
-                String nodeName = ((Node) ((T6.d_2) xmlElement).h).getNodeName();
+                String nodeName = ((NodeImpl) xmlElement).getN().getNodeName();
                 Intrinsics.checkNotNullExpressionValue(nodeName, "getNodeName(...)");
                 return Boolean.valueOf(nodeName.equals("item"));
             case 15:

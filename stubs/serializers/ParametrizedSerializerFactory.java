@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization's parametrized-cache factories (16: the serializer, 17: its nullable form).
-package M5;
+package serializers;
 
 import java.util.List;
 import kotlin.reflect.KClass;
@@ -8,10 +8,10 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
-public final class b_2 implements x5.Function2 {
+public final class ParametrizedSerializerFactory implements kotlin.jvm.functions.Function2 {
     public final int id;
 
-    public b_2(int id) {
+    public ParametrizedSerializerFactory(int id) {
         this.id = id;
     }
 

@@ -1,10 +1,10 @@
 // Stands for the descriptors that JsonElementSerializer defers to (4 primitive, 5 null, 6 literal, 7 object, 8 array).
-package g5;
+package serializers;
 
-public final class f_2 implements x5.Function0 {
+public final class JsonElementDescriptors implements kotlin.jvm.functions.Function0 {
     public final int id;
 
-    public f_2(int id) {
+    public JsonElementDescriptors(int id) {
         this.id = id;
     }
 
