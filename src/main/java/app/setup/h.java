@@ -2,6 +2,9 @@ package app.setup;
 
 import app.util.Utils;
 
+import boxed.IntOffsetBox;
+import boxed.OffsetBox;
+
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
@@ -28,7 +31,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.PopUpToBuilder;
 
-import S3.ComposableEntry;
+import navhost.ComposableEntry;
 
 import app.navigation.AboutLibrariesScreen;
 import app.navigation.ActivateDevModeScreen;
@@ -240,9 +243,9 @@ public final class h implements x5.d_2 {
                 return Boolean.valueOf(nodeName.equals("item"));
             case 15:
                 // Cases 15 and 16 build a new object from 0L on every call.
-                return new Z0.q_2(0L);
+                return new IntOffsetBox(0L);
             case 16:
-                return new j0.b_2(0L);
+                return new OffsetBox(0L);
             case 17:
                 Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stands for the navigation-compose content lambda of a destination (AnimatedContentScope.(NavBackStackEntry) -> Unit)
 // that shows the entry's screen lambda with the back-stack entry.
-package S3;
+package navhost;
 
 import kotlin.jvm.functions.Function4;
 

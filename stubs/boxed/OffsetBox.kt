@@ -1,9 +1,9 @@
 // Stands for a boxed androidx.compose.ui.geometry value class (Offset) of the given packed value.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-package j0
+package boxed
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(packedValue: Long) {
+class OffsetBox(packedValue: Long) {
     val real = Offset(packedValue)
 }
