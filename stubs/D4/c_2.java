@@ -1,4 +1,4 @@
-// Stands for an unidentified receiver type (app.setup.h's default case).
+// Stands for an unidentified receiver type (app.setup.SetupLambda's default case).
 package D4;
 
 public interface c_2 {

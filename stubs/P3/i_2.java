@@ -1,4 +1,4 @@
-// The name that app.setup.h case 10 casts com.mikepenz.aboutlibraries.entity.Library to: AppUi's about screen hands
+// The name that app.setup.SetupLambda case 10 casts com.mikepenz.aboutlibraries.entity.Library to: AppUi's about screen hands
 // it the tapped library's website (e).
 package P3;
 

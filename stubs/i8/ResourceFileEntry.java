@@ -1,4 +1,4 @@
-// Stands for an unidentified Compose-resources class that holds a value (read by app.setup.h case 13).
+// Stands for an unidentified Compose-resources class that holds a value (read by app.setup.SetupLambda case 13).
 package i8;
 
 public final class ResourceFileEntry {

@@ -1,4 +1,4 @@
-// Stands for an unidentified class with an int field s (read by app.setup.h case 25).
+// Stands for an unidentified class with an int field s (read by app.setup.SetupLambda case 25).
 package w4;
 
 public class a_2 {

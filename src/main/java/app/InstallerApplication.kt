@@ -1,13 +1,13 @@
 package app
 
 import android.app.Application
-import app.setup.h
+import app.setup.SetupLambda
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
-// The app: starts Koin with the module that app.setup.h case 21 fills
+// The app: starts Koin with the module that app.setup.SetupLambda case 21 fills
 class InstallerApplication : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -15,7 +15,7 @@ class InstallerApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@InstallerApplication)
-            modules(module { h(21).invoke(this) })
+            modules(module { SetupLambda(21).invoke(this) })
         }
     }
 }

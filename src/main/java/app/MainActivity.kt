@@ -22,7 +22,7 @@ import app.navigation.Navigate
 import app.navigation.NavigationController
 import app.navigation.NotSupportedScreen
 import app.resources2.StringResourceFactory
-import app.setup.h
+import app.setup.SetupLambda
 import app.update.UpdateState
 import app.update.UpdateViewModel
 import i8.E_2
@@ -43,16 +43,16 @@ class MainActivity : ComponentActivity() {
     }
 }
 
-// The NavHost whose graph app.setup.h case 2 builds (MainGraph, from ConnectionMethodScreen), and the collector
+// The NavHost whose graph app.setup.SetupLambda case 2 builds (MainGraph, from ConnectionMethodScreen), and the collector
 // that hands each Navigate of the NavigationController on to the NavController with its options; over it, the
 // dialog of an available update (the UpdateViewModel checks once, when it is made), whose button leaves for the
-// not-supported screen with the back stack cleared (h case 20)
+// not-supported screen with the back stack cleared (SetupLambda case 20)
 @Composable
 fun AppNavHost(navController: NavHostController) {
     val navigation = koinInject<NavigationController>()
     val graph = remember(navController) {
         N2.NavGraphBuilder(N2.Q_2(navController.navigatorProvider), MainGraph.INSTANCE, null, emptyMap<Any, Any>())
-            .also { h(2).invoke(it) }.build()
+            .also { SetupLambda(2).invoke(it) }.build()
     }
     NavHost(navController, graph)
     LaunchedEffect(navigation) {
@@ -69,7 +69,7 @@ fun AppNavHost(navController: NavHostController) {
         AlertDialog(
             onDismissRequest = {},
             confirmButton = {
-                TextButton({ leaving = true; navigation.events.tryEmit(Navigate(NotSupportedScreen.INSTANCE, h(20))) }) {
+                TextButton({ leaving = true; navigation.events.tryEmit(Navigate(NotSupportedScreen.INSTANCE, SetupLambda(20))) }) {
                     Text(text(10)) // update_button
                 }
             },

@@ -91,7 +91,7 @@ class StartTest {
     // The main looper runs what the app's coroutines hand back to it
     private fun until(check: () -> Boolean) = rule.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
     private fun await(text: String) = until { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-    private fun navigate(route: app.navigation.Destination) = GlobalContext.get().get<NavigationController>().events.tryEmit(Navigate(route, app.setup.h(7)))
+    private fun navigate(route: app.navigation.Destination) = GlobalContext.get().get<NavigationController>().events.tryEmit(Navigate(route, app.setup.SetupLambda(7)))
     private val entry get() = rule.activity.navController.currentBackStackEntry!!
 
     // From the first screen by the given method to developer options, past the dialog, and on
@@ -192,7 +192,7 @@ class StartTest {
 
     @Test
     fun aLibraryWithoutAWebsiteOpensNothing() {
-        app.setup.h(10).invoke(P3.i_2(null))
+        app.setup.SetupLambda(10).invoke(P3.i_2(null))
         assertNull(shadowOf(rule.activity.application).nextStartedActivity)
     }
 }

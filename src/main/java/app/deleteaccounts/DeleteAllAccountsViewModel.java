@@ -118,7 +118,7 @@ public final class DeleteAllAccountsViewModel extends ViewModel {
         List packages = (List) packagesState.getValue();
         if (event == DeleteAllAccountsEvents.Continue.INSTANCE) {
             // Google's services own the Google accounts: the finish step then looks for accounts left
-            repository.events.tryEmit(new Navigate(new FinishInstallationScreen(navArgument, packages, packages.contains("com.google.android.gms")), new app.setup.h(7)));
+            repository.events.tryEmit(new Navigate(new FinishInstallationScreen(navArgument, packages, packages.contains("com.google.android.gms")), new app.setup.SetupLambda(7)));
             return;
         }
         if (event != DeleteAllAccountsEvents.Refresh.INSTANCE) {

@@ -32,7 +32,7 @@ public final class NavigationController {
 
     // Navigates with the default navigation options.
     public static Object navigateTo(NavigationController navigationController, Destination destination, kotlin.coroutines.Continuation continuation) {
-        return navigationController.emitNavigation(destination, new app.setup.h(7), continuation);
+        return navigationController.emitNavigation(destination, new app.setup.SetupLambda(7), continuation);
     }
 
     public final Object emitNavigation(Destination destination, Function1 navOptions, kotlin.coroutines.Continuation continuation) {

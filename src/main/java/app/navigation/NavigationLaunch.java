@@ -8,7 +8,7 @@ import x5.Function2;
 
 /**
  * The launch of InvokeThenLaunch: takes the navigation back to its start destination, the whole graph popped
- * (the options of app.setup.h case 20), so the walk through the app begins again.
+ * (the options of app.setup.SetupLambda case 20), so the walk through the app begins again.
  */
 public final class NavigationLaunch extends SuspendLambda implements Function2 {
     public int label;
@@ -35,7 +35,7 @@ public final class NavigationLaunch extends SuspendLambda implements Function2 {
         // Label 1: resumed after the emission suspended, which completed it.
         if (this.label == 0) {
             this.label = 1;
-            Object result = this.navController.emitNavigation(this.navController.startDestination, new app.setup.h(20), this);
+            Object result = this.navController.emitNavigation(this.navController.startDestination, new app.setup.SetupLambda(20), this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

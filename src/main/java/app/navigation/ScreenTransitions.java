@@ -27,16 +27,16 @@ public final class ScreenTransitions implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
-                return p.B_2.c(q.d_2.o(300, 6, null), new app.setup.h(5)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
+                return p.B_2.c(q.d_2.o(300, 6, null), new app.setup.SetupLambda(5)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
             case 1:
                 Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
-                return p.B_2.d(q.d_2.o(300, 6, null), new app.setup.h(4)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
+                return p.B_2.d(q.d_2.o(300, 6, null), new app.setup.SetupLambda(4)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
             case 2:
                 Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
-                return p.B_2.c(q.d_2.o(300, 6, null), new app.setup.h(6)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
+                return p.B_2.c(q.d_2.o(300, 6, null), new app.setup.SetupLambda(6)).a(p.B_2.a(q.d_2.o(300, 6, null), 2));
             default:
                 Intrinsics.f((androidx.compose.animation.AnimatedContentTransitionScope) receiver, "$this$composable");
-                return p.B_2.d(q.d_2.o(300, 6, null), new app.setup.h(5)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
+                return p.B_2.d(q.d_2.o(300, 6, null), new app.setup.SetupLambda(5)).a(p.B_2.b(q.d_2.o(300, 6, null), 2));
         }
     }
 }

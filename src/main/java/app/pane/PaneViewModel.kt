@@ -23,7 +23,7 @@ class PaneViewModel(private val navigation: NavigationController, savedStateHand
                 AdbMethod.Usb -> ActivateUsbDebuggingScreen.INSTANCE
                 AdbMethod.Wifi -> ActivateWifiDebuggingScreen.INSTANCE
             }
-            navigation.events.tryEmit(Navigate(next, app.setup.h(7)))
+            navigation.events.tryEmit(Navigate(next, app.setup.SetupLambda(7)))
         }
     }
 }

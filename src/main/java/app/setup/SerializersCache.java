@@ -15,9 +15,10 @@ public abstract class SerializersCache {
 
     static {
         // createCache and createParametrizedCache take a ClassValue cache where the JVM has java.lang.ClassValue,
-        // a ConcurrentHashMap cache otherwise. SERIALIZERS_CACHE and SERIALIZERS_CACHE_NULLABLE wrap h cases 0 and 1.
-        SERIALIZERS_CACHE = CachingKt.createCache((Function1) new h(0));
-        SERIALIZERS_CACHE_NULLABLE = CachingKt.createCache((Function1) new h(1));
+        // a ConcurrentHashMap cache otherwise. SERIALIZERS_CACHE and SERIALIZERS_CACHE_NULLABLE wrap SetupLambda
+        // cases 0 and 1.
+        SERIALIZERS_CACHE = CachingKt.createCache((Function1) new SetupLambda(0));
+        SERIALIZERS_CACHE_NULLABLE = CachingKt.createCache((Function1) new SetupLambda(1));
         PARAMETRIZED_SERIALIZERS_CACHE = CachingKt.createParametrizedCache(new ParametrizedSerializerFactory(16));
         PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE = CachingKt.createParametrizedCache(new ParametrizedSerializerFactory(17));
     }

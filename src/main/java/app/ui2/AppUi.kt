@@ -112,7 +112,7 @@ object AppUi {
                 }
                 InstallationComplete -> {
                     Text(text(StringResourceSupplier(6))) // finish_installation_complete
-                    Button({ navigation.events.tryEmit(Navigate(ConnectionMethodScreen.INSTANCE, app.setup.h(18))) }) {
+                    Button({ navigation.events.tryEmit(Navigate(ConnectionMethodScreen.INSTANCE, app.setup.SetupLambda(18))) }) {
                         Text(text(StringResourceSupplier(16))) // finish_installation_return
                     }
                 }
@@ -130,13 +130,13 @@ object AppUi {
     }
 
     /**
-     * The about screen: the libraries of res/raw/aboutlibraries.json under the header (app.setup.h case 11); a tapped
+     * The about screen: the libraries of res/raw/aboutlibraries.json under the header (app.setup.SetupLambda case 11); a tapped
      * library goes to case 10 with its website.
      */
     private val creditsScreen: @Composable () -> Unit = {
         LibrariesContainer(
-            header = { app.setup.h(11).invoke(LibrariesList(this)) },
-            onLibraryClick = { app.setup.h(10).invoke(P3.i_2(it.website)) },
+            header = { app.setup.SetupLambda(11).invoke(LibrariesList(this)) },
+            onLibraryClick = { app.setup.SetupLambda(10).invoke(P3.i_2(it.website)) },
         )
     }
 

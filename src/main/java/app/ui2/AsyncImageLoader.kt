@@ -34,7 +34,7 @@ object AsyncImageLoader {
             // The phone plugged in by USB: a device with no host, opened by its id
             Button({
                 val device = Json.encodeToString(DeviceItem.serializer(), DeviceItem(AdbMethod.Usb.name, ""))
-                navigation.events.tryEmit(Navigate(DeleteAllAccountsScreen(device), app.setup.h(7)))
+                navigation.events.tryEmit(Navigate(DeleteAllAccountsScreen(device), app.setup.SetupLambda(7)))
             }) { Text(stringResource(LocalStrings.continueLabel.value.real)) }
         }
     }

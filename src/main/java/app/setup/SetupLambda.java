@@ -94,21 +94,23 @@ import app.update.VersionChecker;
 import androidx.compose.ui.layout.Placeable;
 
 /**
- * Each instance runs exactly one branch, chosen by caseIndex. Other branches build h(3), h(23),
- * h(24) and h(27), so renumbering a case breaks those callers.
+ * The app's set-up lambdas: the NavHost graph, screen transitions and navigation options, the Koin module, the HTTP
+ * clients and their Json, serializer lookups and a few of the libraries' own.
+ * Each instance runs exactly one branch, chosen by caseIndex. Other branches build SetupLambda(3), SetupLambda(23),
+ * SetupLambda(24) and SetupLambda(27), so renumbering a case breaks those callers.
  */
-public final class h implements x5.d_2 {
+public final class SetupLambda implements x5.d_2 {
     public final int caseIndex;
 
-    public h(int i) {
-        this.caseIndex = i;
+    public SetupLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object invoke(Object obj) {
         KSerializer result;
-        // Branches that break fall through to the final return, so they yield the same Unit.INSTANCE as
-        // the branches that return it directly.
+        // Branches that break fall through to the final return, so they yield the same Unit.INSTANCE
+        // as the branches that return it directly.
         switch (this.caseIndex) {
             case 0:
                 KClass kClass = (KClass) obj;
@@ -147,7 +149,7 @@ public final class h implements x5.d_2 {
                 ConnectionMethodScreen startDestination = ConnectionMethodScreen.INSTANCE;
                 // The nested graph takes ConnectionMethodScreen as its start, so case 3 must keep
                 // registering that screen.
-                h graphContent = new h(3);
+                SetupLambda graphContent = new SetupLambda(3);
                 Map typeMap = MapsKt.emptyMap();
                 KClass graphRoute = Reflection.getOrCreateKotlinClass(MainGraph.class);
                 NavigatorProvider provider = navGraphBuilder.getProvider();
@@ -268,9 +270,9 @@ public final class h implements x5.d_2 {
             case 19:
                 HttpClientConfig httpConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(httpConfig, "$this$HttpClient");
-                // h(27) only checks its argument, so the plugin is installed with an empty
-                // configuration. Case 22 installs the same plugin configured by h(23).
-                httpConfig.install(ContentNegotiationKt.getContentNegotiation(), new h(27));
+                // SetupLambda(27) only checks its argument, so the plugin is installed with an empty
+                // configuration. Case 22 installs the same plugin configured by SetupLambda(23).
+                httpConfig.install(ContentNegotiationKt.getContentNegotiation(), new SetupLambda(27));
                 break;
             case 20:
                 I_2 navOptions2 = (I_2) obj;
@@ -290,33 +292,33 @@ public final class h implements x5.d_2 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Only NavigationController is marked Singleton, and every other entry is marked
-                // Factory. Each entry uses its own m5.f_2 index, 6 to 13.
-                SingleInstanceFactory singletonFactory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationController.class), null, new m5.f_2(6), Kind.Singleton, CollectionsKt.emptyList()));
+                // Factory. Each entry uses its own KoinDefinition index, 6 to 13.
+                SingleInstanceFactory singletonFactory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationController.class), null, new KoinDefinition(6), Kind.Singleton, CollectionsKt.emptyList()));
                 module.indexPrimaryType(singletonFactory);
-                FactoryInstanceFactory settingsFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new m5.f_2(7), Kind.Factory, CollectionsKt.emptyList()));
+                FactoryInstanceFactory settingsFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new KoinDefinition(7), Kind.Factory, CollectionsKt.emptyList()));
                 module.indexPrimaryType(settingsFactory);
-                FactoryInstanceFactory paneFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaneViewModel.class), null, new m5.f_2(8), Kind.Factory, CollectionsKt.emptyList()));
+                FactoryInstanceFactory paneFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaneViewModel.class), null, new KoinDefinition(8), Kind.Factory, CollectionsKt.emptyList()));
                 module.indexPrimaryType(paneFactory);
-                FactoryInstanceFactory discoveryFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DiscoveryViewModel.class), null, new m5.f_2(9), Kind.Factory, CollectionsKt.emptyList()));
+                FactoryInstanceFactory discoveryFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DiscoveryViewModel.class), null, new KoinDefinition(9), Kind.Factory, CollectionsKt.emptyList()));
                 module.indexPrimaryType(discoveryFactory);
-                FactoryInstanceFactory finishFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FinishInstallationViewModel.class), null, new m5.f_2(10), Kind.Factory, CollectionsKt.emptyList()));
+                FactoryInstanceFactory finishFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FinishInstallationViewModel.class), null, new KoinDefinition(10), Kind.Factory, CollectionsKt.emptyList()));
                 module.indexPrimaryType(finishFactory);
-                FactoryInstanceFactory versionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VersionChecker.class), null, new m5.f_2(11), Kind.Factory, CollectionsKt.emptyList()));
+                FactoryInstanceFactory versionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VersionChecker.class), null, new KoinDefinition(11), Kind.Factory, CollectionsKt.emptyList()));
                 module.indexPrimaryType(versionFactory);
-                FactoryInstanceFactory updateFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateViewModel.class), null, new m5.f_2(12), Kind.Factory, CollectionsKt.emptyList()));
+                FactoryInstanceFactory updateFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateViewModel.class), null, new KoinDefinition(12), Kind.Factory, CollectionsKt.emptyList()));
                 module.indexPrimaryType(updateFactory);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.deleteaccounts.DeleteAllAccountsViewModel.class), null, new m5.f_2(13), Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.deleteaccounts.DeleteAllAccountsViewModel.class), null, new KoinDefinition(13), Kind.Factory, CollectionsKt.emptyList())));
                 break;
             case 22:
                 HttpClientConfig httpConfig2 = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(httpConfig2, "$this$HttpClient");
-                httpConfig2.install(ContentNegotiationKt.getContentNegotiation(), new h(23));
+                httpConfig2.install(ContentNegotiationKt.getContentNegotiation(), new SetupLambda(23));
                 return Unit.INSTANCE;
             case 23:
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$install");
-                // The Json settings come from h(24), which sets ignoreUnknownKeys to true.
-                Json json = JsonKt.Json(Json.Default, (Function1) new h(24));
+                // The Json settings come from SetupLambda(24), which sets ignoreUnknownKeys to true.
+                Json json = JsonKt.Json(Json.Default, (Function1) new SetupLambda(24));
                 ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);

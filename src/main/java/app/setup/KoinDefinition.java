@@ -1,4 +1,4 @@
-package m5;
+package app.setup;
 
 import accounts.AccountStore;
 import androidx.lifecycle.SavedStateHandle;
@@ -20,14 +20,14 @@ import org.koin.core.scope.Scope;
 import settings.SettingsStore;
 
 /**
- * The definitions of the Koin module that app.setup.h case 21 builds, chosen by caseIndex (6 to 13): each
+ * The definitions of the Koin module that SetupLambda case 21 builds, chosen by caseIndex (6 to 13): each
  * builds one class from what Koin holds (the navigation controller, the version checker) and, for the view
  * models, the SavedStateHandle that koinViewModel hands in.
  */
-public final class f_2 implements Function2 {
+public final class KoinDefinition implements Function2 {
     public final int caseIndex;
 
-    public f_2(int caseIndex) {
+    public KoinDefinition(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
