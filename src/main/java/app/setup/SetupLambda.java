@@ -1,38 +1,11 @@
 package app.setup;
 
-import app.util.Utils;
-
-import boxed.IntOffsetBox;
-import boxed.OffsetBox;
-
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientConfig;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
-import io.ktor.client.request.HttpRequestPipeline;
-import io.ktor.client.statement.HttpResponsePipeline;
-import io.ktor.http.ContentType;
-import io.ktor.http.ContentTypeMatcher;
-import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
-import io.ktor.util.pipeline.PipelinePhase;
-
 import N2.I_2;
-
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
-
+import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.PopUpToBuilder;
-
-import navhost.ComposableEntry;
-
 import app.navigation.AboutLibrariesScreen;
 import app.navigation.ActivateDevModeScreen;
 import app.navigation.ActivateUsbDebuggingScreen;
@@ -44,13 +17,28 @@ import app.navigation.FinishInstallationScreen;
 import app.navigation.MainGraph;
 import app.navigation.NavigationController;
 import app.navigation.NotSupportedScreen;
-
-import i8.ResourceFileEntry;
-
 import app.pane.PaneViewModel;
-
+import app.privolix.DiscoveryViewModel;
+import app.provisioning.FinishInstallationViewModel;
+import app.ui3.SettingsViewModel;
+import app.update.UpdateViewModel;
+import app.update.VersionChecker;
+import app.util.Utils;
+import boxed.IntOffsetBox;
+import boxed.OffsetBox;
+import i8.ResourceFileEntry;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import io.ktor.util.pipeline.PipelinePhase;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -58,7 +46,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -67,31 +54,24 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.PlatformKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.internal.StringOpsKt;
-
+import navhost.ComposableEntry;
 import org.jetbrains.compose.resources.vector.xmldom.Element;
 import org.jetbrains.compose.resources.vector.xmldom.NodeImpl;
-
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 import plugins.ContentNegotiationRegistrations;
 import plugins.DefaultContentTypeMatcher;
 import plugins.DefaultTransformer;
 import plugins.ResponseParseTransformer;
-
 import serializers.DeferredDescriptor;
 import serializers.JsonElementDescriptors;
-
-import app.privolix.DiscoveryViewModel;
-
-import app.ui3.SettingsViewModel;
-
-import app.provisioning.FinishInstallationViewModel;
-
-import app.update.UpdateViewModel;
-import app.update.VersionChecker;
-
-
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * The app's set-up lambdas: the NavHost graph, screen transitions and navigation options, the Koin module, the HTTP
@@ -204,7 +184,7 @@ public final class SetupLambda implements x5.d_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key text comes from printQuoted and the value from its toString, joined by a
                 // colon.
@@ -353,7 +333,7 @@ public final class SetupLambda implements x5.d_2 {
                 Intrinsics.checkNotNullParameter(obj, "<this>");
                 return Unit.INSTANCE;
             default:
-                // Any index above 27 lands here. An argument that is not a D4.c_2 throws
+                // Any index above 27 or below 0 lands here. An argument that is not a D4.c_2 throws
                 // ClassCastException.
                 Intrinsics.checkNotNullParameter((D4.c_2) obj, "<this>");
                 return Unit.INSTANCE;
