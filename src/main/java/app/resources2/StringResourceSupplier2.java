@@ -1,12 +1,10 @@
 package app.resources2;
 
-import app.support.CollectionUtils;
-import app.support.DefaultLocaleHolder;
-
-import app.locale.LanguageQualifier;
-import app.resource.ResourceFileEntry;
-import app.resource.StringResource;
-import app.function.ResultSupplier;
+import i8.E_2;
+import i8.v_2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Produces one string resource per index. Each resource carries one entry per language file:
@@ -14,7 +12,7 @@ import app.function.ResultSupplier;
  * length. The mapping from index to key is positional, so renumbering cases changes what existing
  * indexes return.
  */
-public final class StringResourceSupplier2 implements ResultSupplier {
+public final class StringResourceSupplier2 implements Function0<Object> {
 
     /**
      * Set once and never checked. Any value outside 0 to 28 selects the default branch.
@@ -43,278 +41,278 @@ public final class StringResourceSupplier2 implements ResultSupplier {
                 // and this list covers both tags. The two Hebrew files must therefore keep an
                 // identical layout. Moving a string in one without the other makes one tag read
                 // the wrong slice.
-                return new StringResource("string:no_devices_connected",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:no_devices_connected",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 4314L, 172L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         5391L, 192L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         5391L, 192L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4275L, 144L)}));
             // Lengths differ per language even for the same key: 191 in French, 223 in Hebrew and
             // 159 in the default file. The French slice ends at 3905 + 191 = 4096, right before
             // case 3 at 4097.
             case 1:
-                return new StringResource("string:no_devices_connected_by_usb",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:no_devices_connected_by_usb",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 3905L, 191L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         4906L, 223L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         4906L, 223L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         3926L, 159L)}));
             case 2:
                 // The lengths spread widely across languages: 397 in French, 349 in Hebrew and 237
                 // in the default file.
-                return new StringResource("string:credits_thank_oss",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:credits_thank_oss",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 753L, 397L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         914L, 349L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         914L, 349L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         734L, 237L)}));
             // In every file this slice is followed directly by case 0. In the default file 4086 +
             // 188 = 4274, and case 0 begins at 4275, so the switch order does not follow file
             // order.
             case 3:
-                return new StringResource("string:no_devices_connected_by_wifi",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:no_devices_connected_by_wifi",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 4097L, 216L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         5130L, 260L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         5130L, 260L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4086L, 188L)}));
             // The Hebrew files hold this key at 5584, just after case 0 ends at 5391 + 192 = 5583.
             case 4:
-                return new StringResource("string:on_another_device",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:on_another_device",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 4487L, 53L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         5584L, 53L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         5584L, 53L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4420L, 49L)}));
             case 5:
-                return new StringResource("string:on_this_device",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:on_this_device",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 4708L, 46L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         5809L, 46L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         5809L, 46L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4613L, 42L)}));
             // This key sits before case 5 in the files. In the default file 4470 + 142 = 4612, and
             // on_this_device starts at 4613.
             case 6:
-                return new StringResource("string:on_this_device_requirement",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:on_this_device_requirement",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 4541L, 166L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         5638L, 170L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         5638L, 170L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4470L, 142L)}));
             // These are the shortest slices in this switch: 27 in the default file and 31 to 35
             // elsewhere. The default slice ends at 4656 + 27 = 4683, next to case 9 at 4684.
             case 7:
-                return new StringResource("string:pair_button",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:pair_button",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 4755L, 31L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         5856L, 35L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         5856L, 35L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4656L, 27L)}));
             // These are the lowest offsets in this switch for each file. In French the slice ends
             // at 168 + 114 = 282, and case 20 starts at 283.
             case 8:
-                return new StringResource("string:choose_installation_method",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:choose_installation_method",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 168L, 114L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         192L, 106L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         192L, 106L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         156L, 102L)}));
             // Cases 9, 10 and 11 follow each other in every file. In French 4787 + 119 = 4906
             // leads to case 10 at 4907, and 4907 + 69 = 4976 leads to case 11 at 4977.
             case 9:
-                return new StringResource("string:pairing_code_dialog_message",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:pairing_code_dialog_message",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 4787L, 119L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         5892L, 127L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         5892L, 127L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4684L, 107L)}));
             case 10:
-                return new StringResource("string:pairing_code_dialog_title",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:pairing_code_dialog_title",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 4907L, 69L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         6020L, 65L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         6020L, 65L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4792L, 57L)}));
             case 11:
-                return new StringResource("string:pairing_code_placeholder",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:pairing_code_placeholder",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 4977L, 56L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         6086L, 56L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         6086L, 56L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4850L, 48L)}));
             case 12:
-                return new StringResource("string:play_video_demo",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:play_video_demo",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 5034L, 51L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         6143L, 63L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         6143L, 63L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4899L, 43L)}));
             case 13:
                 // In the default file 1000 + 79 = 1079, which puts case 24 at 1080. In Hebrew 1300
                 // + 99 = 1399, and case 24 starts at 1400.
-                return new StringResource("string:delete_all_accounts_tooltip",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:delete_all_accounts_tooltip",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 1179L, 87L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         1300L, 99L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         1300L, 99L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         1000L, 79L)}));
             // The Hebrew slice is 184 long, against 64 in French and 120 in the default file. Each
             // language's length must be taken from its own file and never copied from another.
             case 14:
-                return new StringResource("string:rebooting_device",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:rebooting_device",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 5086L, 64L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         6207L, 184L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         6207L, 184L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         4943L, 120L)}));
             case 15:
-                return new StringResource("string:refresh_accounts",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:refresh_accounts",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 5151L, 56L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         6392L, 56L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         6392L, 56L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         5064L, 48L)}));
             case 16:
-                return new StringResource("string:refresh_devices",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:refresh_devices",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 5208L, 59L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         6449L, 55L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         6449L, 55L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         5113L, 43L)}));
             case 17:
                 // In Hebrew this slice runs to 6505 + 248 = 6753, and case 18 picks up at 6754.
                 // The French file goes straight on to case 19 instead.
-                return new StringResource("string:remove_accounts_manually",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:remove_accounts_manually",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 5268L, 140L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         6505L, 248L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         6505L, 248L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         5157L, 164L)}));
             // This is the one case with three entries rather than four, so an entry's position in
@@ -323,166 +321,166 @@ public final class StringResourceSupplier2 implements ResultSupplier {
                 // Only three entries here: the two Hebrew tags and the default file. In the French
                 // file remove_accounts_manually ends at 5268 + 140 = 5408 and rmv_account_info
                 // starts at 5409, so that file has no slice for this key to point at.
-                return new StringResource("string:restore_accounts",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("he"),
+                return new E_2("string:restore_accounts",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                 6754L, 60L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         6754L, 60L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         5322L, 48L)}));
             case 19:
                 // These are the longest slices in this switch, 660 in Hebrew. The default slice
                 // ends at 5371 + 392 = 5763, and case 21 begins at 5764.
-                return new StringResource("string:rmv_account_info",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:rmv_account_info",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 5409L, 520L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         6815L, 660L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         6815L, 660L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         5371L, 392L)}));
             case 20:
                 // All four lengths are 35, yet the offsets still differ: 283, 299, 299 and 259.
                 // The slice before it differs in size per file. In Hebrew, for example, 192 + 106
                 // = 298 puts this one at 299.
-                return new StringResource("string:continue_button",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:continue_button",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 283L, 35L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         299L, 35L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         299L, 35L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         259L, 35L)}));
             case 21:
                 // Steps 1 and 2 are adjacent. In Hebrew 7476 + 109 = 7585, and case 22 starts at
                 // 7586.
-                return new StringResource("string:rmv_account_step1",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:rmv_account_step1",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 5930L, 89L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         7476L, 109L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         7476L, 109L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         5764L, 77L)}));
             case 22:
-                return new StringResource("string:rmv_account_step2",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:rmv_account_step2",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 6020L, 81L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         7586L, 149L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         7586L, 149L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         5842L, 69L)}));
             case 23:
                 // In the files, step3 comes after the lettered steps. In the default file case 28
                 // ends at 6157 + 66 = 6223 and this slice starts at 6224, so cases 25 to 28
                 // precede it despite their higher case numbers.
-                return new StringResource("string:rmv_account_step3",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:rmv_account_step3",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 6482L, 101L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         8152L, 105L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         8152L, 105L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         6224L, 93L)}));
             case 24:
-                return new StringResource("string:dev_mode_step1",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:dev_mode_step1",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 1267L, 58L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         1400L, 66L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         1400L, 66L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         1080L, 50L)}));
             case 25:
                 // Cases 25 to 28 form one run right after case 22. In the default file 5842 + 69 =
                 // 5911, and this slice begins at 5912.
-                return new StringResource("string:rmv_account_step3a",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:rmv_account_step3a",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 6102L, 102L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         7736L, 110L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         7736L, 110L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         5912L, 90L)}));
             case 26:
-                return new StringResource("string:rmv_account_step3b",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:rmv_account_step3b",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 6205L, 74L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         7847L, 86L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         7847L, 86L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         6003L, 58L)}));
             case 27:
-                return new StringResource("string:rmv_account_step3c",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:rmv_account_step3c",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 6280L, 110L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         7934L, 130L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         7934L, 130L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         6062L, 94L)}));
             case 28:
-                return new StringResource("string:rmv_account_step3d",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:rmv_account_step3d",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 6391L, 90L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         8065L, 86L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         8065L, 86L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         6157L, 66L)}));
             // Every index without its own case lands here, including 29, negative numbers and
@@ -493,17 +491,17 @@ public final class StringResourceSupplier2 implements ResultSupplier {
             default:
                 // This key follows case 23 in every file. The Hebrew slice starts at 8258, just
                 // after 8152 + 105 = 8257.
-                return new StringResource("string:rmv_account_step4",
-                        CollectionUtils.asList(new ResourceFileEntry[]{new ResourceFileEntry(LanguageQualifier.of("fr"),
+                return new E_2("string:rmv_account_step4",
+                        SetsKt.setOf(new v_2[]{new v_2(SetsKt.setOf(new LanguageQualifier("fr")),
                                 "composeResources/kosherplayinstaller.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                 6584L, 121L),
-                                new ResourceFileEntry(LanguageQualifier.of("he"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("he")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-he/strings.commonMain.cvr",
                                         8258L, 77L),
-                                new ResourceFileEntry(LanguageQualifier.of("iw"),
+                                new v_2(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         8258L, 77L),
-                                new ResourceFileEntry(DefaultLocaleHolder.DEFAULT_QUALIFIER,
+                                new v_2(SetsKt.emptySet(),
                                         "composeResources/kosherplayinstaller.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         6318L, 109L)}));
         }
