@@ -179,7 +179,7 @@ class StartTest {
     @Test
     fun theAboutScreenShowsItsCardAndTheLibrariesOfWhichATappedOneOpensItsWebsite() {
         navigate(AboutLibrariesScreen.INSTANCE)
-        await(text(LocalStrings.cardText.value))
+        await(text(LocalStrings.creditsThankOss.value))
         await("AboutLibraries Core Library") // the libraries load after the header shows
         val list = rule.onNode(hasScrollAction())
         list.performScrollToNode(hasText("ktor-client-core"))

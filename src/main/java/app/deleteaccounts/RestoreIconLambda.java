@@ -130,7 +130,7 @@ public final class RestoreIconLambda implements SuspendFunction {
                     // Unlike the Restore icon, this painter is requested again on every run that
                     // is not skipped.
                     VectorPainter painter = ResourceHelpers.buildAutoplayIcon();
-                    String label = AppSupport.composeStringResource((StringResource) LocalStrings.contentIconLabel.getValue(), composer2);
+                    String label = AppSupport.composeStringResource((StringResource) LocalStrings.playVideoDemo.getValue(), composer2);
 
                     IconComposable.Icon(
                             painter,

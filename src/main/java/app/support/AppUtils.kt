@@ -364,10 +364,10 @@ fun DeleteAllAccountsContent(state: DeleteAllAccountsState, onEvent: (DeleteAllA
 fun PreviewFontSet() {
     ResourceGallery(
         listOf<i8.E_2>(
-            LocalStrings.primary.value,
-            LocalStrings.secondary.value,
-            LocalStrings.tertiary.value,
-            LocalStrings.quaternary.value,
+            LocalStrings.welcomeInstaller.value,
+            LocalStrings.selectInstallationMethod.value,
+            LocalStrings.installationDescription.value,
+            LocalStrings.startInstallation.value,
         )
     )
 }

@@ -122,7 +122,7 @@ object AppUi {
                     s.packages.forEach { Text(it) }
                 }
                 ReadyState -> Button({ scope.launch(Dispatchers.IO) { viewModel.finishInstallation() } }) {
-                    Text(stringResource(LocalStrings.quaternary.value.real))
+                    Text(stringResource(LocalStrings.startInstallation.value.real))
                 }
                 InitialState -> Text(text(StringResourceSupplier2(14))) // rebooting_device
             }

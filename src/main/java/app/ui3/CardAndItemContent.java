@@ -45,7 +45,7 @@ public final class CardAndItemContent implements Function3 {
         // i = 16 gives false and runs N, while i = 17 gives true and emits the text.
         if (composer.K(i & 1, (i & 17) != 16)) {
             d0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8);
-            String text = AppSupport.composeStringResource((E_2) LocalStrings.cardText.getValue(), composer);
+            String text = AppSupport.composeStringResource((E_2) LocalStrings.creditsThankOss.getValue(), composer);
             U_2 textStyle = ((p1_2) composer.k(q1_2.a)).h;
             m1_2.b(text, modifier, 0L, 0L, null, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
         } else {

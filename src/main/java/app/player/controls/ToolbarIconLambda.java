@@ -10,8 +10,8 @@ import L.q1_2;
 
 import R.T0_2;
 
-import app.resources2.ClickHandler;
-import app.resources2.LocalResourceMap;
+import app.resources2.ImagePlaceholder;
+import app.resources2.TopBarLogo;
 import app.resources2.LocalStrings;
 import app.utils.ArrowBackIconHolder;
 
@@ -56,7 +56,7 @@ public final class ToolbarIconLambda implements Function2 {
             R.o_2 composer = (R.o_2) obj;
             int intValue = ((Number) obj2).intValue();
             if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                i8.e_2 resourceValue = (i8.e_2) LocalResourceMap.instance.getValue();
+                i8.e_2 resourceValue = (i8.e_2) TopBarLogo.instance.getValue();
                 h5.n_2 resourceLazy = i8.n_2.a;
                 Intrinsics.checkNotNullParameter(resourceValue, "resource");
                 composer.T(-1508925367);
@@ -87,10 +87,10 @@ public final class ToolbarIconLambda implements Function2 {
                     Z0.c_2 density = (Z0.c_2) composer.k(G0_2.h);
                     composer.T(1002154924);
                     Object objRememberedValue2 = composer.H();
-                    // The ClickHandler is created once and never rebuilt; only the loader below is
+                    // The ImagePlaceholder is created once and never rebuilt; only the loader below is
                     // keyed on resource, context and density.
                     if (objRememberedValue2 == composerEmptyMarker) {
-                        objRememberedValue2 = new ClickHandler(15);
+                        objRememberedValue2 = new ImagePlaceholder(15);
                         composer.e0(objRememberedValue2);
                     }
                     Function0 onClick = (Function0) objRememberedValue2;
@@ -119,7 +119,7 @@ public final class ToolbarIconLambda implements Function2 {
                     composer.T(-946505599);
                     Object objRememberedValue4 = composer.H();
                     if (objRememberedValue4 == composerEmptyMarker) {
-                        objRememberedValue4 = new ClickHandler(14);
+                        objRememberedValue4 = new ImagePlaceholder(14);
                         composer.e0(objRememberedValue4);
                     }
                     Function0 onClick2 = (Function0) objRememberedValue4;
@@ -148,7 +148,7 @@ public final class ToolbarIconLambda implements Function2 {
                     composer.T(1334347382);
                     Object objRememberedValue6 = composer.H();
                     if (objRememberedValue6 == composerEmptyMarker) {
-                        objRememberedValue6 = new ClickHandler(10);
+                        objRememberedValue6 = new ImagePlaceholder(10);
                         composer.e0(objRememberedValue6);
                     }
                     Function0 onClick3 = (Function0) objRememberedValue6;
@@ -173,7 +173,7 @@ public final class ToolbarIconLambda implements Function2 {
                     composer.p(false);
                 }
                 // The image is drawn at size 36, and its description comes from LocalStrings.
-                d1.f_2.d(painter, d4.a_2.o0((E_2) LocalStrings.instance.getValue(), composer), androidx.compose.foundation.layout.c_2.g(modifierB, 36), null, null, 0.0f, composer, 384);
+                d1.f_2.d(painter, d4.a_2.o0((E_2) LocalStrings.kosherPlay.getValue(), composer), androidx.compose.foundation.layout.c_2.g(modifierB, 36), null, null, 0.0f, composer, 384);
             } else {
                 composer.N();
             }
@@ -184,7 +184,7 @@ public final class ToolbarIconLambda implements Function2 {
             if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                 // This label uses style g of the q1_2.a local. The mask 65534 is 0xFFFE, which
                 // clears only bit 0, while the plain TextLambda calls use 131070.
-                m1_2.b(d4.a_2.o0((E_2) LocalStrings.instance.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p1_2) composer2.k(q1_2.a)).g, composer2, 0, 0, 65534);
+                m1_2.b(d4.a_2.o0((E_2) LocalStrings.kosherPlay.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p1_2) composer2.k(q1_2.a)).g, composer2, 0, 0, 65534);
             } else {
                 composer2.N();
             }

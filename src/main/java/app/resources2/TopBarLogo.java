@@ -7,10 +7,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** The drawable that the top bar shows: the logo (app/ui's ProviderFactory 28), built once, on first use. */
-public final class LocalResourceMap {
+public final class TopBarLogo {
     @SuppressWarnings("unchecked")
     public static final Lazy<e_2> instance = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<e_2>) (Function0<?>) new app.ui.ProviderFactory(28));
 
-    private LocalResourceMap() {
+    private TopBarLogo() {
     }
 }

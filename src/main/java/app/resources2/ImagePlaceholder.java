@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * What an image shows while it loads (rememberResourceState's default), chosen by the integer given at construction:
  * 10 the empty image, 14 a painter of it (an SVG still loading), 15 the empty vector.
  */
-public final class ClickHandler implements Function0<Object> {
+public final class ImagePlaceholder implements Function0<Object> {
     public final int kind;
 
-    public ClickHandler(int kind) {
+    public ImagePlaceholder(int kind) {
         this.kind = kind;
     }
 
