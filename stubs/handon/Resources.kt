@@ -1,7 +1,7 @@
 // Hand-ons for Compose resources' internals that its inlined painterResource uses, for the Java bodies: the path of
 // a resource's item, and the loaders that vectorResource, the SVG painterResource and imageResource hand to
 // rememberResourceState (each reads the item that suits the environment). Until the app's placeholders
-// (app.resources2.ClickHandler 15, 14 and 10) are the real types, the loaders give theirs: the vector as q0.f_2, the
+// (app.resources2.ImagePlaceholder 15, 14 and 10) are the real types, the loaders give theirs: the vector as q0.f_2, the
 // SVG painter as p0.b_2 and the image as k0.e_2.
 @file:JvmName("Resources")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")

@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-import app.resources2.ClickHandler;
-import app.resources2.LocalResourceMap;
+import app.resources2.ImagePlaceholder;
+import app.resources2.TopBarLogo;
 import app.resources2.LocalStrings;
 import app.utils.ArrowBackIconHolder;
 
@@ -80,7 +80,7 @@ public final class ToolbarIconLambda implements Function2 {
             Composer composer = (Composer) obj;
             int intValue = ((Number) changed).intValue();
             if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                DrawableResource resourceValue = ((i8.e_2) LocalResourceMap.instance.getValue()).real;
+                DrawableResource resourceValue = ((i8.e_2) TopBarLogo.instance.getValue()).real;
                 Intrinsics.checkNotNullParameter(resourceValue, "resource");
                 composer.startReplaceGroup(-1508925367);
                 ProvidableCompositionLocal compositionLocalKey = ResourceEnvironmentKt.getLocalComposeEnvironment();
@@ -110,10 +110,10 @@ public final class ToolbarIconLambda implements Function2 {
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     composer.startReplaceGroup(1002154924);
                     Object remembered2 = composer.rememberedValue();
-                    // The placeholder (a ClickHandler) is made once and never rebuilt; only the loader below is
+                    // The placeholder (an ImagePlaceholder) is made once and never rebuilt; only the loader below is
                     // keyed on resource, context and density.
                     if (remembered2 == composerEmptyMarker) {
-                        remembered2 = new ClickHandler(15);
+                        remembered2 = new ImagePlaceholder(15);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 placeholder = (Function0) remembered2;
@@ -142,7 +142,7 @@ public final class ToolbarIconLambda implements Function2 {
                     composer.startReplaceGroup(-946505599);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == composerEmptyMarker) {
-                        remembered4 = new ClickHandler(14);
+                        remembered4 = new ImagePlaceholder(14);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 placeholder2 = (Function0) remembered4;
@@ -171,7 +171,7 @@ public final class ToolbarIconLambda implements Function2 {
                     composer.startReplaceGroup(1334347382);
                     Object remembered6 = composer.rememberedValue();
                     if (remembered6 == composerEmptyMarker) {
-                        remembered6 = new ClickHandler(10);
+                        remembered6 = new ImagePlaceholder(10);
                         composer.updateRememberedValue(remembered6);
                     }
                     Function0 placeholder3 = (Function0) remembered6;
@@ -196,7 +196,7 @@ public final class ToolbarIconLambda implements Function2 {
                     composer.endReplaceGroup();
                 }
                 // The image is drawn at size 36, and its description comes from LocalStrings.
-                ImageKt.Image(painter, StringResourcesKt.stringResource(((E_2) LocalStrings.instance.getValue()).real, composer, 0), Modifiers.size(modifier, 36), null, null, 0.0f, null, composer, 384, 120);
+                ImageKt.Image(painter, StringResourcesKt.stringResource(((E_2) LocalStrings.kosherPlay.getValue()).real, composer, 0), Modifiers.size(modifier, 36), null, null, 0.0f, null, composer, 384, 120);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -207,7 +207,7 @@ public final class ToolbarIconLambda implements Function2 {
             if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                 // This label uses the titleLarge style of the typography. The mask 65534 is 0xFFFE,
                 // which clears only bit 0, while the plain TextLambda calls use 131070.
-                Material3.text(StringResourcesKt.stringResource(((E_2) LocalStrings.instance.getValue()).real, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 0, 0, 65534);
+                Material3.text(StringResourcesKt.stringResource(((E_2) LocalStrings.kosherPlay.getValue()).real, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 0, 0, 65534);
             } else {
                 composer2.skipToGroupEnd();
             }
