@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0 (as x5.Function0).
-package functions;
-
-public interface NoArgFunction extends x5.Function0 {
-}
