@@ -3,7 +3,7 @@
 package device
 
 import adb.AdbDevice
-import dadb.Dadb
+import remote.AdbConnector
 
 object UsbDevices {
     /** Where the link reaches the phone: this host, at [port]. */
@@ -11,5 +11,5 @@ object UsbDevices {
 
     fun port(): Int? = System.getProperty("app.adb.usb.port")?.toInt()
 
-    fun open(id: String): AdbDevice? = port()?.let { AdbDevice(Dadb.create(HOST, it)) }
+    fun open(id: String): AdbDevice? = port()?.let { AdbConnector.connect(it, HOST) }
 }

@@ -5,5 +5,6 @@ import adb.AdbDevice
 import dadb.Dadb
 
 object AdbConnector {
+    @JvmStatic
     fun connect(port: Int, host: String) = AdbDevice(Dadb.create(host, port))
 }

@@ -26,7 +26,8 @@ import app.navigation.NavigationController;
 
 import kotlinx.serialization.json.Json;
 
-import shell.AdbSession;
+import adb.AdbDevice;
+import remote.AdbConnector;
 
 import java.util.List;
 
@@ -107,7 +108,7 @@ public final class DeleteAllAccountsViewModel extends ViewModel {
             return;
         }
         if (event != DeleteAllAccountsEvents.Refresh.INSTANCE) {
-            try (AdbSession session = AdbSession.open(device.adbPort, device.adbHost)) {
+            try (AdbDevice session = AdbConnector.connect(device.adbPort, device.adbHost)) {
                 if (event == DeleteAllAccountsEvents.DeleteAll.INSTANCE) {
                     accountStore.removeAll(session);
                 } else {

@@ -18,7 +18,8 @@ import java.util.List;
 
 import lambdas.SuspendLambda;
 
-import shell.AdbSession;
+import adb.AdbDevice;
+import remote.AdbConnector;
 
 import app.util.Utils;
 
@@ -63,7 +64,7 @@ public final class LoadAccountsSuspend extends SuspendLambda implements Function
         
         // The session is closed on every path: with the throwable in the finally when a step
         // fails, and with null after success.
-        AdbSession session = AdbSession.open(port, host);
+        AdbDevice session = AdbConnector.connect(port, host);
         
         try {
             String accountsOutput = session.execute("dumpsys account").output;
