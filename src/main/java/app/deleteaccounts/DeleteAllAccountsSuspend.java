@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Coroutine body that hands the Refresh event to the callback
 public final class DeleteAllAccountsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {

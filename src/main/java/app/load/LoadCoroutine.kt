@@ -1,13 +1,13 @@
 package app.load
 
 import app.utils.ArrowBackIconHolder
-import O5.A_2
+import coroutines.Builders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import o5.SuspendLambda
+import coroutines.SuspendLambda
 
 class LoadCoroutine(
     @JvmField val source: Flow<Any?>,
@@ -30,7 +30,7 @@ class LoadCoroutine(
                 // take branch 1 rather than start a second fetch.
                 label = 1
                 // Runs the fetch block on the main dispatcher and suspends until it finishes
-                if (A_2.E(mainDispatcher, fetchBlock, this) === suspended) {
+                if (Builders.withContext(mainDispatcher, fetchBlock, this) === suspended) {
                     return suspended
                 }
             }

@@ -2,7 +2,7 @@ package app.privolix;
 
 import adb.DeviceItem;
 
-import o5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps selectDevice's state across suspension. Resuming stores the result and re-enters

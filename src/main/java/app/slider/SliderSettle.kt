@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** The continuation of SliderPositionTracker.snapToStep: resumes its caller once the step is made. */
-class SliderStepContinuation(completion: Continuation<Any?>) : o5.ContinuationImpl(completion) {
+class SliderStepContinuation(completion: Continuation<Any?>) : coroutines.ContinuationImpl(completion) {
     override fun invokeSuspend(result: Any?): Any? {
         ArrowBackIconHolder.throwOnFailure(result)
         return Unit

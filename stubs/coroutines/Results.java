@@ -1,5 +1,5 @@
-// Part of the o5.ContinuationImpl stand-in: the raw outcome of a failed step, as the stdlib's Result holds it.
-package o5;
+// Part of the coroutines.ContinuationImpl stand-in: the raw outcome of a failed step, as the stdlib's Result holds it.
+package coroutines;
 
 final class Results {
     private Results() {

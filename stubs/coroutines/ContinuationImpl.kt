@@ -1,7 +1,7 @@
-// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl, internal in the stdlib, so written here: a state
-// machine that resumes through its context's dispatcher, runs invokeSuspend (short name r) and hands the
-// outcome on to its completion. Subclasses override invokeSuspend or r.
-package o5
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl, internal in the stdlib (Java code extends the real one;
+// Kotlin code can't), so written here: a state machine that resumes through its context's dispatcher, runs
+// invokeSuspend and hands the outcome on to its completion.
+package coroutines
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -13,9 +13,7 @@ abstract class ContinuationImpl(@JvmField val completion: kotlin.coroutines.Cont
     override val context: CoroutineContext
         get() = completion!!.context
 
-    open fun invokeSuspend(result: Any?): Any? = r(result)
-
-    open fun r(result: Any?): Any? = invokeSuspend(result)
+    abstract fun invokeSuspend(result: Any?): Any?
 
     final override fun resumeWith(result: Result<Any?>) {
         val interceptor = context[ContinuationInterceptor] ?: return run(result)
