@@ -54,14 +54,14 @@ public final class SliderPositionTracker {
     }
 
     /**
-     * Returns 0 inside the inclusive range from g to h, and -1 or 1 for the side the value has
-     * left by. In RTL the sign is flipped, so a value below g in LTR gives -1 and in RTL gives 1.
+     * Returns 0 inside the inclusive range from start to endInclusive, and -1 or 1 for the side the value has
+     * left by. In RTL the sign is flipped, so a value below start in LTR gives -1 and in RTL gives 1.
      */
     public final int directionOf(float newValue) {
-        D5.e_2 range = ArrowBackIconHolder.valueRange(sliderAdapter);
-        if (newValue < range.g) {
+        ranges.ClosedFloatRange range = ArrowBackIconHolder.valueRange(sliderAdapter);
+        if (newValue < range.start) {
             return this.isRtl ? 1 : -1;
-        } else if (newValue > range.h) {
+        } else if (newValue > range.endInclusive) {
             return this.isRtl ? -1 : 1;
         }
         return 0;

@@ -47,10 +47,10 @@ public final class ArrowBackIconHolder {
     }
 
     /** Where the thumb lies on the track: the visible part of the content, scaled to the track. */
-    public static D5.e_2 valueRange(SliderAdapter adapter) {
+    public static ranges.ClosedFloatRange valueRange(SliderAdapter adapter) {
         ScrollState state = adapter.controller.scrollState;
         float content = state.getMaxValue() + state.getViewportSize();
-        return new D5.e_2(adapter.trackSize * state.getValue() / content,
+        return new ranges.ClosedFloatRange(adapter.trackSize * state.getValue() / content,
                 adapter.trackSize * (state.getValue() + state.getViewportSize()) / content);
     }
 }
