@@ -192,7 +192,7 @@ class StartTest {
 
     @Test
     fun aLibraryWithoutAWebsiteOpensNothing() {
-        app.setup.SetupLambda(10).invoke(P3.i_2(null))
+        app.setup.SetupLambda(10).invoke(aboutlibraries.Library(null))
         assertNull(shadowOf(rule.activity.application).nextStartedActivity)
     }
 }

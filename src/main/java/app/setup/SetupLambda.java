@@ -193,9 +193,9 @@ public final class SetupLambda implements x5.d_2 {
                 sb.append(value);
                 return sb.toString();
             case 10:
-                P3.i_2 library = (P3.i_2) obj;
+                aboutlibraries.Library library = (aboutlibraries.Library) obj;
                 Intrinsics.checkNotNullParameter(library, "library");
-                String link = library.e;
+                String link = library.website;
                 // A library without a link is skipped silently.
                 if (link != null) {
                     app.utils.AppHelpers.openLink(link);

@@ -136,7 +136,7 @@ object AppUi {
     private val creditsScreen: @Composable () -> Unit = {
         LibrariesContainer(
             header = { app.setup.SetupLambda(11).invoke(LibrariesList(this)) },
-            onLibraryClick = { app.setup.SetupLambda(10).invoke(P3.i_2(it.website)) },
+            onLibraryClick = { app.setup.SetupLambda(10).invoke(aboutlibraries.Library(it.website)) },
         )
     }
 
