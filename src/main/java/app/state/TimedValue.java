@@ -1,11 +1,11 @@
 package app.state;
 
-import N1.f_2;
+import sized.SizedBase;
 
 /**
  * Adds a mutable timestamp to the parent; size goes straight to the superclass constructor.
  */
-public final class TimedValue extends f_2 {
+public final class TimedValue extends SizedBase {
     public long timestamp;
 
     public TimedValue(int size) {
