@@ -15,7 +15,7 @@ import app.installer.R
  * (the player's playWhenReady, which play and pause set) and whether it is fullscreen. A view model: the player is
  * released when the screen that holds it is gone for good.
  */
-open class PlayerHolder(context: Context) : ViewModel() {
+class PlayerHolder(context: Context) : ViewModel() {
     @JvmField
     var player: ExoPlayer? = ExoPlayer.Builder(context.applicationContext).build()
 

@@ -168,7 +168,7 @@ class StartTest {
         navigate(ActivateDevModeScreen(AdbMethod.Usb.name))
         await(text(StringResourceSupplier(1).invoke()))
         rule.onNode(hasText(text(StringResourceSupplier(3).invoke()))).performClick()
-        val player = ViewModelProvider(entry)[Y3.PlayerHolder::class.java].player!!
+        val player = ViewModelProvider(entry)[playback.PlayerHolder::class.java].player!!
         rule.onNode(hasContentDescription("Play")).performClick()
         assertTrue(player.playWhenReady)
         rule.onNode(hasContentDescription("Pause")).performClick()

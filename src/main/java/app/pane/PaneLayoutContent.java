@@ -1,7 +1,7 @@
 package app.pane;
 
 import N.m0_2;
-import Y3.PlayerHolder;
+import playback.PlayerHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import N.C_2;
 
 import w.X_2;
 
-import Y3.PlayerHolder;
+import playback.PlayerHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import app.components.ActionButtonState
 @Composable
 fun rememberActionButtonState(): ActionButtonState {
     val context = LocalContext.current.applicationContext
-    return viewModel { Y3.PlayerHolder(context) }
+    return viewModel { playback.PlayerHolder(context) }
 }
 
 /** The list-detail scaffold's pane-expansion state. */
