@@ -155,13 +155,13 @@ public final class ProviderFactory implements Function0 {
                 value.setReferenceCounted(true);
                 return value;
             case 27:
-                // Each resource has a single file entry under DefaultLocaleHolder.EMPTY. The key,
+                // Each resource has a single file entry under EmptySet.INSTANCE. The key,
                 // for example "drawable:icon", and the file path must name the same file.
-                return new ImageResource("drawable:icon", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(app.support.DefaultLocaleHolder.EMPTY, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/icon.png", -1L, -1L)));
+                return new ImageResource("drawable:icon", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(kotlin.collections.EmptySet.INSTANCE, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/icon.png", -1L, -1L)));
             case 28:
-                return new ImageResource("drawable:logo", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(app.support.DefaultLocaleHolder.EMPTY, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/logo.png", -1L, -1L)));
+                return new ImageResource("drawable:logo", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(kotlin.collections.EmptySet.INSTANCE, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/logo.png", -1L, -1L)));
             default:
-                return new FontResource("font:noto", app.utils.ArrowBackIconHolder.listOfOne(new ResourceItem(app.support.DefaultLocaleHolder.EMPTY, "composeResources/kosherplayinstaller.composeapp.generated.resources/font/noto.ttf", -1L, -1L)));
+                return new FontResource("font:noto", app.utils.ArrowBackIconHolder.listOfOne(new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/kosherplayinstaller.composeapp.generated.resources/font/noto.ttf", -1L, -1L)));
         }
     }
 }
