@@ -29,12 +29,12 @@ public final class y_2 {
         };
     }
 
-    public static g6.s_2 i(kotlin.jvm.functions.Function1 builderAction) {
-        return new g6.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
-            g6.i_2 settings = new g6.i_2();
-            settings.c = builder.getIgnoreUnknownKeys();
+    public static serialization.Json i(kotlin.jvm.functions.Function1 builderAction) {
+        return new serialization.Json(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            serialization.JsonBuilder settings = new serialization.JsonBuilder();
+            settings.ignoreUnknownKeys = builder.getIgnoreUnknownKeys();
             builderAction.invoke(settings);
-            builder.setIgnoreUnknownKeys(settings.c);
+            builder.setIgnoreUnknownKeys(settings.ignoreUnknownKeys);
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -403,32 +403,32 @@ fun PreviewFontSet() {
     )
 }
 
-public fun buildJson(builderAction: (g6.i_2) -> Unit): g6.s_2 {
+public fun buildJson(builderAction: (serialization.JsonBuilder) -> Unit): serialization.Json {
     val from = Json.Default
-    val builder = g6.i_2()
+    val builder = serialization.JsonBuilder()
     val configuration = from.configuration
-    builder.a = configuration.encodeDefaults
-    builder.b = configuration.explicitNulls
-    builder.c = configuration.ignoreUnknownKeys
-    builder.d = configuration.isLenient
-    builder.e = configuration.prettyPrintIndent
-    builder.f = configuration.coerceInputValues
-    builder.g = configuration.allowSpecialFloatingPointValues
-    builder.h = configuration.classDiscriminator
-    builder.i = configuration.useArrayPolymorphism
-    builder.j = configuration.allowStructuredMapKeys
-    builder.k = from.serializersModule
+    builder.encodeDefaults = configuration.encodeDefaults
+    builder.explicitNulls = configuration.explicitNulls
+    builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys
+    builder.isLenient = configuration.isLenient
+    builder.prettyPrintIndent = configuration.prettyPrintIndent
+    builder.coerceInputValues = configuration.coerceInputValues
+    builder.allowSpecialFloatingPointValues = configuration.allowSpecialFloatingPointValues
+    builder.classDiscriminator = configuration.classDiscriminator
+    builder.useArrayPolymorphism = configuration.useArrayPolymorphism
+    builder.allowStructuredMapKeys = configuration.allowStructuredMapKeys
+    builder.serializersModule = from.serializersModule
     // The action runs after every default from Json.Default has been copied, so any field it leaves
     // alone keeps that default.
     builderAction(builder)
-    val prettyPrintIndent = builder.e
+    val prettyPrintIndent = builder.prettyPrintIndent
     if (prettyPrintIndent != "    ") {
         throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
     }
-    val newConfiguration = g6.k_2(builder.a, builder.c, builder.d, builder.j, builder.b, builder.e, builder.f,
-        builder.i, builder.h, builder.g)
-    val module = builder.k
-    val json = g6.s_2(newConfiguration, module)
+    val newConfiguration = serialization.JsonConfiguration(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient, builder.allowStructuredMapKeys, builder.explicitNulls, builder.prettyPrintIndent, builder.coerceInputValues,
+        builder.useArrayPolymorphism, builder.classDiscriminator, builder.allowSpecialFloatingPointValues)
+    val module = builder.serializersModule
+    val json = serialization.Json(newConfiguration, module)
     if (module == EmptySerializersModule()) {
         return json
     }
