@@ -41,9 +41,7 @@ class DeleteAllScreenTest {
     @Test
     fun theAccountsAreListedDeleteSendsDeleteAllRestoreSendsRestoreAndContinueWaitsForNoAccountLeft() {
         val events = mutableListOf<Any?>()
-        val onEvent = object : functions.Connector {
-            override fun invoke(p1: Any?): Any? { events += p1; return Unit }
-        }
+        val onEvent: (Any?) -> Unit = { events += it }
         val holder = androidx.compose.runtime.mutableStateOf(DeleteAllAccountsState(listOf("me@example.com"), "{}", emptyList<String>(), null))
         rule.setContent {
             val state = holder.value

@@ -14,9 +14,7 @@ class LoadCoroutineTest {
     @Test
     fun eachValueOfTheFlowReachesTheSinkOnTheMainThread() {
         val received = mutableListOf<Pair<Any?, Boolean>>()
-        val sink = object : x5.d_2 {
-            override fun invoke(p1: Any?): Any? = received.add(p1 to (Looper.myLooper() == Looper.getMainLooper()))
-        }
+        val sink: (Any?) -> Any? = { received.add(it to (Looper.myLooper() == Looper.getMainLooper())) }
         @Suppress("UNCHECKED_CAST")
         val block = LoadCoroutine(flowOf("a", "b"), sink, null) as suspend CoroutineScope.() -> Unit
         runBlocking { block() }

@@ -42,9 +42,7 @@ class DeviceListPaneTest {
         val phones = listOf(DeviceItem("Pixel", "pairing", host = "127.0.0.1", port = 37000),
             DeviceItem("Galaxy", "pairing", host = "127.0.0.2", port = 37001))
         val actions = mutableListOf<Any?>()
-        val onAction = object : x5.Function1 {
-            override fun invoke(p1: Any?): Any? { actions += p1; return Unit }
-        }
+        val onAction: (Any?) -> Unit = { actions += it }
         val state = ActivateWifiDebuggingState(phones, phones[1], false, DiscoveryStatus.None)
         rule.setContent {
             // the list pane first, as the screen's navigator starts

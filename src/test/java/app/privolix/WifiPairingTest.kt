@@ -58,9 +58,7 @@ class WifiPairingTest {
 
     // The screen's launch event, as its LaunchedEffect sends it
     private fun launchScreen() = runBlocking {
-        val onAction = object : x5.Function1 {
-            override fun invoke(p1: Any?): Any? = viewModel.onAction(p1 as PrivoLixAction)
-        }
+        val onAction: (Any?) -> Unit = { viewModel.onAction(it as PrivoLixAction) }
         @Suppress("UNCHECKED_CAST")
         launch(block = PrivoLixCoroutine(onAction, null) as suspend CoroutineScope.() -> Unit)
     }
