@@ -1,7 +1,11 @@
 package app.pane;
 
-import N.m0_2;
 import Y3.PlayerHolder;
+import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import handon.Adaptive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +28,13 @@ public final class PaneLayoutContent implements Function3 {
         switch (this.kind) {
             case 3:
             case 5:
-                return invoke((m0_2) receiver, (R.o_2) composer, ((Number) changed).intValue());
+                return invoke((ThreePaneScaffoldScope) receiver, (Composer) composer, ((Number) changed).intValue());
             default:
-                return invoke((N.f_2) receiver, (R.o_2) composer, ((Number) changed).intValue());
+                return invoke((AnimatedPaneScope) receiver, (Composer) composer, ((Number) changed).intValue());
         }
     }
 
-    public final Unit invoke(N.f_2 paneScope, R.o_2 composer, int changed) {
+    public final Unit invoke(AnimatedPaneScope paneScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
         if (this.kind == 0) {
             app.privolix.ActivateWifiDebugging.ActivateWifiDebuggingButton(this.playerHolder, composer, 0);
@@ -40,10 +44,10 @@ public final class PaneLayoutContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(m0_2 scaffoldScope, R.o_2 composer, int changed) {
+    public final Unit invoke(ThreePaneScaffoldScope scaffoldScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
         int key = this.kind == 3 ? 473171722 : 1033922350;
-        androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope, null, null, null, null, Z.g_2.d(key, new PaneLayoutContent(this.playerHolder, this.kind == 3 ? 0 : 1), composer), composer, (changed & 14) | 196608);
+        Adaptive.animatedPane(scaffoldScope, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(key, true, new PaneLayoutContent(this.playerHolder, this.kind == 3 ? 0 : 1), composer, 54), composer, (changed & 14) | 196608);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@
 package app.privolix
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -15,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -63,8 +63,8 @@ fun ActivateWifiDebuggingScreen() {
         modifier = Modifier.fillMaxSize(),
         topBar = { PaneTopBar(scope, navigator, canNavigateBack) },
     ) { paddingValues ->
-        (Z.g_2.d(-1947357202, ScreenContent(navigator, scopeHolder, state, onAction, holder, 0), R.o_2.of(currentComposer))
-            as @Composable (PaddingValues) -> Unit)(paddingValues)
+        val content = rememberComposableLambda(-1947357202, true, ScreenContent(navigator, scopeHolder, state, onAction, holder, 0))
+        content.invoke(paddingValues, currentComposer, 0)
     }
     if (state.showPairingDialog) {
         val code = remember { mutableStateOf("") }

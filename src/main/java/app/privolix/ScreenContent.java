@@ -2,9 +2,18 @@ package app.privolix;
 
 import N.C_2;
 
-import w.X_2;
-
 import Y3.PlayerHolder;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import handon.Adaptive;
+import handon.Modifiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +30,7 @@ import app.pane.PaneLayoutContent;
  */
 public final class ScreenContent implements Function3 {
     public final int kind;
-    public final O.a_2 navigator;
+    public final ThreePaneScaffoldNavigator navigator;
     public final C_2 expansionState;
     public final Object state;
     public final Function1 onAction;
@@ -31,7 +40,7 @@ public final class ScreenContent implements Function3 {
      * state must match kind. It has to be ActivateWifiDebuggingState for 0 and
      * DeleteAllAccountsState otherwise, or the cast throws ClassCastException.
      */
-    public ScreenContent(O.a_2 navigator, C_2 expansionState, Object state, Function1 onAction, PlayerHolder playerHolder, int kind) {
+    public ScreenContent(ThreePaneScaffoldNavigator navigator, C_2 expansionState, Object state, Function1 onAction, PlayerHolder playerHolder, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.expansionState = expansionState;
@@ -44,41 +53,41 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                X_2 innerPadding = (X_2) receiver;
-                R.o_2 composer = (R.o_2) composerArg;
+                PaddingValues innerPadding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.g(innerPadding) ? 4 : 2;
+                    dirty |= composer.changed(innerPadding) ? 4 : 2;
                 }
-                if (composer.K(dirty & 1, (dirty & 19) != 18)) {
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
                     // Scaffold padding first, then a further 16 inside it.
-                    d0.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), 16);
-                    O.a_2 navigator = this.navigator;
+                    Modifier paddingModifier = Modifiers.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding), 16);
+                    ThreePaneScaffoldNavigator navigator = this.navigator;
                     // Pane content is PaneContent kind 2, the scaffold level, which in turn builds
                     // kinds 1 and 0.
-                    t0.c_2.f(navigator.a(), navigator.b(), Z.g_2.d(-397649878, new PaneContent((ActivateWifiDebuggingState) state, onAction, 2), composer), Z.g_2.d(473171721, new PaneLayoutContent(playerHolder, 3), composer), paddingModifier, expansionState, composer, 3456, 96);
+                    Adaptive.listDetailPaneScaffold(navigator.getScaffoldDirective(), navigator.getScaffoldValue(), Z.g_2.d(-397649878, new PaneContent((ActivateWifiDebuggingState) state, onAction, 2), R.o_2.of(composer)), ComposableLambdaKt.rememberComposableLambda(473171721, true, new PaneLayoutContent(playerHolder, 3), composer, 54), paddingModifier, expansionState, composer, 3456, 96);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                X_2 innerPadding = (X_2) receiver;
-                R.o_2 composer = (R.o_2) composerArg;
+                PaddingValues innerPadding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.g(innerPadding) ? 4 : 2;
+                    dirty |= composer.changed(innerPadding) ? 4 : 2;
                 }
-                if (composer.K(dirty & 1, (dirty & 19) != 18)) {
-                    d0.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), 16);
-                    O.a_2 navigator = this.navigator;
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
+                    Modifier paddingModifier = Modifiers.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding), 16);
+                    ThreePaneScaffoldNavigator navigator = this.navigator;
                     // Same layout as kind 0, with the delete-accounts content and a different
                     // status pane variant.
-                    t0.c_2.f(navigator.a(), navigator.b(), Z.g_2.d(-845604274, new DeleteAllScreenContent((DeleteAllAccountsState) state, onAction, 2), composer), Z.g_2.d(1033922349, new PaneLayoutContent(playerHolder, 5), composer), paddingModifier, expansionState, composer, 3456, 96);
+                    Adaptive.listDetailPaneScaffold(navigator.getScaffoldDirective(), navigator.getScaffoldValue(), Z.g_2.d(-845604274, new DeleteAllScreenContent((DeleteAllAccountsState) state, onAction, 2), R.o_2.of(composer)), ComposableLambdaKt.rememberComposableLambda(1033922349, true, new PaneLayoutContent(playerHolder, 5), composer, 54), paddingModifier, expansionState, composer, 3456, 96);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
