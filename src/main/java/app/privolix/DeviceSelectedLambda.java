@@ -3,7 +3,7 @@ package app.privolix;
 import adb.DeviceItem;
 
 /** 23: a device chosen in the list goes to onAction as DeviceSelected. */
-public final class DeviceSelectedLambda implements x5.Function1 {
+public final class DeviceSelectedLambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onAction;
 
     public DeviceSelectedLambda(kotlin.jvm.functions.Function1 onAction, int kind) {

@@ -1,25 +1,46 @@
 package app.privolix;
 
-import L.R0_2;
-import L.Y0_2;
+import handon.Material3;
+import handon.Adaptive;
 
 import N.m0_2;
 
-import R.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import w.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import i8.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.pane.PaneSelectionLambda;
 import app.resources2.LocalStrings;
 
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import handon.Modifiers;
+import handon.Updater;
 
 /**
  * One class serves three nested composable lambdas picked by kind. Kind 2 wraps kind 1, and kind 1
@@ -40,93 +61,93 @@ public final class PaneContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                X_2 innerPadding = (X_2) receiver;
-                R.o_2 composer = (R.o_2) composerArg;
+                PaddingValues innerPadding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Only when the caller left the innerPadding bits empty is it compared here: 4
                 // means changed, 2 unchanged.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.g(innerPadding) ? 4 : 2;
+                    dirty |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 // (dirty & 19) == 18 means the parameter is unchanged and the body may be
                 // skipped; otherwise it runs.
-                if (composer.K(dirty & 1, (dirty & 19) != 18)) {
-                    d0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), 16);
-                    w.u_2 measurePolicy = w.t_2.a(w.k_2.c, d0.c_2.r, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.m();
-                    d0.p_2 materializedModifier = d0.a_2.c(composer, paddedModifier);
-                    B0.l_2.a.getClass();
-                    B0.j_2 constructor = B0.k_2.b;
-                    composer.X();
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
+                    Modifier paddedModifier = Modifiers.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding), 16);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // one is reused.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.b_2.x(composer, measurePolicy, B0.k_2.f);
-                    R.b_2.x(composer, localMap, B0.k_2.e);
-                    B0.i_2 setter = B0.k_2.g;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when it differs from the stored value.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        b.b_2.v(compositeKeyHash, composer, compositeKeyHash, setter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    R.b_2.x(composer, materializedModifier, B0.k_2.d);
-                    app.utils.AppHelpers.wifiPicture(0, composer);
+                    Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    app.utils.AppHelpers.wifiPicture(0, R.o_2.of(composer));
                     if (!(1.0f > 0.0f)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    w.c_2.c(composer, new LayoutWeightElement(1.0f, true));
-                    R0_2.d(androidx.compose.foundation.layout.c_2.a, 0.0f, 0L, composer, 6);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
+                    Material3.horizontalDivider(SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer, 6, 0);
                     ActivateWifiDebuggingState state = this.state;
                     Function1 onAction = this.onAction;
-                    boolean changed = composer.g(onAction);
-                    Object rememberedValue = composer.H();
-                    Object empty = R.k_2.a;
+                    boolean selectChanged = composer.changed(onAction);
+                    Object rememberedSelect = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Rebuilt only when onAction changed or nothing is remembered yet. The child
                     // then keeps one stable instance across recompositions.
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new DeviceSelectedLambda(onAction, 23);
-                        composer.e0(rememberedValue);
+                    if (selectChanged || rememberedSelect == empty) {
+                        rememberedSelect = new DeviceSelectedLambda(onAction, 23);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
-                    x5.Function1 onDeviceSelected = (x5.Function1) rememberedValue;
+                    Function1 onDeviceSelected = (Function1) rememberedSelect;
                     // Same caching rule as above, for the refresh callback.
-                    boolean changed2 = composer.g(onAction);
-                    Object rememberedValue2 = composer.H();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new PaneSelectionLambda(onAction, 2);
-                        composer.e0(rememberedValue2);
+                    boolean refreshChanged = composer.changed(onAction);
+                    Object rememberedRefresh = composer.rememberedValue();
+                    if (refreshChanged || rememberedRefresh == empty) {
+                        rememberedRefresh = new PaneSelectionLambda(onAction, 2);
+                        composer.updateRememberedValue(rememberedRefresh);
                     }
-                    x5.Function0 onRefresh = (x5.Function0) rememberedValue2;
-                    String title = app.utils.AppHelpers.stringResource((StringResource) LocalStrings.deviceListTitle.getValue(), composer);
+                    Function0 onRefresh = (Function0) rememberedRefresh;
+                    String title = StringResourcesKt.stringResource(LocalStrings.deviceListTitle.getValue().real, composer, 0);
                     // The list is driven by state.devices and state.selectedDevice. Both callbacks
                     // are built around onAction.
-                    t0.c_2.b(null, state.devices, state.selectedDevice, onDeviceSelected, onRefresh, title, null, composer, 0);
-                    composer.p(true);
+                    DeviceList.deviceList(state.devices, state.selectedDevice, onDeviceSelected, onRefresh, title, composer, 0);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                N.f_2 paneScope = (N.f_2) receiver;
-                R.o_2 composer = (R.o_2) composerArg;
+                AnimatedPaneScope paneScope = (AnimatedPaneScope) receiver;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
                 // The kind 0 instance becomes the body content, sharing this state and onAction.
-                Y0_2.a(null, PrivoLixComposables.topBarComposable, null, null, null, 0, 0L, 0L, null, Z.g_2.d(1960230480, new PaneContent(this.state, this.onAction, 0), composer), composer, 805306416, 509);
+                Material3.scaffold(null, (Function2) PrivoLixComposables.topBarComposable, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1960230480, true, new PaneContent(this.state, this.onAction, 0), composer, 54), composer, 805306416, 509);
                 return Unit.INSTANCE;
             }
             default: {
                 m0_2 scaffoldScope = (m0_2) receiver;
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
                 // dirty & 14 passes the receiver's change bits through to the pane call.
-                androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope, null, null, null, null, Z.g_2.d(-1201321663, new PaneContent(this.state, this.onAction, 1), composer), composer, dirty & 14 | 196608);
+                Adaptive.animatedPane(scaffoldScope.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1201321663, true, new PaneContent(this.state, this.onAction, 1), composer, 54), composer, dirty & 14 | 196608);
                 return Unit.INSTANCE;
             }
         }

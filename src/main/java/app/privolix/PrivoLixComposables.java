@@ -1,13 +1,16 @@
 package app.privolix;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class PrivoLixComposables {
-    public static final Z.f_2 iconComposable;
-    public static final Z.f_2 topBarComposable;
+    public static final ComposableLambda iconComposable;
+    public static final ComposableLambda topBarComposable;
 
     static {
         PrivoLixLambdas icon = PrivoLixLambdas.IconLambda;
-        iconComposable = new Z.f_2(-170706109, icon, false);
+        iconComposable = ComposableLambdaKt.composableLambdaInstance(-170706109, false, icon);
         PrivoLixLambdas topBar = PrivoLixLambdas.TopBarLambda;
-        topBarComposable = new Z.f_2(-1650321403, topBar, false);
+        topBarComposable = ComposableLambdaKt.composableLambdaInstance(-1650321403, false, topBar);
     }
 }

@@ -2,12 +2,16 @@ package app.privolix;
 
 import i8.StringResource;
 
-import L.l0_2;
+import handon.Material3;
 
 import app.resources2.LocalStrings;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Two stateless lambdas shared as singletons: kind 0 uses the topBarTitle string, and kind 1 uses
@@ -26,24 +30,24 @@ public final class PrivoLixLambdas implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the change bits equal 2 the body may be skipped, and the else branch runs
                 // instead.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TopBar.TopBar((StringResource) LocalStrings.topBarTitle.getValue(), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    l0_2.a(d1.f_2.t(), app.utils.AppHelpers.stringResource((StringResource) LocalStrings.iconDescription.getValue(), composer), null, 0L, composer, 0, 12);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Material3.icon(d1.f_2.t(), StringResourcesKt.stringResource(LocalStrings.iconDescription.getValue().real, composer, 0), null, 0L, composer, 0, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,10 +2,11 @@ package app.privolix;
 
 import N.C_2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import Y3.PlayerHolder;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 import androidx.compose.runtime.Composer;
