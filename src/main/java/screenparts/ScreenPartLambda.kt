@@ -19,7 +19,7 @@ class ScreenPartLambda(kind: Int, private val state: DeleteAllAccountsState, pri
         BottomAppBar {
             IconButton(onClick = { onEvent(DeleteAllAccountsEvents.Restore) }) {
                 @Suppress("UNCHECKED_CAST")
-                (ComposableSingletons.restoreIconLambda.a as @Composable () -> Unit)()
+                (ComposableSingletons.restoreIconLambda as @Composable () -> Unit)()
             }
             LabeledActionContent.show(
                 onClick = { onEvent(DeleteAllAccountsEvents.Continue) },
@@ -30,7 +30,7 @@ class ScreenPartLambda(kind: Int, private val state: DeleteAllAccountsState, pri
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (content as (Composer, Int) -> Unit)(R.o_2.unwrap(p1), p2 as Int)
+        (content as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
         return Unit
     }
 }

@@ -1,11 +1,11 @@
 package app.deleteaccounts;
 
-import adaptive.AnimatedPaneScope;
-import adaptive.PaneScaffoldScope;
+import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
+import N.m0_2;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import helpers.LanguageQualifier;
+import handon.Adaptive;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,38 +13,35 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ScaffoldHost;
+import handon.Material3;
 
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.pane.PaneSelectionLambda;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import handon.Updater;
 
 import screenparts.ScreenPartLambda;
 
 import app.resources2.LocalStrings;
 
-import app.utils.AppSupport;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-
-import widgets.LabeledActionContent;
+import components.LabeledActionContent;
 
 /**
  * One Function3 serves three nested levels. The default kind lays out the list-detail pane, whose
@@ -90,7 +87,7 @@ public final class DeleteAllScreenContent implements Function3 {
                 // The type of the first argument depends on kind: padding, animated pane scope or
                 // pane scaffold scope.
                 PaddingValues innerPadding = (PaddingValues)receiver;
-                R.o_2 composer = (R.o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
@@ -101,37 +98,37 @@ public final class DeleteAllScreenContent implements Function3 {
                 }
                 // The body is skipped only when the masked flags equal 18, that is, when the
                 // padding was reported unchanged.
-                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
                     
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, modifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeCompanion.factory;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Creates a node on first insertion and reuses the existing one on
                     // recomposition. It must be balanced by endNode below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
-                    Updater.set(composer, compositionLocalMap, NodeCompanion.setCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        LanguageQualifier.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                        composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
-                    Updater.set(composer, materializeModifier, NodeCompanion.setModifier);
+                    Updater.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     AccountList.accountList(state.accounts, composer, 0);
                     // The button stays disabled while the account list still holds the loading placeholder
                     boolean enabled = !state.accounts.contains(null);
-                    String label = AppSupport.composeStringResource((StringResource) LocalStrings.deleteAllLabel.getValue(), composer);
+                    String label = StringResourcesKt.stringResource(LocalStrings.deleteAllLabel.getValue().real, composer, 0);
                     
                     Function1 onEvent = this.onEvent;
                     // The click handler is remembered and rebuilt only when onEvent changes or
@@ -140,12 +137,12 @@ public final class DeleteAllScreenContent implements Function3 {
                     boolean changedLambda = composer.changed(onEvent);
                     Object rememberedValue = composer.rememberedValue();
                     
-                    if (changedLambda || rememberedValue == ComposerCompanion.empty) {
+                    if (changedLambda || rememberedValue == Composer.Companion.getEmpty()) {
                         Object onDeleteAll = new PaneSelectionLambda(onEvent, 6);
                         composer.updateRememberedValue(onDeleteAll);
                         rememberedValue = onDeleteAll;
                     }
-                    LabeledActionContent.Content(
+                    LabeledActionContent.show(
                             (Function0)rememberedValue,
                             null,
                             enabled,
@@ -157,7 +154,7 @@ public final class DeleteAllScreenContent implements Function3 {
                     );
                     
                     // Closes the node opened by startReusableNode.
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 else {
                     // Without this skip the composer's groups would fall out of step.
@@ -183,17 +180,17 @@ public final class DeleteAllScreenContent implements Function3 {
                 
                 // The top part (ScreenPartLambda kind 7) and the body (kind 0, which gets the
                 // inner padding) share the same state and callback.
-                ScaffoldHost.Scaffold(
+                Material3.scaffold(
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(2146420394, new ScreenPartLambda(7, state, onEvent), composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2146420394, true, new ScreenPartLambda(7, state, onEvent), composer, 54),
                     null,
                     null,
                     0,
                     0L,
                     0L,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1978626956, new DeleteAllScreenContent(state, onEvent, 0), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1978626956, true, new DeleteAllScreenContent(state, onEvent, 0), composer, 54),
                     composer,
                     805306752,
                     507
@@ -207,17 +204,17 @@ public final class DeleteAllScreenContent implements Function3 {
                 // Pane of the list-detail scaffold
                 // ---------------------------------------------------------------
                 
-                PaneScaffoldScope scaffoldScope = (PaneScaffoldScope)receiver;
+                m0_2 scaffoldScope = (m0_2)receiver;
                 Composer composer = (Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
                 
-                androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope,
+                Adaptive.animatedPane(scaffoldScope.a,
                     null,
                     null,
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-263382683, new DeleteAllScreenContent(state, onEvent, 1), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-263382683, true, new DeleteAllScreenContent(state, onEvent, 1), composer, 54),
                     composer,
                     dirty & 14 | 196608
                 );

@@ -3,33 +3,29 @@ package app.deleteaccounts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorConstants;
-import graphics.ColorFilter;
+import handon.Graphics;
+import androidx.compose.ui.graphics.SolidColor;
 
-import helpers.LanguageQualifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.resources.ResourceHelpers;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import material.IconComposable;
+import handon.Material3;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.resources2.LocalStrings;
 
-import app.utils.AppSupport;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.util.Utils;
 
-import vector.CurveNode;
-import vector.RelativeReflectiveCurveNode;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorPainter;
 
 // Icon lambdas: kind 0 shows the cached Restore icon, any other kind the content icon
@@ -58,19 +54,18 @@ public final class RestoreIconLambda implements Function2 {
 
                 // The body runs unless the low two change bits equal 2. A skipped group must still
                 // be closed with skipToGroupEnd so the composer stays in step.
-                if (composer.shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     VectorPainter restoreIconPainter = Utils.restoreIconPainter;
 
                     // The painter is built on the first run only and kept in
                     // Utils.restoreIconPainter. Later runs reuse the cached one.
                     if (restoreIconPainter == null) {
                         // The viewport and the default size are both 24 by 24 units.
-                        VectorBuilder builder = new VectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                        int fill = VectorDefaults.defaultFillType;
-                        ColorFilter colorFilter = new ColorFilter(ColorConstants.black);
+                        ImageVector.Builder builder = Graphics.imageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor fill = Graphics.solidColor(Graphics.Black);
                         // Outer ring: it starts at (13,3), and the first relative curve ends 9
                         // units left and down, at (4,12).
-                        PathBuilder pathBuilder = LanguageQualifier.startPath(13.0f, 3.0f);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(13.0f, 3.0f);
                         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilder.lineTo(1.0f, 12.0f);
                         pathBuilder.lineToRelative(3.89f, 3.89f);
@@ -78,16 +73,16 @@ public final class RestoreIconLambda implements Function2 {
                         pathBuilder.lineTo(9.0f, 12.0f);
                         pathBuilder.lineTo(6.0f, 12.0f);
                         pathBuilder.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                        ArrayList nodes = pathBuilder.nodes;
+                        List nodes = pathBuilder.getNodes();
                         // These nodes go straight into pathBuilder.nodes, between the builder
                         // calls. They must stay in this order to keep the outline continuous.
-                        nodes.add(new RelativeReflectiveCurveNode(7.0f, 3.13f, 7.0f, 7.0f));
-                        nodes.add(new RelativeReflectiveCurveNode(-3.13f, 7.0f, -7.0f, 7.0f));
+                        nodes.add(new PathNode.RelativeReflectiveCurveTo(7.0f, 3.13f, 7.0f, 7.0f));
+                        nodes.add(new PathNode.RelativeReflectiveCurveTo(-3.13f, 7.0f, -7.0f, 7.0f));
                         pathBuilder.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
                         pathBuilder.lineToRelative(-1.42f, 1.42f);
-                        nodes.add(new CurveNode(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f));
+                        nodes.add(new PathNode.CurveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f));
                         pathBuilder.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                        nodes.add(new RelativeReflectiveCurveNode(-4.03f, -9.0f, -9.0f, -9.0f));
+                        nodes.add(new PathNode.RelativeReflectiveCurveTo(-4.03f, -9.0f, -9.0f, -9.0f));
                         pathBuilder.close();
                         // Second subpath, the hands, starting at (12,8) inside the ring.
                         pathBuilder.moveTo(12.0f, 8.0f);
@@ -100,15 +95,15 @@ public final class RestoreIconLambda implements Function2 {
                         pathBuilder.close();
                         // addPath receives the builder's own node list, so it includes the nodes
                         // added directly.
-                        VectorBuilder.addPath(builder, nodes, colorFilter, 1.0F, 2, 1.0F);
+                        Graphics.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
 
-                        restoreIconPainter = builder.build();
+                        restoreIconPainter = new VectorPainter(builder.build());
                         Utils.restoreIconPainter = restoreIconPainter;
                     }
 
-                    IconComposable.Icon(
-                            restoreIconPainter,
-                            AppSupport.composeStringResource(((StringResource) LocalStrings.restoreLabel.getValue()), composer),
+                    Material3.icon(
+                            restoreIconPainter.a,
+                            StringResourcesKt.stringResource(LocalStrings.restoreLabel.getValue().real, composer, 0),
                             null,
                             0L,
                             composer,
@@ -123,14 +118,14 @@ public final class RestoreIconLambda implements Function2 {
             default: // Content icon
                 Composer composer2 = (Composer) composerArg;
 
-                if (composer2.shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if ((changed & 0x3) != 0x2 || !composer2.getSkipping()) {
                     // Unlike the Restore icon, this painter is requested again on every run that
                     // is not skipped.
                     VectorPainter painter = ResourceHelpers.buildAutoplayIcon();
-                    String label = AppSupport.composeStringResource((StringResource) LocalStrings.playVideoDemo.getValue(), composer2);
+                    String label = StringResourcesKt.stringResource(LocalStrings.playVideoDemo.getValue().real, composer2, 0);
 
-                    IconComposable.Icon(
-                            painter,
+                    Material3.icon(
+                            painter.a,
                             label,
                             null,
                             0L,
