@@ -1,4 +1,5 @@
-// The hashCode step of a data class for one String field: (acc + value.hashCode()) * multiplier.
+// The hashCode steps of a data class for one field: (acc + the field's hash) * multiplier, for a String, a Boolean
+// or an Int field.
 package hashing;
 
 public final class HashHelpers {
@@ -7,5 +8,14 @@ public final class HashHelpers {
 
     public static int combine(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The Int field's step, the value first. */
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import adb.DeviceItem;
 import adb.DiscoveryStatus;
 
+import hashing.HashHelpers;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +63,7 @@ public final class ActivateWifiDebuggingState {
         // flag, with status added last.
         int hash = this.devices.hashCode() * 31;
         DeviceItem device = this.selectedDevice;
-        return this.wirelessPairingStatus.hashCode() + b.b_2.d((hash + (device == null ? 0 : device.hashCode())) * 31, 31, this.showPairingDialog);
+        return this.wirelessPairingStatus.hashCode() + HashHelpers.combine((hash + (device == null ? 0 : device.hashCode())) * 31, 31, this.showPairingDialog);
     }
 
     @Override

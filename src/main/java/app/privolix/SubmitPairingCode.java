@@ -37,6 +37,6 @@ public final class SubmitPairingCode extends PrivoLixAction {
 
     @Override
     public final String toString() {
-        return b.b_2.l(new StringBuilder("SubmitPairingCode(pairingCode="), this.pairingCode, ")");
+        return "SubmitPairingCode(pairingCode=" + this.pairingCode + ")";
     }
 }

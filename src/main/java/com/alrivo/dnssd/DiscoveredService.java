@@ -1,7 +1,5 @@
 package com.alrivo.dnssd;
 
-import b.b_2;
-
 import hashing.HashHelpers;
 
 import java.util.List;
@@ -48,7 +46,7 @@ public final class DiscoveredService {
         // Combines the fields with multiplier 31 in the order equals compares them, so equal
         // services hash equally. Name, addresses and txt are dereferenced here, so they must not
         // be null.
-        return b_2.b(this.port, HashHelpers.combine(HashHelpers.combine((this.name.hashCode() * 31 + this.addresses.hashCode()) * 31, 31, this.host), 31, this.type), 31) + this.txt.hashCode();
+        return HashHelpers.combineInt(this.port, HashHelpers.combine(HashHelpers.combine((this.name.hashCode() * 31 + this.addresses.hashCode()) * 31, 31, this.host), 31, this.type), 31) + this.txt.hashCode();
     }
 
     @Override
