@@ -9,7 +9,6 @@ import app.resources2.StringResourceSupplier
 import app.ui.UiCallbackAction
 import i8.E_2
 import items.ItemController
-import lazylist.ListScope
 import org.jetbrains.compose.resources.stringResource
 import style.ItemStyle
 
@@ -22,6 +21,6 @@ fun accountList(accounts: List<*>) {
     if (accounts.isEmpty()) {
         Text(stringResource((StringResourceSupplier(29).invoke() as E_2).real)) // no_accounts_found (the default entry)
     } else if (null !in accounts) {
-        LazyColumn { UiCallbackAction(accounts, ItemController(null, null), accountStyle, 3).invoke(ListScope(this)) }
+        LazyColumn { UiCallbackAction(accounts, ItemController(null, null), accountStyle, 3).invoke(this) }
     }
 }

@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import app.resources2.LocalStrings
 import app.ui.UiCallbackAction
 import items.ItemController
-import lazylist.ListScope
 import org.jetbrains.compose.resources.stringResource
 import style.ItemStyle
 
@@ -36,7 +35,7 @@ fun deviceList(
         Text(title, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
         val controller = ItemController(selected) { onSelect(it as DeviceItem) }
         LazyColumn(Modifier.weight(1f, fill = false).selectableGroup()) {
-            UiCallbackAction(devices, controller, deviceStyle, 3).invoke(ListScope(this))
+            UiCallbackAction(devices, controller, deviceStyle, 3).invoke(this)
         }
         TextButton(onClick = onRefresh) { Text(stringResource(LocalStrings.refreshLabel.value.real)) }
     }

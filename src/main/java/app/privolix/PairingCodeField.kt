@@ -14,20 +14,19 @@ import app.resources2.StringResourceSupplier2
 import app.ui.UiCallbackAction
 import i8.E_2
 import org.jetbrains.compose.resources.stringResource
-import text.wrap as keyboardScope
 
 /** The field of the pairing code ([code]): the keyboard's done sends the code to [onSubmit], then empties the field. */
 @Composable
 fun pairingCodeField(code: MutableState<String>, onSubmit: (String) -> Unit) {
-    val onCode = object : functions.Connector {
+    val onCode = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = onSubmit(p1 as String)
     }
-    val submit = UiCallbackAction(onCode, "", runtime.BooleanState.of(code), 2)
+    val submit = UiCallbackAction(onCode, "", code, 2)
     OutlinedTextField(
         code.value, { code.value = it },
         placeholder = { Text(stringResource((StringResourceSupplier2(11).invoke() as E_2).real)) }, // pairing_code_placeholder
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onDone = { submit.invoke(keyboardScope(this)) }),
+        keyboardActions = KeyboardActions(onDone = { submit.invoke(this) }),
         singleLine = true,
     )
 }
