@@ -1,12 +1,13 @@
 package app.privolix;
 
 import adb.DeviceItem;
+import kotlin.jvm.functions.Function1;
 
 /** 23: a device chosen in the list goes to onAction as DeviceSelected. */
-public final class DeviceSelectedLambda implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 onAction;
+public final class DeviceSelectedLambda implements Function1 {
+    public final Function1 onAction;
 
-    public DeviceSelectedLambda(kotlin.jvm.functions.Function1 onAction, int kind) {
+    public DeviceSelectedLambda(Function1 onAction, int kind) {
         this.onAction = onAction;
     }
 
