@@ -1,5 +1,4 @@
-// Stands for kotlin.LazyKt (E = lazy(mode, initializer)), kotlinx.serialization.json.JsonKt (i = Json { }) and the
-// entries of app/support/AppUtils.kt's screens that R8 merged here (a = developer options, e = the accounts).
+// Stands for kotlin.LazyKt (E = lazy(mode, initializer)) and kotlinx.serialization.json.JsonKt (i = Json { }).
 package i5;
 
 import h5.Lazy;
@@ -37,17 +36,5 @@ public final class y_2 {
             builder.setIgnoreUnknownKeys(settings.ignoreUnknownKeys);
             return kotlin.Unit.INSTANCE;
         }));
-    }
-
-    public static void a(int changed, androidx.compose.runtime.Composer composer) {
-        R.o_2 wrapper = R.o_2.of(composer);
-        app.support.AppUtils.ActivateDevModeScreen(wrapper.a, changed);
-        wrapper.r();
-    }
-
-    public static void e(int changed, androidx.compose.runtime.Composer composer) {
-        R.o_2 wrapper = R.o_2.of(composer);
-        app.support.AppUtils.DeleteAllAccountsScreen(wrapper.a, changed);
-        wrapper.r();
     }
 }

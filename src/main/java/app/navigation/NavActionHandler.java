@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import app.resources.ResourceHelpers;
 import app.ui2.AppUi;
 import app.ui2.AsyncImageLoader;
@@ -57,7 +57,7 @@ public final class NavActionHandler implements Function3 {
                 ResourceHelpers.notSupportedScreen(0, composer);
                 return Unit.INSTANCE;
             case 4:
-                i5.y_2.e(0, composer);
+                app.utils.AppHelpers.deleteAllAccountsScreen(0, composer);
                 return Unit.INSTANCE;
             case 5:
                 app.utils.AppHelpers.activateWifiDebuggingScreen(0, composer);
@@ -68,7 +68,7 @@ public final class NavActionHandler implements Function3 {
             // Kind 7 lands here, as would any value outside 0 to 6, so a new kind needs its own
             // case above.
             default:
-                i5.y_2.a(0, composer);
+                app.utils.AppHelpers.activateDevModeScreen(0, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.AppUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class ScreenActionHandler implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The flags passed on are recomputed from the same constant 385 on every call.
-        int changedFlags = R.b_2.A(385);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         AppUi.showBackNavigation(this.visible, this.onBack, this.dismissible, composer, changedFlags);
         return Unit.INSTANCE;
     }

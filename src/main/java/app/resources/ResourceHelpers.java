@@ -2,6 +2,9 @@ package app.resources;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /** The app's helpers: buildAutoplayIcon = the play-the-demo icon; notSupportedScreen = the not-supported screen's entry. */
 public final class ResourceHelpers {
@@ -13,12 +16,11 @@ public final class ResourceHelpers {
     }
 
     /** The composable that UiContentLambda's last case restarts, with its modifier and list: shows its content. */
-    public static void ObserveResumeAndLayout(modifier.ModifierChain modifier, java.util.List list, functions.SuspendFunction content, R.o_2 composer, int changed) {
+    public static void ObserveResumeAndLayout(Modifier modifier, java.util.List list, Function2 content, Composer composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
-        composer.r();
     }
 
-    public static void notSupportedScreen(int changed, androidx.compose.runtime.Composer composer) {
-        NotSupportedScreenKt.NotSupportedScreen(R.o_2.unwrap(composer), changed);
+    public static void notSupportedScreen(int changed, Composer composer) {
+        NotSupportedScreenKt.NotSupportedScreen(composer, changed);
     }
 }

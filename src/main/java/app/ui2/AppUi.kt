@@ -89,7 +89,7 @@ object AppUi {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun screenContent(changed: Int, composer: Composer) {
-        (connectionMethodScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+        (connectionMethodScreen as (Composer, Int) -> Unit)(composer, changed)
     }
 
     // finish_installation_downloading, _app, _device_owner, _downloading_knox, _installing_knox, _permissions: by InstallStatus
@@ -156,21 +156,21 @@ object AppUi {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun destinationContent(changed: Int, composer: Composer) {
-        (finishScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+        (finishScreen as (Composer, Int) -> Unit)(composer, changed)
     }
 
     /** The about screen. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun pageContent(changed: Int, composer: Composer) {
-        (creditsScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+        (creditsScreen as (Composer, Int) -> Unit)(composer, changed)
     }
 
     /** The about screen's header: the credits, the card that thanks the open-source authors. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showAboutHeader(changed: Int, composer: Composer) {
-        (aboutHeader as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+        (aboutHeader as (Composer, Int) -> Unit)(composer, changed)
     }
 
     /**

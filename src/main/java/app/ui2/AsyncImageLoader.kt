@@ -43,6 +43,6 @@ object AsyncImageLoader {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun usbDebuggingScreen(changed: Int, composer: Composer) {
-        (usbDebuggingContent as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+        (usbDebuggingContent as (Composer, Int) -> Unit)(composer, changed)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,21 +27,21 @@ public final class PaneContent implements Function2 {
         // typed overload.
         switch (this.index) {
             case 0:
-                return invoke((R.o_2) p1, ((Number) p2).intValue());
+                return invoke((Composer) p1, ((Number) p2).intValue());
             default:
-                return invoke((R.o_2) p1, ((Number) p2).intValue());
+                return invoke((Composer) p1, ((Number) p2).intValue());
         }
     }
 
-    public final Unit invoke(R.o_2 composer, int changed) {
+    public final Unit invoke(Composer composer, int changed) {
         // Index 0 shows the connection-method scaffold, and any other index shows the method list.
         // The incoming changed is not used.
         switch (this.index) {
             case 0:
-                AppUi.showConnectionMethodScaffold(this.settingsState, this.onEvent, composer, R.b_2.A(1));
+                AppUi.showConnectionMethodScaffold(this.settingsState, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AppUi.connectionMethodList(this.settingsState, this.onEvent, composer, R.b_2.A(1));
+                AppUi.connectionMethodList(this.settingsState, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

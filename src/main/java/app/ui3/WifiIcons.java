@@ -1,6 +1,7 @@
 package app.ui3;
 
 import adb.AdbMethod;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.Pair;
 import support.LanguageQualifier;
@@ -12,6 +13,11 @@ public abstract class WifiIcons {
      * The list is built once at class load and holds a single Wifi pair.
      */
     public static final List wifiIcon = CollectionsKt.listOf(new Pair(AdbMethod.Wifi, getWifi()));
+
+    /** The Wi-Fi picture, as the screens draw it. */
+    public static ImageVector wifiPicture() {
+        return ((q0.f_2) ((Pair) wifiIcon.get(0)).getSecond()).a;
+    }
 
     // Builds the Wifi vector once and caches it.
     private static final q0.f_2 getWifi() {

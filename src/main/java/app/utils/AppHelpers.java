@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -20,21 +23,26 @@ public final class AppHelpers {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    public static void wifiPicture(int changed, R.o_2 composer) {
-        ImageKt.Image(d1.f_2.t(), null, androidx.compose.foundation.layout.c_2.a, null, null, 0.0f, null, composer.a, 0, 120);
-        composer.r();
+    public static void wifiPicture(int changed, Composer composer) {
+        ImageKt.Image(app.ui3.WifiIcons.wifiPicture(), null, SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, null, 0.0f, null, composer, 0, 120);
     }
 
-    public static String stringResource(i8.StringResource text, R.o_2 composer) {
-        String resolved = StringResourcesKt.stringResource(((i8.E_2) text).real, composer.a, 0);
-        composer.r();
-        return resolved;
+    public static String stringResource(i8.StringResource text, Composer composer) {
+        return StringResourcesKt.stringResource(((i8.E_2) text).real, composer, 0);
     }
 
     /** The Wi-Fi debugging screen, as its route's entry calls it. */
-    public static void activateWifiDebuggingScreen(int changed, androidx.compose.runtime.Composer composer) {
-        R.o_2 wrapper = R.o_2.of(composer);
-        app.privolix.ActivateWifiDebugging.ActivateWifiDebuggingScreen(wrapper.a, changed);
-        wrapper.r();
+    public static void activateWifiDebuggingScreen(int changed, Composer composer) {
+        app.privolix.ActivateWifiDebugging.ActivateWifiDebuggingScreen(composer, changed);
+    }
+
+    /** The developer-options screen, as its route's entry calls it. */
+    public static void activateDevModeScreen(int changed, Composer composer) {
+        app.support.AppUtils.ActivateDevModeScreen(composer, changed);
+    }
+
+    /** The accounts screen, as its route's entry calls it. */
+    public static void deleteAllAccountsScreen(int changed, Composer composer) {
+        app.support.AppUtils.DeleteAllAccountsScreen(composer, changed);
     }
 }

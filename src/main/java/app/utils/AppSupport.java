@@ -1,5 +1,8 @@
 package app.utils;
 
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 /** Shared holders of the app's composables. */
 public final class AppSupport {
     /** The Wi-Fi icon, built once (WifiIcons). */
@@ -9,7 +12,7 @@ public final class AppSupport {
     }
 
     /** A text resource in the current language. */
-    public static String composeStringResource(resource.StringResource text, runtime.Composer composer) {
-        return AppHelpers.stringResource((i8.E_2) text, R.o_2.of(composer));
+    public static String composeStringResource(resource.StringResource text, Composer composer) {
+        return StringResourcesKt.stringResource(((i8.E_2) text).real, composer, 0);
     }
 }

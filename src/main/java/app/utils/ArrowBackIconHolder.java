@@ -1,11 +1,14 @@
 package app.utils;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.Set;
 
 import app.slider.SliderAdapter;
 import app.slider.SliderState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small helpers that many files share: the Result outcome of a step, one-element sets, the name this
@@ -37,9 +40,8 @@ public final class ArrowBackIconHolder {
     }
 
     /** The composable that UiContentLambda case 3 restarts, with its state and modifier: shows its content. */
-    public static void render(app.slider.SliderModel state, modifier.ModifierColor modifier, Z.f_2 content, R.o_2 composer, int changed) {
-        content.invoke(composer.a, (changed >> 6) & 14);
-        composer.r();
+    public static void render(app.slider.SliderModel state, Modifier modifier, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 14);
     }
 
     public static double maxPosition(SliderState state) {
