@@ -2,19 +2,20 @@
 // that shows the entry's screen lambda with the back-stack entry.
 package navhost;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class ComposableEntry implements Function4 {
-    public final Z.f_2 content;
+    public final Function3 content;
     public final int kind;
 
-    public ComposableEntry(Z.f_2 content, int kind) {
+    public ComposableEntry(Function3 content, int kind) {
         this.content = content;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
-        return content.invoke(backStackEntry, (androidx.compose.runtime.Composer) composer, 0);
+        return content.invoke(backStackEntry, composer, 0);
     }
 }

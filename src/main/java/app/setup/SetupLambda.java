@@ -1,6 +1,7 @@
 package app.setup;
 
 import N2.I_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
@@ -43,6 +44,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -146,14 +148,14 @@ public final class SetupLambda implements x5.d_2 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$navigation");
                 // Each screen class is paired with the navEntry of the same position, and all use
                 // the same key 458149589. Swapping a pair shows the wrong content for a route.
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ConnectionMethodScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry1, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateDevModeScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry2, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateUsbDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry3, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateWifiDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry4, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(DeleteAllAccountsScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry5, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(FinishInstallationScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry6, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(NotSupportedScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry7, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(AboutLibrariesScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry8, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ConnectionMethodScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry1, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateDevModeScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry2, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateUsbDebuggingScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry3, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateWifiDebuggingScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry4, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(DeleteAllAccountsScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry5, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(FinishInstallationScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry6, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(NotSupportedScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry7, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(AboutLibrariesScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry8, 1)));
                 return Unit.INSTANCE;
             case 4:
                 // This negates the value, for example 5 gives -5. Integer.MIN_VALUE overflows back
