@@ -1,8 +1,9 @@
 package lambdas
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.ui3.BottomSection
 import app.ui3.SettingsState
 
@@ -12,14 +13,13 @@ import app.ui3.SettingsState
  */
 class ContentLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val multiPane: R.S0_2,
+    private val multiPane: State<Boolean>,
     private val settingsState: SettingsState,
 ) : (LazyListScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
         if (multiPane.value != true) {
-            scope.item(content = Z.f_2(-1046522125, BottomSection(settingsState, 0), true)
-                as @Composable LazyItemScope.() -> Unit)
+            val content = composableLambdaInstance(-1046522125, true, BottomSection(settingsState, 0))
+            scope.item { content.invoke(this, currentComposer, 0) }
         }
     }
 }

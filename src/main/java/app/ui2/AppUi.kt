@@ -7,9 +7,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -27,7 +25,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldDefaults
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
 import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValue
 import androidx.compose.runtime.Composable
@@ -35,6 +32,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -177,37 +175,35 @@ object AppUi {
      * The connection-method screen: the continue button in the bottom bar, above it the list-detail panes (the
      * method's picture in the list pane when there is room for two panes; the methods in the detail pane).
      */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun connectionMethodContent(state: SettingsState, onEvent: (ConnectionEntry) -> Unit) {
         val directive = calculatePaneScaffoldDirective(currentWindowAdaptiveInfo())
         val multiPane = rememberUpdatedState(directive.maxHorizontalPartitions > 1)
         Scaffold(bottomBar = {
-            BottomAppBar(content = Z.g_2.d(-1243749710, ScaffoldContent(onEvent, state), R.o_2.of(currentComposer))
-                as @Composable RowScope.() -> Unit)
+            val bar = rememberComposableLambda(-1243749710, true, ScaffoldContent(onEvent, state))
+            BottomAppBar { bar.invoke(this, currentComposer, 0) }
         }) { padding ->
-            val composer = R.o_2.of(currentComposer)
+            val listPane = rememberComposableLambda(-1251893538, true, ScaffoldContent(state, onEvent, 2))
+            val detailPane = rememberComposableLambda(-186926307, true, DetailPaneContent(state, onEvent, multiPane, 1))
             ListDetailPaneScaffold(
                 directive = directive,
                 value = calculateThreePaneScaffoldValue(directive.maxHorizontalPartitions,
                     ListDetailPaneScaffoldDefaults.adaptStrategies(), null),
-                listPane = Z.g_2.d(-1251893538, ScaffoldContent(state, onEvent, 2), composer)
-                    as @Composable ThreePaneScaffoldScope.() -> Unit,
-                detailPane = Z.g_2.d(-186926307, DetailPaneContent(state, onEvent, R.S0_2.of(multiPane), 1), composer)
-                    as @Composable ThreePaneScaffoldScope.() -> Unit,
+                listPane = { listPane.invoke(this, currentComposer, 0) },
+                detailPane = { detailPane.invoke(this, currentComposer, 0) },
                 modifier = Modifier.padding(padding),
             )
         }
     }
 
     /** The list pane: the chosen method's picture, filling the pane. */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable
     fun showConnectionMethodScaffold(state: SettingsState, onEvent: (ConnectionEntry) -> Unit) {
-        Scaffold(content = Z.g_2.d(-1378414721, BottomSection(state, 1), R.o_2.of(currentComposer))
-            as @Composable (PaddingValues) -> Unit)
+        val content = rememberComposableLambda(-1378414721, true, BottomSection(state, 1))
+        Scaffold { padding -> content.invoke(padding, currentComposer, 0) }
     }
 
     /** The methods, one selectable row each (picture and name); choosing one sends ConnectionMethod(method). */

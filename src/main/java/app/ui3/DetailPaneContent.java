@@ -1,18 +1,34 @@
 package app.ui3;
 
-import N.m0_2;
-import R.S0_2;
-import R.i0_2;
+import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui2.AppUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
-import support.LanguageQualifier;
-import app.ui2.AppUi;
-import w.t_2;
-import w.u_2;
+import handon.Adaptive;
+import handon.Layouts;
+import handon.LazyLists;
+import handon.Modifiers;
+import handon.Updater;
 
 /**
  * Kind 0 draws the pane body. Any other kind wraps a kind-0 instance inside the list-detail pane.
@@ -21,9 +37,9 @@ public final class DetailPaneContent implements Function3 {
     public final int kind;
     public final SettingsState settingsState;
     public final Function1 onEvent;
-    public final S0_2 multiPane;
+    public final State multiPane;
 
-    public DetailPaneContent(SettingsState settingsState, Function1 onEvent, S0_2 multiPane, int kind) {
+    public DetailPaneContent(SettingsState settingsState, Function1 onEvent, State multiPane, int kind) {
         this.kind = kind;
         this.settingsState = settingsState;
         this.onEvent = onEvent;
@@ -34,77 +50,77 @@ public final class DetailPaneContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return invoke((N.f_2) p1, (R.o_2) p2, ((Number) p3).intValue());
+                return invoke((AnimatedPaneScope) p1, (Composer) p2, ((Number) p3).intValue());
             default:
-                return invoke((m0_2) p1, (R.o_2) p2, ((Number) p3).intValue());
+                return invoke((ThreePaneScaffoldScope) p1, (Composer) p2, ((Number) p3).intValue());
         }
     }
 
-    public final Unit invoke(N.f_2 paneScope, R.o_2 composer, int changed) {
+    public final Unit invoke(AnimatedPaneScope paneScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
-        d0.m_2 emptyModifier = d0.m_2.a;
-        d0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         // Column layout node, emitted inline.
-        u_2 measurePolicy = t_2.a(w.k_2.c, d0.c_2.r, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         // The key hash and locals are read before the node starts so they can be written into it
         // below.
-        int compositeKeyHash = composer.P;
-        i0_2 localMap = composer.m();
-        d0.p_2 nodeModifier = d0.a_2.c(composer, fillElement);
-        B0.l_2.a.getClass();
-        B0.j_2 nodeFactory = B0.k_2.b;
-        // Everything emitted from here up to the closing p(true) belongs to this node, including
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        // Everything emitted from here up to the closing endNode() belongs to this node, including
         // the spaced row, spacer and method list. Moving a call outside that span changes which
         // node it lands in.
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         // The measure policy, locals, key hash and modifier are applied in this order before any
         // child is emitted.
-        R.b_2.x(composer, measurePolicy, B0.k_2.f);
-        R.b_2.x(composer, localMap, B0.k_2.e);
-        B0.i_2 keyHashSetter = B0.k_2.g;
-        // The key hash is written only when O is set or the stored value differs. A stored 42 with
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The key hash is written only when inserting or the stored value differs. A stored 42 with
         // a current 42 skips the write.
-        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
-            LanguageQualifier.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
         }
-        R.b_2.x(composer, nodeModifier, B0.k_2.d);
-        d0.p_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
+        Updater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+        Modifier baseModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         // The weight is fixed at 1.0, so this check always passes.
         if (!(1.0f > 0.0)) {
-            x.a_2.a("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
         // With weight 1 and fill true, this child takes the height left over after the spacer and
         // the list.
-        d0.p_2 weightedModifier = baseModifier.d(new LayoutWeightElement(1.0f, true));
-        w.h spacing = new w.h(8);
-        d0.f_2 alignment = d0.c_2.s;
+        Modifier weightedModifier = baseModifier.then(new LayoutWeightElement(1.0f, true));
+        Arrangement.HorizontalOrVertical spacing = Layouts.spacedBy(8);
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         SettingsState settingsState = this.settingsState;
         // The remembered lambda is rebuilt only when settingsState changes or nothing is stored
         // yet. A change to multiPane alone keeps the old lambda.
-        boolean settingsChanged = composer.g(settingsState);
-        Object remembered = composer.H();
-        if (settingsChanged || remembered == R.k_2.a) {
+        boolean settingsChanged = composer.changed(settingsState);
+        Object remembered = composer.rememberedValue();
+        if (settingsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ContentLambda(10, this.multiPane, settingsState);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        d1.f_2.e(221184, 462, composer, alignment, weightedModifier, null, null, spacing, null, (Function1) remembered, null, false);
+        LazyLists.lazyColumn(weightedModifier, null, null, false, spacing, alignment, null, true, null, (Function1) remembered, composer, 221184, 462);
         // This adds a 16-unit gap between the weighted content and the method list.
-        w.c_2.c(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));
+        SpacerKt.Spacer(Modifiers.height(emptyModifier, 16), composer, 0);
         AppUi.connectionMethodList(settingsState, this.onEvent, composer, 0);
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(m0_2 scaffoldScope, R.o_2 composer, int changed) {
+    public final Unit invoke(ThreePaneScaffoldScope scaffoldScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
         // The incoming flags are masked the same way as in ScaffoldContent, so changed = 15 gives
         // 196622.
-        androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope, null, null, null, null, Z.g_2.d(-186926306, new DetailPaneContent(this.settingsState, this.onEvent, this.multiPane, 0), composer), composer, (changed & 14) | 196608);
+        Adaptive.animatedPane(scaffoldScope, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-186926306, true, new DetailPaneContent(this.settingsState, this.onEvent, this.multiPane, 0), composer, 54), composer, (changed & 14) | 196608);
         return Unit.INSTANCE;
     }
 }

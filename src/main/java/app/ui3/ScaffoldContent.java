@@ -1,6 +1,6 @@
 package app.ui3;
 
-import N.m0_2;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope;
 import app.pane.PaneSelectionLambda;
 import components.LabeledActionContent;
 import kotlin.Unit;
@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.AppUi;
-import w.d0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import handon.Adaptive;
 
 public final class ScaffoldContent implements Function3 {
     // 0: bottom app bar, 1: animated pane, otherwise: list-detail scaffold.
@@ -31,44 +35,44 @@ public final class ScaffoldContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return invoke((d0_2) p1, (R.o_2) p2, ((Number) p3).intValue());
+                return invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 1:
-                return invoke((N.f_2) p1, (R.o_2) p2, ((Number) p3).intValue());
+                return invoke((AnimatedPaneScope) p1, (Composer) p2, ((Number) p3).intValue());
             default:
-                return invoke((m0_2) p1, (R.o_2) p2, ((Number) p3).intValue());
+                return invoke((ThreePaneScaffoldScope) p1, (Composer) p2, ((Number) p3).intValue());
         }
     }
 
-    public final Unit invoke(d0_2 barScope, R.o_2 composer, int changed) {
+    public final Unit invoke(RowScope barScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(barScope, "$this$BottomAppBar");
-        if (composer.K(changed & 1, (changed & 17) != 16)) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The click lambda is rebuilt only when onEvent changed or the slot still holds
-            // R.k_2.a. Otherwise the remembered instance is reused across recompositions.
-            boolean onEventChanged = composer.g(this.onEvent);
-            Object remembered = composer.H();
-            if (onEventChanged || remembered == R.k_2.a) {
+            // Composer.Empty. Otherwise the remembered instance is reused across recompositions.
+            boolean onEventChanged = composer.changed(this.onEvent);
+            Object remembered = composer.rememberedValue();
+            if (onEventChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PaneSelectionLambda(this.onEvent, 3);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The third argument is true only while settingsState.selected is non-null.
             LabeledActionContent.show((Function0) remembered, null, this.settingsState.selected != null, null, null, composer, 0, 58);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(N.f_2 paneScope, R.o_2 composer, int changed) {
+    public final Unit invoke(AnimatedPaneScope paneScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
         AppUi.showConnectionMethodScaffold(this.settingsState, this.onEvent, composer, 0);
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(m0_2 scaffoldScope, R.o_2 composer, int changed) {
+    public final Unit invoke(ThreePaneScaffoldScope scaffoldScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
         // The pane content is a nested kind-1 ScaffoldContent. Only bits 1 to 3 of changed are kept,
         // so changed = 15 gives 14 | 196608 = 196622.
-        androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope, null, null, null, null, Z.g_2.d(-1251893537, new ScaffoldContent(this.settingsState, this.onEvent, 1), composer), composer, (changed & 14) | 196608);
+        Adaptive.animatedPane(scaffoldScope, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1251893537, true, new ScaffoldContent(this.settingsState, this.onEvent, 1), composer, 54), composer, (changed & 14) | 196608);
         return Unit.INSTANCE;
     }
 
