@@ -1,6 +1,7 @@
 package app.setup;
 
 import N2.I_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavGraph;
@@ -44,6 +45,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -205,9 +207,9 @@ public final class SetupLambda implements x5.d_2 {
                 }
                 break;
             case 11:
-                y.e_2 listScope = (y.e_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LibrariesContainer");
-                y.e_2.a(listScope, app.ui3.ComposableSingletons.lambda1);
+                listScope.item(null, null, (Function3) app.ui3.ComposableSingletons.lambda1);
                 break;
             case 12:
                 Intrinsics.checkNotNullParameter((byte[]) obj, "<this>");

@@ -6,12 +6,10 @@ import adb.AdbMethod
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.BottomAppBar
@@ -133,18 +131,15 @@ object AppUi {
      */
     private val creditsScreen: @Composable () -> Unit = {
         LibrariesContainer(
-            header = { app.setup.SetupLambda(11).invoke(LibrariesList(this)) },
+            header = { app.setup.SetupLambda(11).invoke(this) },
             onLibraryClick = { app.setup.SetupLambda(10).invoke(aboutlibraries.Library(it.website)) },
         )
     }
 
-    private class LibrariesList(real: LazyListScope) : y.e_2, LazyListScope by real
-
-    @Suppress("UNCHECKED_CAST")
     private val aboutHeader: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp)) {
             Text(text(StringResourceFactory(14))) // credits
-            Card(Modifier.fillMaxWidth(), content = app.ui3.ComposableSingletons.lambda2 as @Composable ColumnScope.() -> Unit)
+            Card(Modifier.fillMaxWidth()) { app.ui3.ComposableSingletons.lambda2.invoke(this, currentComposer, 0) }
             Text(text(StringResourceSupplier(21))) // credits_thank_jetbrains
             Text(text(StringResourceFactory(26))) // credits_github_prompt
         }

@@ -1,17 +1,22 @@
 package app.ui3;
 
-import L.m1_2;
-import L.p1_2;
-import L.q1_2;
-import M0.U_2;
+import handon.Material3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import i8.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.resources2.LocalStrings;
 import app.ui2.AppUi;
-import app.utils.AppSupport;
-import w.v_2;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import handon.Modifiers;
 
 /**
  * This is the shared body of the two content singletons. contentId decides which typed overload
@@ -33,34 +38,34 @@ public final class CardAndItemContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.contentId) {
             case 0:
-                return invoke((v_2) p1, (R.o_2) p2, ((Number) p3).intValue());
+                return invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
             default:
-                return invoke((y.b_2) p1, (R.o_2) p2, ((Number) p3).intValue());
+                return invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         }
     }
 
-    public final Unit invoke(v_2 cardScope, R.o_2 composer, int changed) {
+    public final Unit invoke(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The second argument is false only when bits 0 and 4 of changed equal exactly 16. For
-        // example, changed = 16 gives false and runs N, while changed = 17 gives true and emits the text.
-        if (composer.K(changed & 1, (changed & 17) != 16)) {
-            d0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8);
-            String text = AppSupport.composeStringResource((E_2) LocalStrings.creditsThankOss.getValue(), composer);
-            U_2 textStyle = ((p1_2) composer.k(q1_2.a)).h;
-            m1_2.b(text, modifier, 0L, 0L, null, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+        // example, changed = 16 gives false and skips, while changed = 17 gives true and emits the text.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            Modifier modifier = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
+            String text = StringResourcesKt.stringResource(((E_2) LocalStrings.creditsThankOss.getValue()).real, composer, 0);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            Material3.text(text, modifier, 0L, 0L, null, null, null, 0L, null, Material3.getTextAlignCenter(), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(y.b_2 item, R.o_2 composer, int changed) {
+    public final Unit invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This uses the same flags test as the card body. Only the about screen's header is emitted here.
-        if (composer.K(changed & 1, (changed & 17) != 16)) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             AppUi.showAboutHeader(0, composer);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,18 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Both lambdas are built once at class load. lambda1 wraps the item content and lambda2 wraps the
  * card content.
  */
 public abstract class ComposableSingletons {
-    public static final Z.f_2 lambda1;
-    public static final Z.f_2 lambda2;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
 
     static {
-        lambda1 = new Z.f_2(753887603, CardAndItemContent.ITEM_CONTENT, false);
-        lambda2 = new Z.f_2(169395666, CardAndItemContent.CARD_CONTENT, false);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(753887603, false, CardAndItemContent.ITEM_CONTENT);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(169395666, false, CardAndItemContent.CARD_CONTENT);
     }
 }
