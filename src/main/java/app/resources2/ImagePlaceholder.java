@@ -1,5 +1,6 @@
 package app.resources2;
 
+import handon.Graphics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class ImagePlaceholder implements Function0<Object> {
             case 14:
                 return new p0.a_2((k0.e_2) i8.n_2.a.getValue());
             default:
-                return new q0.e_2("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, false, 0).b();
+                return new q0.f_2(Graphics.imageVectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, false).build());
         }
     }
 }
