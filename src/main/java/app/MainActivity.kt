@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -26,6 +27,7 @@ import app.setup.SetupLambda
 import app.update.UpdateState
 import app.update.UpdateViewModel
 import i8.E_2
+import navhost.NavOptionsFields
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -51,14 +53,14 @@ class MainActivity : ComponentActivity() {
 fun AppNavHost(navController: NavHostController) {
     val navigation = koinInject<NavigationController>()
     val graph = remember(navController) {
-        N2.NavGraphBuilder(N2.Q_2(navController.navigatorProvider), MainGraph.INSTANCE, null, emptyMap<Any, Any>())
+        NavGraphBuilder(navController.navigatorProvider, MainGraph.INSTANCE, null, emptyMap())
             .also { SetupLambda(2).invoke(it) }.build()
     }
     NavHost(navController, graph)
     LaunchedEffect(navigation) {
         navigation.events.collect { action ->
             if (action is Navigate) {
-                val options = N2.I_2().also { action.navOptions.invoke(it) }
+                val options = NavOptionsFields().also { action.navOptions.invoke(it) }
                 navController.navigate(action.destination) { options.apply(this) }
             }
         }

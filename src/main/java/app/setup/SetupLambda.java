@@ -1,6 +1,5 @@
 package app.setup;
 
-import N2.I_2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Placeable;
@@ -62,6 +61,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import navhost.ComposableEntry;
+import navhost.NavOptionsFields;
 import org.jetbrains.compose.resources.vector.xmldom.Element;
 import org.jetbrains.compose.resources.vector.xmldom.NodeImpl;
 import org.koin.core.definition.BeanDefinition;
@@ -83,7 +83,7 @@ import serializers.JsonElementDescriptors;
  * Each instance runs exactly one branch, chosen by caseIndex. Other branches build SetupLambda(3), SetupLambda(23),
  * SetupLambda(24) and SetupLambda(27), so renumbering a case breaks those callers.
  */
-public final class SetupLambda implements x5.d_2 {
+public final class SetupLambda implements Function1 {
     public final int caseIndex;
 
     public SetupLambda(int caseIndex) {
@@ -171,7 +171,7 @@ public final class SetupLambda implements x5.d_2 {
             case 6:
                 return -((Integer) obj).intValue();
             case 7:
-                Intrinsics.checkNotNullParameter((I_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((NavOptionsFields) obj, "<this>");
                 return Unit.INSTANCE;
             case 8:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
@@ -236,20 +236,20 @@ public final class SetupLambda implements x5.d_2 {
                 Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
                 return Unit.INSTANCE;
             case 18:
-                I_2 navOptions = (I_2) obj;
+                NavOptionsFields navOptions = (NavOptionsFields) obj;
                 MainGraph route = MainGraph.INSTANCE;
                 navOptions.getClass();
                 Intrinsics.checkNotNullParameter(route, "route");
-                // Case 20 repeats this and must stay in step with it. The first false written to e
-                // is overwritten, so e ends true from the PopUpToBuilder's inclusive.
-                navOptions.g = route;
-                navOptions.d = -1;
-                navOptions.e = false;
+                // Case 20 repeats this and must stay in step with it. The first false written to
+                // inclusive is overwritten, so it ends true from the PopUpToBuilder's inclusive.
+                navOptions.popUpToRouteObject = route;
+                navOptions.popUpToId = -1;
+                navOptions.inclusive = false;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                 popUpToBuilder.setInclusive(true);
-                navOptions.e = popUpToBuilder.getInclusive();
-                navOptions.f = false;
-                navOptions.b = true;
+                navOptions.inclusive = popUpToBuilder.getInclusive();
+                navOptions.saveState = false;
+                navOptions.launchSingleTop = true;
                 break;
             case 19:
                 HttpClientConfig httpConfig = (HttpClientConfig) obj;
@@ -259,18 +259,18 @@ public final class SetupLambda implements x5.d_2 {
                 httpConfig.install(ContentNegotiationKt.getContentNegotiation(), new SetupLambda(27));
                 break;
             case 20:
-                I_2 navOptions2 = (I_2) obj;
+                NavOptionsFields navOptions2 = (NavOptionsFields) obj;
                 MainGraph route2 = MainGraph.INSTANCE;
                 navOptions2.getClass();
                 Intrinsics.checkNotNullParameter(route2, "route");
-                navOptions2.g = route2;
-                navOptions2.d = -1;
-                navOptions2.e = false;
+                navOptions2.popUpToRouteObject = route2;
+                navOptions2.popUpToId = -1;
+                navOptions2.inclusive = false;
                 PopUpToBuilder popUpToBuilder2 = new PopUpToBuilder();
                 popUpToBuilder2.setInclusive(true);
-                navOptions2.e = popUpToBuilder2.getInclusive();
-                navOptions2.f = false;
-                navOptions2.b = true;
+                navOptions2.inclusive = popUpToBuilder2.getInclusive();
+                navOptions2.saveState = false;
+                navOptions2.launchSingleTop = true;
                 break;
             case 21:
                 Module module = (Module) obj;
