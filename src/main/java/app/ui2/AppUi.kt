@@ -252,7 +252,7 @@ object AppUi {
 
     @Composable
     private fun methodPicture(method: AdbMethod?): Painter = when (method) {
-        AdbMethod.Wifi -> rememberVectorPainter((WifiIcons.wifiIcon[0] as Pair<*, q0.f_2>).second.a)
+        AdbMethod.Wifi -> rememberVectorPainter(WifiIcons.wifiPicture())
         AdbMethod.Usb -> painterResource(Res.drawable.usb)
         null -> painterResource(Res.drawable.logo)
     }
