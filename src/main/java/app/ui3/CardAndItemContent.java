@@ -1,22 +1,22 @@
 package app.ui3;
 
-import handon.Material3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import handon.Material3;
 import i8.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.resources2.LocalStrings;
 import app.ui2.AppUi;
-import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import handon.Modifiers;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * This is the shared body of the two content singletons. contentId decides which typed overload
