@@ -1,6 +1,7 @@
 package app.setup;
 
-import N2.I_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
@@ -43,6 +44,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -58,6 +61,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import navhost.ComposableEntry;
+import navhost.NavOptionsFields;
 import org.jetbrains.compose.resources.vector.xmldom.Element;
 import org.jetbrains.compose.resources.vector.xmldom.NodeImpl;
 import org.koin.core.definition.BeanDefinition;
@@ -79,7 +83,7 @@ import serializers.JsonElementDescriptors;
  * Each instance runs exactly one branch, chosen by caseIndex. Other branches build SetupLambda(3), SetupLambda(23),
  * SetupLambda(24) and SetupLambda(27), so renumbering a case breaks those callers.
  */
-public final class SetupLambda implements x5.d_2 {
+public final class SetupLambda implements Function1 {
     public final int caseIndex;
 
     public SetupLambda(int caseIndex) {
@@ -146,14 +150,14 @@ public final class SetupLambda implements x5.d_2 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$navigation");
                 // Each screen class is paired with the navEntry of the same position, and all use
                 // the same key 458149589. Swapping a pair shows the wrong content for a route.
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ConnectionMethodScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry1, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateDevModeScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry2, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateUsbDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry3, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateWifiDebuggingScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry4, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(DeleteAllAccountsScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry5, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(FinishInstallationScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry6, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(NotSupportedScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry7, 1), true));
-                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(AboutLibrariesScreen.class), new Z.f_2(458149589, new ComposableEntry(DestinationEntries.navEntry8, 1), true));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ConnectionMethodScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry1, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateDevModeScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry2, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateUsbDebuggingScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry3, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ActivateWifiDebuggingScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry4, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(DeleteAllAccountsScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry5, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(FinishInstallationScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry6, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(NotSupportedScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry7, 1)));
+                Utils.INSTANCE.addScreen(navGraphBuilder2, Reflection.getOrCreateKotlinClass(AboutLibrariesScreen.class), (Function4) ComposableLambdaKt.composableLambdaInstance(458149589, true, new ComposableEntry(DestinationEntries.navEntry8, 1)));
                 return Unit.INSTANCE;
             case 4:
                 // This negates the value, for example 5 gives -5. Integer.MIN_VALUE overflows back
@@ -167,7 +171,7 @@ public final class SetupLambda implements x5.d_2 {
             case 6:
                 return -((Integer) obj).intValue();
             case 7:
-                Intrinsics.checkNotNullParameter((I_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((NavOptionsFields) obj, "<this>");
                 return Unit.INSTANCE;
             case 8:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
@@ -203,9 +207,9 @@ public final class SetupLambda implements x5.d_2 {
                 }
                 break;
             case 11:
-                y.e_2 listScope = (y.e_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LibrariesContainer");
-                y.e_2.a(listScope, app.ui3.ComposableSingletons.lambda1);
+                listScope.item(null, null, (Function3) app.ui3.ComposableSingletons.lambda1);
                 break;
             case 12:
                 Intrinsics.checkNotNullParameter((byte[]) obj, "<this>");
@@ -232,20 +236,20 @@ public final class SetupLambda implements x5.d_2 {
                 Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
                 return Unit.INSTANCE;
             case 18:
-                I_2 navOptions = (I_2) obj;
+                NavOptionsFields navOptions = (NavOptionsFields) obj;
                 MainGraph route = MainGraph.INSTANCE;
                 navOptions.getClass();
                 Intrinsics.checkNotNullParameter(route, "route");
-                // Case 20 repeats this and must stay in step with it. The first false written to e
-                // is overwritten, so e ends true from the PopUpToBuilder's inclusive.
-                navOptions.g = route;
-                navOptions.d = -1;
-                navOptions.e = false;
+                // Case 20 repeats this and must stay in step with it. The first false written to
+                // inclusive is overwritten, so it ends true from the PopUpToBuilder's inclusive.
+                navOptions.popUpToRouteObject = route;
+                navOptions.popUpToId = -1;
+                navOptions.inclusive = false;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                 popUpToBuilder.setInclusive(true);
-                navOptions.e = popUpToBuilder.getInclusive();
-                navOptions.f = false;
-                navOptions.b = true;
+                navOptions.inclusive = popUpToBuilder.getInclusive();
+                navOptions.saveState = false;
+                navOptions.launchSingleTop = true;
                 break;
             case 19:
                 HttpClientConfig httpConfig = (HttpClientConfig) obj;
@@ -255,18 +259,18 @@ public final class SetupLambda implements x5.d_2 {
                 httpConfig.install(ContentNegotiationKt.getContentNegotiation(), new SetupLambda(27));
                 break;
             case 20:
-                I_2 navOptions2 = (I_2) obj;
+                NavOptionsFields navOptions2 = (NavOptionsFields) obj;
                 MainGraph route2 = MainGraph.INSTANCE;
                 navOptions2.getClass();
                 Intrinsics.checkNotNullParameter(route2, "route");
-                navOptions2.g = route2;
-                navOptions2.d = -1;
-                navOptions2.e = false;
+                navOptions2.popUpToRouteObject = route2;
+                navOptions2.popUpToId = -1;
+                navOptions2.inclusive = false;
                 PopUpToBuilder popUpToBuilder2 = new PopUpToBuilder();
                 popUpToBuilder2.setInclusive(true);
-                navOptions2.e = popUpToBuilder2.getInclusive();
-                navOptions2.f = false;
-                navOptions2.b = true;
+                navOptions2.inclusive = popUpToBuilder2.getInclusive();
+                navOptions2.saveState = false;
+                navOptions2.launchSingleTop = true;
                 break;
             case 21:
                 Module module = (Module) obj;

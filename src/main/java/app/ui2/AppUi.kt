@@ -6,14 +6,10 @@ import adb.AdbMethod
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.BottomAppBar
@@ -27,7 +23,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldDefaults
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
 import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValue
 import androidx.compose.runtime.Composable
@@ -35,6 +30,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -89,7 +85,7 @@ object AppUi {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun screenContent(changed: Int, composer: Composer) {
-        (connectionMethodScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+        (connectionMethodScreen as (Composer, Int) -> Unit)(composer, changed)
     }
 
     // finish_installation_downloading, _app, _device_owner, _downloading_knox, _installing_knox, _permissions: by InstallStatus
@@ -135,18 +131,15 @@ object AppUi {
      */
     private val creditsScreen: @Composable () -> Unit = {
         LibrariesContainer(
-            header = { app.setup.SetupLambda(11).invoke(LibrariesList(this)) },
+            header = { app.setup.SetupLambda(11).invoke(this) },
             onLibraryClick = { app.setup.SetupLambda(10).invoke(aboutlibraries.Library(it.website)) },
         )
     }
 
-    private class LibrariesList(real: LazyListScope) : y.e_2, LazyListScope by real
-
-    @Suppress("UNCHECKED_CAST")
     private val aboutHeader: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp)) {
             Text(text(StringResourceFactory(14))) // credits
-            Card(Modifier.fillMaxWidth(), content = app.ui3.ComposableSingletons.lambda2 as @Composable ColumnScope.() -> Unit)
+            Card(Modifier.fillMaxWidth()) { app.ui3.ComposableSingletons.lambda2.invoke(this, currentComposer, 0) }
             Text(text(StringResourceSupplier(21))) // credits_thank_jetbrains
             Text(text(StringResourceFactory(26))) // credits_github_prompt
         }
@@ -156,58 +149,56 @@ object AppUi {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun destinationContent(changed: Int, composer: Composer) {
-        (finishScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+        (finishScreen as (Composer, Int) -> Unit)(composer, changed)
     }
 
     /** The about screen. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun pageContent(changed: Int, composer: Composer) {
-        (creditsScreen as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+        (creditsScreen as (Composer, Int) -> Unit)(composer, changed)
     }
 
     /** The about screen's header: the credits, the card that thanks the open-source authors. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showAboutHeader(changed: Int, composer: Composer) {
-        (aboutHeader as (Composer, Int) -> Unit)(R.o_2.unwrap(composer), changed)
+        (aboutHeader as (Composer, Int) -> Unit)(composer, changed)
     }
 
     /**
      * The connection-method screen: the continue button in the bottom bar, above it the list-detail panes (the
      * method's picture in the list pane when there is room for two panes; the methods in the detail pane).
      */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun connectionMethodContent(state: SettingsState, onEvent: (ConnectionEntry) -> Unit) {
         val directive = calculatePaneScaffoldDirective(currentWindowAdaptiveInfo())
         val multiPane = rememberUpdatedState(directive.maxHorizontalPartitions > 1)
         Scaffold(bottomBar = {
-            BottomAppBar(content = Z.g_2.d(-1243749710, ScaffoldContent(onEvent, state), R.o_2.of(currentComposer))
-                as @Composable RowScope.() -> Unit)
+            val bar = rememberComposableLambda(-1243749710, true, ScaffoldContent(onEvent, state))
+            BottomAppBar { bar.invoke(this, currentComposer, 0) }
         }) { padding ->
-            val composer = R.o_2.of(currentComposer)
+            val listPane = rememberComposableLambda(-1251893538, true, ScaffoldContent(state, onEvent, 2))
+            val detailPane = rememberComposableLambda(-186926307, true, DetailPaneContent(state, onEvent, multiPane, 1))
             ListDetailPaneScaffold(
                 directive = directive,
                 value = calculateThreePaneScaffoldValue(directive.maxHorizontalPartitions,
                     ListDetailPaneScaffoldDefaults.adaptStrategies(), null),
-                listPane = Z.g_2.d(-1251893538, ScaffoldContent(state, onEvent, 2), composer)
-                    as @Composable ThreePaneScaffoldScope.() -> Unit,
-                detailPane = Z.g_2.d(-186926307, DetailPaneContent(state, onEvent, R.S0_2.of(multiPane), 1), composer)
-                    as @Composable ThreePaneScaffoldScope.() -> Unit,
+                listPane = { listPane.invoke(this, currentComposer, 0) },
+                detailPane = { detailPane.invoke(this, currentComposer, 0) },
                 modifier = Modifier.padding(padding),
             )
         }
     }
 
     /** The list pane: the chosen method's picture, filling the pane. */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable
     fun showConnectionMethodScaffold(state: SettingsState, onEvent: (ConnectionEntry) -> Unit) {
-        Scaffold(content = Z.g_2.d(-1378414721, BottomSection(state, 1), R.o_2.of(currentComposer))
-            as @Composable (PaddingValues) -> Unit)
+        val content = rememberComposableLambda(-1378414721, true, BottomSection(state, 1))
+        Scaffold { padding -> content.invoke(padding, currentComposer, 0) }
     }
 
     /** The methods, one selectable row each (picture and name); choosing one sends ConnectionMethod(method). */
@@ -261,7 +252,7 @@ object AppUi {
 
     @Composable
     private fun methodPicture(method: AdbMethod?): Painter = when (method) {
-        AdbMethod.Wifi -> rememberVectorPainter((WifiIcons.wifiIcon[0] as Pair<*, q0.f_2>).second.a)
+        AdbMethod.Wifi -> rememberVectorPainter(WifiIcons.wifiPicture())
         AdbMethod.Usb -> painterResource(Res.drawable.usb)
         null -> painterResource(Res.drawable.logo)
     }
