@@ -4,6 +4,7 @@ import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
@@ -13,8 +14,6 @@ import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.resources.ResourceHelpers;
 import app.slider.SliderModel;
 import app.utils.ArrowBackIconHolder;
-
-import functions.SuspendFunction;
 
 import java.util.List;
 
@@ -27,9 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import modifier.ModifierChain;
-import modifier.ModifierColor;
 
 import navhost.SeekToEntry;
 
@@ -94,19 +90,19 @@ public final class UiContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 SliderModel sliderModel = (SliderModel) this.first;
-                ModifierColor modifierColor = (ModifierColor) this.second;
-                Z.f_2 composableLambda2 = (Z.f_2) this.third;
-                R.o_2 composer3 = (R.o_2) obj;
+                Modifier modifier = (Modifier) this.second;
+                Function2 composableLambda2 = (Function2) this.third;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ArrowBackIconHolder.render(sliderModel, modifierColor, composableLambda2, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
+                ArrowBackIconHolder.render(sliderModel, modifier, composableLambda2, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
-                ModifierChain modifierChain = (ModifierChain) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 List list = (List) this.second;
-                SuspendFunction suspendFunction = (SuspendFunction) this.third;
-                R.o_2 composer4 = (R.o_2) obj;
+                Function2 content = (Function2) this.third;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResourceHelpers.ObserveResumeAndLayout(modifierChain, list, suspendFunction, composer4, RecomposeScopeImplKt.updateChangedFlags(71));
+                ResourceHelpers.ObserveResumeAndLayout(modifier2, list, content, composer4, RecomposeScopeImplKt.updateChangedFlags(71));
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -27,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.ScaffoldContent;
@@ -156,7 +158,7 @@ public final class HoverableContentLambda implements Function2 {
                 // different group key and emits nothing.
                 if (!((Boolean) this.stateHolder.getValue()).booleanValue()) {
                     composer2.startReplaceGroup(1834802930);
-                    Material3.bottomAppBar(Material3.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), Z.g_2.d(-1243749710, new ScaffoldContent((Function1) this.iconVisibleState, (SettingsState) this.viewModel), R.o_2.of(composer2)), composer2, 0);
+                    Material3.bottomAppBar(Material3.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), (Function3) ComposableLambdaKt.rememberComposableLambda(-1243749710, true, new ScaffoldContent((Function1) this.iconVisibleState, (SettingsState) this.viewModel), composer2, 54), composer2, 0);
                 } else {
                     composer2.startReplaceGroup(1830430845);
                 }
