@@ -1,7 +1,7 @@
 package app.deleteaccounts;
 
 import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
-import N.m0_2;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -204,12 +204,12 @@ public final class DeleteAllScreenContent implements Function3 {
                 // Pane of the list-detail scaffold
                 // ---------------------------------------------------------------
                 
-                m0_2 scaffoldScope = (m0_2)receiver;
+                ThreePaneScaffoldScope scaffoldScope = (ThreePaneScaffoldScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
                 
-                Adaptive.animatedPane(scaffoldScope.a,
+                Adaptive.animatedPane(scaffoldScope,
                     null,
                     null,
                     null,

@@ -3,7 +3,7 @@ package app.privolix;
 import handon.Material3;
 import handon.Adaptive;
 
-import N.m0_2;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -96,7 +96,7 @@ public final class PaneContent implements Function3 {
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
                     Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    app.utils.AppHelpers.wifiPicture(0, R.o_2.of(composer));
+                    app.utils.AppHelpers.wifiPicture(0, composer);
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -142,12 +142,12 @@ public final class PaneContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                m0_2 scaffoldScope = (m0_2) receiver;
+                ThreePaneScaffoldScope scaffoldScope = (ThreePaneScaffoldScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
                 // dirty & 14 passes the receiver's change bits through to the pane call.
-                Adaptive.animatedPane(scaffoldScope.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1201321663, true, new PaneContent(this.state, this.onAction, 1), composer, 54), composer, dirty & 14 | 196608);
+                Adaptive.animatedPane(scaffoldScope, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1201321663, true, new PaneContent(this.state, this.onAction, 1), composer, 54), composer, dirty & 14 | 196608);
                 return Unit.INSTANCE;
             }
         }

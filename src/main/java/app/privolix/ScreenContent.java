@@ -67,7 +67,7 @@ public final class ScreenContent implements Function3 {
                     ThreePaneScaffoldNavigator navigator = this.navigator;
                     // Pane content is PaneContent kind 2, the scaffold level, which in turn builds
                     // kinds 1 and 0.
-                    Adaptive.listDetailPaneScaffold(navigator.getScaffoldDirective(), navigator.getScaffoldValue(), Z.g_2.d(-397649878, new PaneContent((ActivateWifiDebuggingState) state, onAction, 2), R.o_2.of(composer)), ComposableLambdaKt.rememberComposableLambda(473171721, true, new PaneLayoutContent(playerHolder, 3), composer, 54), paddingModifier, expansionState, composer, 3456, 96);
+                    Adaptive.listDetailPaneScaffold(navigator.getScaffoldDirective(), navigator.getScaffoldValue(), ComposableLambdaKt.rememberComposableLambda(-397649878, true, new PaneContent((ActivateWifiDebuggingState) state, onAction, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(473171721, true, new PaneLayoutContent(playerHolder, 3), composer, 54), paddingModifier, expansionState, composer, 3456, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function3 {
                     ThreePaneScaffoldNavigator navigator = this.navigator;
                     // Same layout as kind 0, with the delete-accounts content and a different
                     // status pane variant.
-                    Adaptive.listDetailPaneScaffold(navigator.getScaffoldDirective(), navigator.getScaffoldValue(), Z.g_2.d(-845604274, new DeleteAllScreenContent((DeleteAllAccountsState) state, onAction, 2), R.o_2.of(composer)), ComposableLambdaKt.rememberComposableLambda(1033922349, true, new PaneLayoutContent(playerHolder, 5), composer, 54), paddingModifier, expansionState, composer, 3456, 96);
+                    Adaptive.listDetailPaneScaffold(navigator.getScaffoldDirective(), navigator.getScaffoldValue(), ComposableLambdaKt.rememberComposableLambda(-845604274, true, new DeleteAllScreenContent((DeleteAllAccountsState) state, onAction, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(1033922349, true, new PaneLayoutContent(playerHolder, 5), composer, 54), paddingModifier, expansionState, composer, 3456, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,11 +7,10 @@ import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldDefaults
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
 import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValue
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -27,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The accounts screen's pane (the DeleteAllScreenContent bodies through the hand-on layer): its list, its buttons. */
+/** The accounts screen's pane (the DeleteAllScreenContent bodies): its list, its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAllScreenTest {
     @get:Rule(order = 0)
@@ -37,7 +36,6 @@ class DeleteAllScreenTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @OptIn(ExperimentalMaterial3AdaptiveApi::class)
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun theAccountsAreListedDeleteSendsDeleteAllRestoreSendsRestoreAndContinueWaitsForNoAccountLeft() {
         val events = mutableListOf<Any?>()
@@ -46,13 +44,13 @@ class DeleteAllScreenTest {
         rule.setContent {
             val state = holder.value
             val directive = calculatePaneScaffoldDirective(currentWindowAdaptiveInfo())
+            val listPane = rememberComposableLambda(1, true, DeleteAllScreenContent(state, onEvent, 2))
             ListDetailPaneScaffold(
                 directive = directive,
                 value = calculateThreePaneScaffoldValue(directive.maxHorizontalPartitions,
                     ListDetailPaneScaffoldDefaults.adaptStrategies(),
                     ThreePaneScaffoldDestinationItem<Nothing>(ListDetailPaneScaffoldRole.List)),
-                listPane = Z.g_2.d(1, DeleteAllScreenContent(state, onEvent, 2), R.o_2.of(currentComposer))
-                    as @Composable ThreePaneScaffoldScope.() -> Unit,
+                listPane = { listPane.invoke(this, currentComposer, 0) },
                 detailPane = {},
             )
         }

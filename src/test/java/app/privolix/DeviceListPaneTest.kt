@@ -5,15 +5,14 @@ import adb.DiscoveryStatus
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldDefaults
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
 import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValue
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -26,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Wi-Fi screen's list pane (the PaneContent bodies through the hand-on layer) with found phones. */
+/** The Wi-Fi screen's list pane (the PaneContent bodies) with found phones. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceListPaneTest {
     @get:Rule(order = 0)
@@ -36,7 +35,6 @@ class DeviceListPaneTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @OptIn(ExperimentalMaterial3AdaptiveApi::class)
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun foundPhonesAreListedAndChoosingOneOrRefreshingGoesToTheViewModel() {
         val phones = listOf(DeviceItem("Pixel", "pairing", host = "127.0.0.1", port = 37000),
@@ -47,13 +45,13 @@ class DeviceListPaneTest {
         rule.setContent {
             // the list pane first, as the screen's navigator starts
             val directive = calculatePaneScaffoldDirective(currentWindowAdaptiveInfo())
+            val listPane = rememberComposableLambda(1, true, PaneContent(state, onAction, 2))
             ListDetailPaneScaffold(
                 directive = directive,
                 value = calculateThreePaneScaffoldValue(directive.maxHorizontalPartitions,
                     ListDetailPaneScaffoldDefaults.adaptStrategies(),
                     ThreePaneScaffoldDestinationItem<Nothing>(ListDetailPaneScaffoldRole.List)),
-                listPane = Z.g_2.d(1, PaneContent(state, onAction, 2), R.o_2.of(currentComposer))
-                    as @Composable ThreePaneScaffoldScope.() -> Unit,
+                listPane = { listPane.invoke(this, currentComposer, 0) },
                 detailPane = {},
             )
         }
