@@ -4,13 +4,14 @@ import app.deleteaccounts.DeleteAllAccountsEvents;
 import app.privolix.ScreenLaunched;
 import app.ui3.ContentEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A screen's button click that sends its event; kind 3 is the connection-method screen's continue, kind 2 the Wi-Fi
  * screen's refresh (look for the phones again), kind 6 the accounts screen's delete-all.
  */
-public final class PaneSelectionLambda implements functions.Function0 {
+public final class PaneSelectionLambda implements Function0 {
     public final Function1 onEvent;
     public final int kind;
 

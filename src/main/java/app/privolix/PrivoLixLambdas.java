@@ -45,7 +45,7 @@ public final class PrivoLixLambdas implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Material3.icon(d1.f_2.t(), StringResourcesKt.stringResource(LocalStrings.iconDescription.getValue().real, composer, 0), null, 0L, composer, 0, 12);
+                    Material3.icon(app.ui3.WifiIcons.wifiPicture(), StringResourcesKt.stringResource(LocalStrings.iconDescription.getValue().real, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
