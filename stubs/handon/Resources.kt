@@ -1,16 +1,21 @@
 // Hand-ons for Compose resources' internals that its inlined painterResource uses, for the Java bodies: the path of
 // a resource's item, and the loaders that vectorResource, the SVG painterResource and imageResource hand to
-// rememberResourceState (each reads the item that suits the environment). Until the app's placeholders
-// (app.resources2.ImagePlaceholder 15, 14 and 10) are the real types, the loaders give theirs: the vector as q0.f_2, the
-// SVG painter as p0.b_2 and the image as k0.e_2.
+// rememberResourceState (each reads the item that suits the environment), and the empty image that is the placeholder
+// of an image still loading (a private lazy of ImageResourcesKt).
 @file:JvmName("Resources")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(InternalResourceApi::class, ExperimentalResourceApi::class)
 
 package handon
 
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
+import org.jetbrains.compose.resources.DensityQualifier
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -18,9 +23,22 @@ import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.ResourceReader
 import org.jetbrains.compose.resources.getResourceItemByEnvironment
+import org.jetbrains.compose.resources.toImageBitmap
+import org.jetbrains.compose.resources.toSvgElement
+import org.jetbrains.compose.resources.toSvgPainter
+import org.jetbrains.compose.resources.toXmlElement
+import org.jetbrains.compose.resources.vector.toImageVector
 
 /** The path of a resource's item (an internal member). */
 fun path(item: ResourceItem): String = item.path
+
+/** The empty image, the placeholder of an image still loading. */
+@JvmField
+val emptyImage: Lazy<ImageBitmap> = lazy { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).asImageBitmap() }
+
+/** The dpi of the item's density qualifier, mdpi without one, as the library's image loader reads it. */
+private fun densityDpi(item: ResourceItem): Int =
+    item.qualifiers.filterIsInstance<DensityQualifier>().firstOrNull()?.dpi ?: DensityQualifier.MDPI.dpi
 
 /** vectorResource's loader: parses the item's XML into a vector for the density. */
 class VectorResourceLoader(
@@ -28,10 +46,10 @@ class VectorResourceLoader(
     private val reader: ResourceReader,
     private val density: Density,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (ResourceEnvironment) -> q0.f_2 {
-    override suspend fun invoke(environment: ResourceEnvironment): q0.f_2 {
+) : suspend (ResourceEnvironment) -> ImageVector {
+    override suspend fun invoke(environment: ResourceEnvironment): ImageVector {
         val path = resource.getResourceItemByEnvironment(environment).path
-        return q0.f_2.decodeXml(reader.read(path), density)
+        return reader.read(path).toXmlElement().toImageVector(density)
     }
 }
 
@@ -41,10 +59,10 @@ class SvgResourceLoader(
     private val reader: ResourceReader,
     private val density: Density,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (ResourceEnvironment) -> p0.b_2 {
-    override suspend fun invoke(environment: ResourceEnvironment): p0.b_2 {
+) : suspend (ResourceEnvironment) -> Painter {
+    override suspend fun invoke(environment: ResourceEnvironment): Painter {
         val path = resource.getResourceItemByEnvironment(environment).path
-        return p0.b_2.decodeSvg(reader.read(path), density)
+        return reader.read(path).toSvgElement().toSvgPainter(density)
     }
 }
 
@@ -54,9 +72,9 @@ class ImageResourceLoader(
     @Suppress("UNUSED_PARAMETER") environment: ResourceEnvironment,
     private val reader: ResourceReader,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (ResourceEnvironment) -> k0.e_2 {
-    override suspend fun invoke(environment: ResourceEnvironment): k0.e_2 {
+) : suspend (ResourceEnvironment) -> ImageBitmap {
+    override suspend fun invoke(environment: ResourceEnvironment): ImageBitmap {
         val item = resource.getResourceItemByEnvironment(environment)
-        return k0.e_2.decode(reader.read(item.path), i8.v_2(item).densityDpi(), environment.density.dpi)
+        return reader.read(item.path).toImageBitmap(densityDpi(item), environment.density.dpi)
     }
 }

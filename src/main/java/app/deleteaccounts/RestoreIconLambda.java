@@ -26,8 +26,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.util.Utils;
 
-import vector.VectorPainter;
-
 // Icon lambdas: kind 0 shows the cached Restore icon, any other kind the content icon
 public final class RestoreIconLambda implements Function2 {
     /**
@@ -55,7 +53,7 @@ public final class RestoreIconLambda implements Function2 {
                 // The body runs unless the low two change bits equal 2. A skipped group must still
                 // be closed with skipToGroupEnd so the composer stays in step.
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
-                    VectorPainter restoreIconPainter = Utils.restoreIconPainter;
+                    ImageVector restoreIconPainter = Utils.restoreIconPainter;
 
                     // The painter is built on the first run only and kept in
                     // Utils.restoreIconPainter. Later runs reuse the cached one.
@@ -97,12 +95,12 @@ public final class RestoreIconLambda implements Function2 {
                         // added directly.
                         Graphics.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
 
-                        restoreIconPainter = new VectorPainter(builder.build());
+                        restoreIconPainter = builder.build();
                         Utils.restoreIconPainter = restoreIconPainter;
                     }
 
                     Material3.icon(
-                            restoreIconPainter.a,
+                            restoreIconPainter,
                             StringResourcesKt.stringResource(LocalStrings.restoreLabel.getValue().real, composer, 0),
                             null,
                             0L,
@@ -121,11 +119,11 @@ public final class RestoreIconLambda implements Function2 {
                 if ((changed & 0x3) != 0x2 || !composer2.getSkipping()) {
                     // Unlike the Restore icon, this painter is requested again on every run that
                     // is not skipped.
-                    VectorPainter painter = ResourceHelpers.buildAutoplayIcon();
+                    ImageVector painter = ResourceHelpers.buildAutoplayIcon();
                     String label = StringResourcesKt.stringResource(LocalStrings.playVideoDemo.getValue().real, composer2, 0);
 
                     Material3.icon(
-                            painter.a,
+                            painter,
                             label,
                             null,
                             0L,

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 /** The app's helpers: buildAutoplayIcon = the play-the-demo icon; notSupportedScreen = the not-supported screen's entry. */
@@ -11,8 +12,8 @@ public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
-    public static vector.VectorPainter buildAutoplayIcon() {
-        return new vector.VectorPainter(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    public static ImageVector buildAutoplayIcon() {
+        return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }
 
     /** The composable that UiContentLambda's last case restarts, with its modifier and list: shows its content. */

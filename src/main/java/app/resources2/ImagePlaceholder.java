@@ -1,6 +1,7 @@
 package app.resources2;
 
 import handon.Graphics;
+import handon.Resources;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,11 +19,11 @@ public final class ImagePlaceholder implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 10:
-                return i8.n_2.a.getValue();
+                return Resources.emptyImage.getValue();
             case 14:
-                return new p0.a_2((k0.e_2) i8.n_2.a.getValue());
+                return Graphics.bitmapPainter(Resources.emptyImage.getValue());
             default:
-                return new q0.f_2(Graphics.imageVectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, false).build());
+                return Graphics.imageVectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, false).build();
         }
     }
 }

@@ -100,7 +100,7 @@ import poolingcontainer.PoolingContainerListenerHolder
 var _wifiIcon: ImageVector? = null
 
 @JvmField
-var fallbackIcon: q0.f_2? = null
+var fallbackIcon: ImageVector? = null
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> KClass<T>.getJavaClass(): Class<T> = (this as ClassBasedDeclarationContainer).jClass

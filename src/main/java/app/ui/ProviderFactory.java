@@ -31,11 +31,10 @@ import locals.LocalsHolder;
 import model.PolymorphicBase;
 import model.PolymorphicRoot;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.FontResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-import resources.ImageResource;
-import resources.ResourceFileEntry;
 
 import routes.InitializerLambda;
 
@@ -157,9 +156,9 @@ public final class ProviderFactory implements Function0 {
             case 27:
                 // Each resource has a single file entry under EmptySet.INSTANCE. The key,
                 // for example "drawable:icon", and the file path must name the same file.
-                return new ImageResource("drawable:icon", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(kotlin.collections.EmptySet.INSTANCE, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/icon.png", -1L, -1L)));
+                return new DrawableResource("drawable:icon", app.utils.ArrowBackIconHolder.listOfOne(new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/icon.png", -1L, -1L)));
             case 28:
-                return new ImageResource("drawable:logo", app.utils.ArrowBackIconHolder.listOfOne(new ResourceFileEntry(kotlin.collections.EmptySet.INSTANCE, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:logo", app.utils.ArrowBackIconHolder.listOfOne(new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/kosherplayinstaller.composeapp.generated.resources/drawable/logo.png", -1L, -1L)));
             default:
                 return new FontResource("font:noto", app.utils.ArrowBackIconHolder.listOfOne(new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/kosherplayinstaller.composeapp.generated.resources/font/noto.ttf", -1L, -1L)));
         }

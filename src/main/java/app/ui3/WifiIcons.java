@@ -18,11 +18,11 @@ public abstract class WifiIcons {
 
     /** The Wi-Fi picture, as the screens draw it. */
     public static ImageVector wifiPicture() {
-        return ((q0.f_2) ((Pair) wifiIcon.get(0)).getSecond()).a;
+        return (ImageVector) ((Pair) wifiIcon.get(0)).getSecond();
     }
 
     // Builds the Wifi vector once and caches it.
-    private static final q0.f_2 getWifi() {
+    private static final ImageVector getWifi() {
         // Any non-null value already in AppSupport.cachedWifiIcon is returned as is. The vector is
         // built only on the first call that finds the field null.
         if (AppSupport.cachedWifiIcon != null) {
@@ -67,7 +67,7 @@ public abstract class WifiIcons {
         path.reflectiveQuadToRelative(-217.5f, 43.5f);
         path.reflectiveQuadTo(84.0f, 444.0f);
         Graphics.addPath(vectorBuilder, path.getNodes(), fill, 1.0f, 0, 1.0f);
-        q0.f_2 icon = new q0.f_2(vectorBuilder.build());
+        ImageVector icon = vectorBuilder.build();
         // The built icon is stored before returning, so later calls return it without rebuilding.
         AppSupport.cachedWifiIcon = icon;
         return icon;

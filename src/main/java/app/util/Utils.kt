@@ -143,7 +143,7 @@ object Utils
 {
     var audioManager: AudioManager? = null
     // the accounts screen's Restore icon, built once (app.deleteaccounts.RestoreIconLambda)
-    @JvmField var restoreIconPainter: vector.VectorPainter? = null
+    @JvmField var restoreIconPainter: androidx.compose.ui.graphics.vector.ImageVector? = null
     var flag: Boolean? = null
 
     fun installApk(device: AdbDevice, apk: File, vararg options: String)

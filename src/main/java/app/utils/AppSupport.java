@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 /** Shared holders of the app's composables. */
 public final class AppSupport {
     /** The Wi-Fi icon, built once (WifiIcons). */
-    public static q0.f_2 cachedWifiIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedWifiIcon;
 
     private AppSupport() {
     }

@@ -3,6 +3,7 @@ package app.utils;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Set;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * app gives itself when pairing, and the scroll area's bounds; and the back arrow's icon, once built.
  */
 public final class ArrowBackIconHolder {
-    public static q0.f_2 cachedIcon;
+    public static ImageVector cachedIcon;
 
     private ArrowBackIconHolder() {
     }

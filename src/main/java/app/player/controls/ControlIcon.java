@@ -59,7 +59,7 @@ public final class ControlIcon implements Function2 {
                             // The pause icon is kept in AppUtils.fallbackIcon, a static field
                             // shared by every instance, so the build below runs only while that
                             // field is null.
-                            icon = AppUtils.fallbackIcon == null ? null : AppUtils.fallbackIcon.a;
+                            icon = AppUtils.fallbackIcon;
                             // Built once, then cached
                             if (icon == null) {
                                 final float width = 24.0f;
@@ -110,7 +110,7 @@ public final class ControlIcon implements Function2 {
                                 // draw time is white.
                                 Graphics.addPath(builder, pathBuilder.getNodes(), fill, 1.0f, 0, 1.0f);
                                 icon = builder.build();
-                                AppUtils.fallbackIcon = new q0.f_2(icon);
+                                AppUtils.fallbackIcon = icon;
                             }
                         } else {
                             // Same build-once scheme as the pause icon, with the result cached in

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -80,7 +81,7 @@ public final class ToolbarIconLambda implements Function2 {
             Composer composer = (Composer) obj;
             int intValue = ((Number) changed).intValue();
             if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                DrawableResource resourceValue = ((i8.e_2) TopBarLogo.instance.getValue()).real;
+                DrawableResource resourceValue = TopBarLogo.instance.getValue();
                 Intrinsics.checkNotNullParameter(resourceValue, "resource");
                 composer.startReplaceGroup(-1508925367);
                 ProvidableCompositionLocal compositionLocalKey = ResourceEnvironmentKt.getLocalComposeEnvironment();
@@ -127,11 +128,11 @@ public final class ToolbarIconLambda implements Function2 {
                     }
                     Function2 loader = (Function2) remembered3;
                     composer.endReplaceGroup();
-                    q0.f_2 vector = (q0.f_2) ResourceState_blockingKt.rememberResourceState(resourceValue, reader, density, placeholder, loader, composer, 0).getValue();
+                    ImageVector vector = (ImageVector) ResourceState_blockingKt.rememberResourceState(resourceValue, reader, density, placeholder, loader, composer, 0).getValue();
                     composer.endReplaceGroup();
                     // Only this path makes a painter of the loaded vector; the .svg result is
                     // already a painter.
-                    painter = VectorPainterKt.rememberVectorPainter(vector.a, composer, 0);
+                    painter = VectorPainterKt.rememberVectorPainter(vector, composer, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else if (StringsKt.endsWith(uri, ".svg", true)) {
@@ -156,7 +157,7 @@ public final class ToolbarIconLambda implements Function2 {
                     }
                     Function2 loader2 = (Function2) remembered5;
                     composer.endReplaceGroup();
-                    painter = ((p0.b_2) ResourceState_blockingKt.rememberResourceState(resourceValue, reader2, density2, placeholder2, loader2, composer, 0).getValue()).a;
+                    painter = (Painter) ResourceState_blockingKt.rememberResourceState(resourceValue, reader2, density2, placeholder2, loader2, composer, 0).getValue();
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
@@ -187,11 +188,11 @@ public final class ToolbarIconLambda implements Function2 {
                     }
                     Function2 loader3 = (Function2) remembered7;
                     composer.endReplaceGroup();
-                    k0.e_2 image = (k0.e_2) ResourceState_blockingKt.rememberResourceState(resourceValue, reader3, environment2, placeholder3, loader3, composer, 0).getValue();
+                    ImageBitmap image = (ImageBitmap) ResourceState_blockingKt.rememberResourceState(resourceValue, reader3, environment2, placeholder3, loader3, composer, 0).getValue();
                     composer.endReplaceGroup();
                     // The loaded image is wrapped in a BitmapPainter, so all three paths end with a
                     // painter.
-                    painter = Graphics.bitmapPainter(image.a);
+                    painter = Graphics.bitmapPainter(image);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 }
@@ -218,7 +219,7 @@ public final class ToolbarIconLambda implements Function2 {
             if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
                 // The vector is built on first use and stored in ArrowBackIconHolder.cachedIcon;
                 // later compositions reuse it.
-                ImageVector arrowBackIcon = ArrowBackIconHolder.cachedIcon == null ? null : ArrowBackIconHolder.cachedIcon.a;
+                ImageVector arrowBackIcon = ArrowBackIconHolder.cachedIcon;
                 if (arrowBackIcon == null) {
                     // The size is 24 by 24 with a 960 by 960 viewport, so path units scale by
                     // 24/960. The start x of 313 maps to about 7.8.
@@ -239,7 +240,7 @@ public final class ToolbarIconLambda implements Function2 {
                     pathBuilder.close();
                     Graphics.addPath(vectorBuilder, pathBuilder.getNodes(), fill, 1.0f, 0, 1.0f);
                     arrowBackIcon = vectorBuilder.build();
-                    ArrowBackIconHolder.cachedIcon = new q0.f_2(arrowBackIcon);
+                    ArrowBackIconHolder.cachedIcon = arrowBackIcon;
                 }
                 Material3.icon(arrowBackIcon, "Back", Modifiers.size(modifier, 24), 0L, composer3, 432, 8);
             } else {
