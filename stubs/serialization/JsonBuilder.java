@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.json.JsonBuilder (its constructor is internal), with the settings that
-// app.support.AppUtils.buildJson copies; handed on by i5.y_2.i and serialization.Json.
+// app.support.AppUtils.buildJson copies; handed on by serialization.Json.
 package serialization;
 
 import kotlinx.serialization.modules.SerializersModule;

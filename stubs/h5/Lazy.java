@@ -1,5 +1,0 @@
-// Stands for kotlin.Lazy.
-package h5;
-
-public interface Lazy extends kotlin.Lazy<Object> {
-}

@@ -1,8 +1,0 @@
-// Stands for kotlin.LazyThreadSafetyMode.
-package h5;
-
-public enum LazyThreadSafetyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}
