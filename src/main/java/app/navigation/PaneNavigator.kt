@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
  * The navigator of a screen's list and detail panes (material3 adaptive's), which also tells whether both panes show.
  * Back goes to the earlier pane, by the library's default behaviour.
  */
-class PaneNavigator(private val real: ThreePaneScaffoldNavigator<Any?>) : O.a_2, ThreePaneScaffoldNavigator<Any?> by real {
+class PaneNavigator(private val real: ThreePaneScaffoldNavigator<Any?>) : ThreePaneScaffoldNavigator<Any?> by real {
     fun isMultiPane() = scaffoldDirective.maxHorizontalPartitions > 1
 
     fun canNavigateBack() = real.canNavigateBack()

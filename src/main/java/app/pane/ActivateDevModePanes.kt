@@ -1,5 +1,6 @@
 package app.pane
 
+import adaptive.PaneExpansionState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -35,7 +36,7 @@ private val steps = listOf(StringResourceSupplier2(24), StringResourceFactory(5)
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun ActivateDevModePanes(navigator: PaneNavigator, scopeHolder: N.C_2, onEvent: (ActivateDevModeEvents) -> Unit,
+fun ActivateDevModePanes(navigator: PaneNavigator, scopeHolder: PaneExpansionState, onEvent: (ActivateDevModeEvents) -> Unit,
                          buttonState: ActionButtonState, paddingValues: PaddingValues) {
     ListDetailPaneScaffold(
         navigator.scaffoldDirective, navigator.scaffoldValue,

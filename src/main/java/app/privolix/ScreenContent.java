@@ -1,6 +1,6 @@
 package app.privolix;
 
-import N.C_2;
+import adaptive.PaneExpansionState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -32,7 +32,7 @@ import app.pane.PaneLayoutContent;
 public final class ScreenContent implements Function3 {
     public final int kind;
     public final ThreePaneScaffoldNavigator navigator;
-    public final C_2 expansionState;
+    public final PaneExpansionState expansionState;
     public final Object state;
     public final Function1 onAction;
     public final PlayerHolder playerHolder;
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function3 {
      * state must match kind. It has to be ActivateWifiDebuggingState for 0 and
      * DeleteAllAccountsState otherwise, or the cast throws ClassCastException.
      */
-    public ScreenContent(ThreePaneScaffoldNavigator navigator, C_2 expansionState, Object state, Function1 onAction, PlayerHolder playerHolder, int kind) {
+    public ScreenContent(ThreePaneScaffoldNavigator navigator, PaneExpansionState expansionState, Object state, Function1 onAction, PlayerHolder playerHolder, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.expansionState = expansionState;

@@ -1,5 +1,6 @@
 package app.state
 
+import adaptive.PaneExpansionState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -15,4 +16,4 @@ fun rememberActionButtonState(): ActionButtonState {
 
 /** The list-detail scaffold's pane-expansion state. */
 @Composable
-fun rememberScopeHolder(): N.C_2 = remember { N.C_2() }
+fun rememberScopeHolder(): PaneExpansionState = remember { PaneExpansionState() }
