@@ -26,11 +26,11 @@ import app.resources2.StringResourceFactory
 import app.setup.SetupLambda
 import app.update.UpdateState
 import app.update.UpdateViewModel
-import i8.E_2
 import navhost.NavOptionsFields
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import resources.StringResourceHolder
 
 // The launcher activity: shows the app's navigation host
 class MainActivity : ComponentActivity() {
@@ -82,4 +82,4 @@ fun AppNavHost(navController: NavHostController) {
 }
 
 @Composable
-private fun text(entry: Int) = stringResource((StringResourceFactory(entry).invoke() as E_2).real)
+private fun text(entry: Int) = stringResource((StringResourceFactory(entry).invoke() as StringResourceHolder).real)

@@ -87,7 +87,7 @@ class StartTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun text(resource: Any) = runBlocking { getString((resource as i8.E_2).real) }
+    private fun text(resource: Any) = runBlocking { getString((resource as resources.StringResourceHolder).real) }
     // The main looper runs what the app's coroutines hand back to it
     private fun until(check: () -> Boolean) = rule.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
     private fun await(text: String) = until { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }

@@ -5,13 +5,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.resources2.StringResourceSupplier
-import i8.E_2
 import org.jetbrains.compose.resources.stringResource
+import resources.StringResourceHolder
 
 // The developer-options dialog: its title, its text, and the button that alone closes it
 
 @Composable
-private fun text(entry: StringResourceSupplier) = stringResource((entry.invoke() as E_2).real)
+private fun text(entry: StringResourceSupplier) = stringResource((entry.invoke() as StringResourceHolder).real)
 
 @Composable
 fun ActivateDevModeDialogTitle() = Text(text(StringResourceSupplier(1))) // dev_options_popup_title

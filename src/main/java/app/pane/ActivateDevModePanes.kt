@@ -22,8 +22,8 @@ import app.resources2.LocalStrings
 import app.resources2.StringResourceFactory
 import app.resources2.StringResourceSupplier2
 import app.support.ActivateDevModeButton
-import i8.E_2
 import org.jetbrains.compose.resources.stringResource
+import resources.StringResourceHolder
 
 // dev_mode_step1 to 4
 private val steps = listOf(StringResourceSupplier2(24), StringResourceFactory(5), StringResourceFactory(16), StringResourceFactory(27))
@@ -43,7 +43,7 @@ fun ActivateDevModePanes(navigator: PaneNavigator, scopeHolder: PaneExpansionSta
         listPane = {
             AnimatedPane {
                 Column(Modifier.verticalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
-                    steps.forEach { Text(stringResource((it.invoke() as E_2).real)) }
+                    steps.forEach { Text(stringResource((it.invoke() as StringResourceHolder).real)) }
                     Button({ onEvent(ActivateDevModeEvents.Continue) }) { Text(stringResource(LocalStrings.continueLabel.value.real)) }
                 }
             }

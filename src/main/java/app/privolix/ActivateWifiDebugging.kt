@@ -28,11 +28,11 @@ import app.resources2.StringResourceSupplier2
 import app.state.rememberActionButtonState
 import app.state.rememberScopeHolder
 import app.ui2.AppUi
-import i8.E_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import resources.StringResourceHolder
 
 /**
  * The Wi-Fi debugging screen (its route's entry calls it as AppHelpers.activateWifiDebuggingScreen), built as AppUtils.kt builds the other two
@@ -86,7 +86,7 @@ fun ActivateWifiDebuggingScreen() {
 }
 
 @Composable
-private fun text(entry: Int) = stringResource((StringResourceSupplier2(entry).invoke() as E_2).real)
+private fun text(entry: Int) = stringResource((StringResourceSupplier2(entry).invoke() as StringResourceHolder).real)
 
 @Composable
 fun ActivateWifiDebuggingButton(buttonState: ActionButtonState) {

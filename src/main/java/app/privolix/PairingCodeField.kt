@@ -12,8 +12,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import app.resources2.StringResourceSupplier2
 import app.ui.UiCallbackAction
-import i8.E_2
 import org.jetbrains.compose.resources.stringResource
+import resources.StringResourceHolder
 
 /** The field of the pairing code ([code]): the keyboard's done sends the code to [onSubmit], then empties the field. */
 @Composable
@@ -24,7 +24,7 @@ fun pairingCodeField(code: MutableState<String>, onSubmit: (String) -> Unit) {
     val submit = UiCallbackAction(onCode, "", code, 2)
     OutlinedTextField(
         code.value, { code.value = it },
-        placeholder = { Text(stringResource((StringResourceSupplier2(11).invoke() as E_2).real)) }, // pairing_code_placeholder
+        placeholder = { Text(stringResource((StringResourceSupplier2(11).invoke() as StringResourceHolder).real)) }, // pairing_code_placeholder
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
         keyboardActions = KeyboardActions(onDone = { submit.invoke(this) }),
         singleLine = true,

@@ -1,6 +1,6 @@
 package app.privolix;
 
-import i8.StringResource;
+import resources.StringResourceHolder;
 
 import handon.Material3;
 
@@ -35,7 +35,7 @@ public final class PrivoLixLambdas implements Function2 {
                 // When the change bits equal 2 the body may be skipped, and the else branch runs
                 // instead.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TopBar.TopBar((StringResource) LocalStrings.topBarTitle.getValue(), composer, 0);
+                    TopBar.TopBar((StringResourceHolder) LocalStrings.topBarTitle.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

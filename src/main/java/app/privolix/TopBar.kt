@@ -6,12 +6,11 @@ package app.privolix
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import i8.E_2
-import i8.StringResource
 import org.jetbrains.compose.resources.stringResource
+import resources.StringResourceHolder
 
 /** A screen's top bar with its title. */
 @Composable
-fun TopBar(title: StringResource) {
-    TopAppBar(title = { Text(stringResource((title as E_2).real)) })
+fun TopBar(title: StringResourceHolder) {
+    TopAppBar(title = { Text(stringResource(title.real)) })
 }

@@ -1,6 +1,6 @@
 package app.provisioning
 
-import i8.E_2
+import resources.StringResourceHolder
 
 // What the finish screen shows: a step's progress, the end, or a failure
 sealed interface FinishInstallationUiState
@@ -12,7 +12,7 @@ data class InProgress(val progress: Float, val status: InstallStatus) : FinishIn
 data object InstallationComplete : FinishInstallationUiState
 
 // A text and what it is formatted with
-data class FailureGeneric(val message: E_2, val args: List<String>) : FinishInstallationUiState
+data class FailureGeneric(val message: StringResourceHolder, val args: List<String>) : FinishInstallationUiState
 
 // The packages whose accounts are still on the phone
 data class FailureWithAccounts(val packages: List<String>) : FinishInstallationUiState

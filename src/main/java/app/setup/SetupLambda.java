@@ -27,7 +27,6 @@ import app.update.VersionChecker;
 import app.util.Utils;
 import boxed.IntOffsetBox;
 import boxed.OffsetBox;
-import i8.ResourceFileEntry;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
@@ -74,6 +73,7 @@ import plugins.ContentNegotiationRegistrations;
 import plugins.DefaultContentTypeMatcher;
 import plugins.DefaultTransformer;
 import plugins.ResponseParseTransformer;
+import resources.ResourceValue;
 import serializers.DeferredDescriptor;
 import serializers.JsonElementDescriptors;
 
@@ -216,9 +216,9 @@ public final class SetupLambda implements Function1 {
                 // This always throws once the argument passes the null check.
                 throw new IllegalStateException("Android platform doesn't support SVG format.");
             case 13:
-                ResourceFileEntry resourceFileEntry = (ResourceFileEntry) obj;
-                Intrinsics.checkNotNullParameter(resourceFileEntry, "it");
-                return resourceFileEntry.value;
+                ResourceValue resourceValue = (ResourceValue) obj;
+                Intrinsics.checkNotNullParameter(resourceValue, "it");
+                return resourceValue.value;
             case 14:
                 Element xmlElement = (Element) obj;
                 Intrinsics.checkNotNullParameter(xmlElement, "it");

@@ -394,7 +394,7 @@ fun DeleteAllAccountsContent(state: DeleteAllAccountsState, onEvent: (DeleteAllA
 @Composable
 fun PreviewFontSet() {
     ResourceGallery(
-        listOf<i8.E_2>(
+        listOf<resources.StringResourceHolder>(
             LocalStrings.welcomeInstaller.value,
             LocalStrings.selectInstallationMethod.value,
             LocalStrings.installationDescription.value,

@@ -69,9 +69,9 @@ import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
-import i8.E_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import resources.StringResourceHolder
 
 /** The app's composables that the screens' Java bodies call. */
 object AppUi {
@@ -92,7 +92,7 @@ object AppUi {
     private val statusTexts = listOf(9, 5, 8, 11, 13, 15).map(::StringResourceSupplier)
 
     @Composable
-    private fun text(entry: Function0<*>) = stringResource((entry.invoke() as E_2).real)
+    private fun text(entry: Function0<*>) = stringResource((entry.invoke() as StringResourceHolder).real)
 
     private val finishScreen: @Composable () -> Unit = {
         val viewModel = koinViewModel<FinishInstallationViewModel>()

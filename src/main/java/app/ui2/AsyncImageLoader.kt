@@ -15,10 +15,10 @@ import app.navigation.Navigate
 import app.navigation.NavigationController
 import app.resources2.LocalStrings
 import app.resources2.StringResourceFactory
-import i8.E_2
 import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
+import resources.StringResourceHolder
 
 /** The USB debugging screen and its entry. */
 object AsyncImageLoader {
@@ -29,8 +29,8 @@ object AsyncImageLoader {
     private val usbDebuggingContent: @Composable () -> Unit = {
         val navigation = koinInject<NavigationController>()
         Column(Modifier.padding(16.dp)) {
-            Text(stringResource((title.invoke() as E_2).real))
-            steps.forEachIndexed { i, step -> Text("${i + 1}. " + stringResource((step.invoke() as E_2).real)) }
+            Text(stringResource((title.invoke() as StringResourceHolder).real))
+            steps.forEachIndexed { i, step -> Text("${i + 1}. " + stringResource((step.invoke() as StringResourceHolder).real)) }
             // The phone plugged in by USB: a device with no host, opened by its id
             Button({
                 val device = Json.encodeToString(DeviceItem.serializer(), DeviceItem(AdbMethod.Usb.name, ""))

@@ -4,7 +4,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import handon.Material3;
-import i8.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import handon.Modifiers;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import resources.StringResourceHolder;
 
 /**
  * This is the shared body of the two content singletons. contentId decides which typed overload
@@ -50,7 +50,7 @@ public final class CardAndItemContent implements Function3 {
         // example, changed = 16 gives false and skips, while changed = 17 gives true and emits the text.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
-            String text = StringResourcesKt.stringResource(((E_2) LocalStrings.creditsThankOss.getValue()).real, composer, 0);
+            String text = StringResourcesKt.stringResource(((StringResourceHolder) LocalStrings.creditsThankOss.getValue()).real, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             Material3.text(text, modifier, 0L, 0L, null, null, null, 0L, null, Material3.getTextAlignCenter(), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
         } else {

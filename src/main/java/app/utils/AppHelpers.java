@@ -8,11 +8,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.AndroidContextProvider;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * The app's helpers: openLink opens a link in the browser, wifiPicture shows the Wi-Fi picture, stringResource is a
- * text resource in the current language, activateWifiDebuggingScreen the Wi-Fi debugging screen.
+ * The app's helpers: openLink opens a link in the browser, wifiPicture shows the Wi-Fi picture,
+ * activateWifiDebuggingScreen the Wi-Fi debugging screen.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -25,10 +24,6 @@ public final class AppHelpers {
 
     public static void wifiPicture(int changed, Composer composer) {
         ImageKt.Image(app.ui3.WifiIcons.wifiPicture(), null, SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, null, 0.0f, null, composer, 0, 120);
-    }
-
-    public static String stringResource(i8.StringResource text, Composer composer) {
-        return StringResourcesKt.stringResource(((i8.E_2) text).real, composer, 0);
     }
 
     /** The Wi-Fi debugging screen, as its route's entry calls it. */

@@ -61,6 +61,6 @@ class DeleteAllScreenTest {
         assertEquals(listOf(DeleteAllAccountsEvents.DeleteAll, DeleteAllAccountsEvents.Restore), events)
         holder.value = DeleteAllAccountsState(emptyList<String>(), "{}", emptyList<String>(), null)
         rule.onNodeWithText("me@example.com").assertDoesNotExist()
-        rule.onNodeWithText(runBlocking { getString((app.resources2.StringResourceSupplier(29).invoke() as i8.E_2).real) }).assertExists()
+        rule.onNodeWithText(runBlocking { getString((app.resources2.StringResourceSupplier(29).invoke() as resources.StringResourceHolder).real) }).assertExists()
     }
 }

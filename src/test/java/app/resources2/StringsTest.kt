@@ -1,6 +1,5 @@
 package app.resources2
 
-import i8.E_2
 import java.io.File
 import java.util.Base64
 import java.util.Locale
@@ -14,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import resources.StringResourceHolder
 
 @RunWith(RobolectricTestRunner::class)
 class StringsTest {
@@ -41,7 +41,7 @@ class StringsTest {
     @Test
     fun everyKeyReadsAsItsTextInTheLocaleLanguageAndFrenchFallsBackToEnglish() {
         val resources = (0..29).flatMap { listOf(StringResourceFactory(it), StringResourceSupplier(it), StringResourceSupplier2(it)) }
-            .map { (it.invoke() as E_2).real }
+            .map { (it.invoke() as StringResourceHolder).real }
         val english = texts("values")
         val french = texts("values-fr")
 

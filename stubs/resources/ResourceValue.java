@@ -1,10 +1,10 @@
 // Stands for an unidentified Compose-resources class that holds a value (read by app.setup.SetupLambda case 13).
-package i8;
+package resources;
 
-public final class ResourceFileEntry {
+public final class ResourceValue {
     public final Object value;
 
-    public ResourceFileEntry(Object value) {
+    public ResourceValue(Object value) {
         this.value = value;
     }
 }
