@@ -317,7 +317,7 @@ public final class SetupLambda implements Function1 {
                 jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 25:
-                w4.a_2 item = (w4.a_2) obj;
+                sized.SizedItem item = (sized.SizedItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // This is true when s is zero or negative.
                 return Boolean.valueOf(item.s <= 0);
@@ -337,9 +337,9 @@ public final class SetupLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "<this>");
                 return Unit.INSTANCE;
             default:
-                // Any index above 27 or below 0 lands here. An argument that is not a D4.c_2 throws
+                // Any index above 27 or below 0 lands here. An argument that is not a config.ConfigReceiver throws
                 // ClassCastException.
-                Intrinsics.checkNotNullParameter((D4.c_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((config.ConfigReceiver) obj, "<this>");
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

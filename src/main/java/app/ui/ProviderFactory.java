@@ -7,7 +7,6 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationManagerCompat;
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import adb.AdbMethod;
@@ -26,6 +25,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
+import lifecycle.LifecycleObject;
+
 import locals.LocalsHolder;
 
 import model.PolymorphicBase;
@@ -34,7 +35,6 @@ import model.PolymorphicRoot;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.FontResource;
 import org.jetbrains.compose.resources.ResourceItem;
-
 
 import routes.InitializerLambda;
 
@@ -89,7 +89,7 @@ public final class ProviderFactory implements Function0 {
             case 9:
                 return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicBase.class), new Annotation[0]);
             case 10:
-                return new Q_2();
+                return new LifecycleObject();
             case 11:
                 InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
                 Function1 initializerLambda = new InitializerLambda(12);

@@ -1,6 +1,6 @@
 // Stands for an unidentified class with an int field s (read by app.setup.SetupLambda case 25).
-package w4;
+package sized;
 
-public class a_2 {
+public class SizedItem {
     public int s;
 }

@@ -1,5 +1,5 @@
 // Stands for an unidentified lifecycle class with a public no-arg constructor (ProviderFactory case 10 makes one).
-package androidx.lifecycle;
+package lifecycle;
 
-public final class Q_2 {
+public final class LifecycleObject {
 }
