@@ -23,14 +23,9 @@ class AdbDevice(private val dadb: Dadb) : AutoCloseable {
 
     fun execute(command: String) = Utils.runShellCommand(this, command)
 
-    fun openShell(command: String) = Shell(dadb.openShell(command))
+    fun openShell(command: String): AdbShellStream = dadb.openShell(command)
 
     fun open(destination: String): AdbStream = dadb.open(destination)
 
     override fun close() = dadb.close()
-
-    // Stands for dadb.AdbShellStream
-    class Shell(private val stream: AdbShellStream) : AutoCloseable by stream {
-        fun readResult() = stream.readAll().let { AdbDeviceExecResult(it.output, it.errorOutput, it.exitCode) }
-    }
 }

@@ -67,7 +67,7 @@ public final class LoadAccountsSuspend extends SuspendLambda implements Function
         AdbDevice session = AdbConnector.connect(port, host);
         
         try {
-            String accountsOutput = session.execute("dumpsys account").output;
+            String accountsOutput = session.execute("dumpsys account").getOutput();
             
             MutableStateFlow accountsState = viewModel.accountsState;
             List allAccounts = new ArrayList();
@@ -91,7 +91,7 @@ public final class LoadAccountsSuspend extends SuspendLambda implements Function
             
             // Runs only after the accounts are published. If this step fails, the accounts stay
             // updated while the packages keep their old value.
-            String packagesOutput = session.execute("pm list packages -d").output.replace("package:", "");
+            String packagesOutput = session.execute("pm list packages -d").getOutput().replace("package:", "");
             
             MutableStateFlow packagesState = viewModel.packagesState;
             List disabled = Utils.parseLinesToList(packagesOutput);

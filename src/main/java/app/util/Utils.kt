@@ -5,7 +5,6 @@
 package app.util
 
 import adb.AdbDevice
-import adb.AdbDeviceExecResult
 import adb.DeviceItem
 import android.content.Context
 import android.graphics.Typeface
@@ -86,6 +85,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.serialization.RouteDecoder
 import androidx.navigation.serialization.generateNavArguments
+import dadb.AdbShellResponse
 import dadb.AdbStream
 import device.ConnectionType
 import device.UsbDevices
@@ -388,10 +388,10 @@ object Utils
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", r, g, b, a / 255.0)
     }
 
-    fun runShellCommand(adbDevice: AdbDevice, cmd: String): AdbDeviceExecResult
+    fun runShellCommand(adbDevice: AdbDevice, cmd: String): AdbShellResponse
     {
         adbDevice.openShell(cmd)
-            .use { return it.readResult() }
+            .use { return it.readAll() }
     }
 
     fun execCmd(adbDevice: AdbDevice, vararg command: String): AdbStream
