@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The connection-method screen as its route's entry calls it, with its view model from Koin, drawn through the
- * decompiled ui3 bodies and the hand-on layer.
+ * ui3 bodies and the hand-ons of stubs/handon.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionMethodContentTest {
