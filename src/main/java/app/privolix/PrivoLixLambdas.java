@@ -1,7 +1,5 @@
 package app.privolix;
 
-import resources.StringResourceHolder;
-
 import handon.Material3;
 
 import app.resources2.LocalStrings;
@@ -35,7 +33,7 @@ public final class PrivoLixLambdas implements Function2 {
                 // When the change bits equal 2 the body may be skipped, and the else branch runs
                 // instead.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TopBar.TopBar((StringResourceHolder) LocalStrings.topBarTitle.getValue(), composer, 0);
+                    TopBar.TopBar(LocalStrings.topBarTitle.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import handon.Modifiers;
 import org.jetbrains.compose.resources.StringResourcesKt;
-import resources.StringResourceHolder;
 
 /**
  * This is the shared body of the two content singletons. contentId decides which typed overload
@@ -50,7 +49,7 @@ public final class CardAndItemContent implements Function3 {
         // example, changed = 16 gives false and skips, while changed = 17 gives true and emits the text.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
-            String text = StringResourcesKt.stringResource(((StringResourceHolder) LocalStrings.creditsThankOss.getValue()).real, composer, 0);
+            String text = StringResourcesKt.stringResource(LocalStrings.creditsThankOss.getValue().real, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             Material3.text(text, modifier, 0L, 0L, null, null, null, 0L, null, Material3.getTextAlignCenter(), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
         } else {

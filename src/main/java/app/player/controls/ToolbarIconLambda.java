@@ -34,8 +34,6 @@ import handon.Resources;
 import handon.SvgResourceLoader;
 import handon.VectorResourceLoader;
 
-import resources.StringResourceHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -197,7 +195,7 @@ public final class ToolbarIconLambda implements Function2 {
                     composer.endReplaceGroup();
                 }
                 // The image is drawn at size 36, and its description comes from LocalStrings.
-                ImageKt.Image(painter, StringResourcesKt.stringResource(((StringResourceHolder) LocalStrings.kosherPlay.getValue()).real, composer, 0), Modifiers.size(modifier, 36), null, null, 0.0f, null, composer, 384, 120);
+                ImageKt.Image(painter, StringResourcesKt.stringResource(LocalStrings.kosherPlay.getValue().real, composer, 0), Modifiers.size(modifier, 36), null, null, 0.0f, null, composer, 384, 120);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -208,7 +206,7 @@ public final class ToolbarIconLambda implements Function2 {
             if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                 // This label uses the titleLarge style of the typography. The mask 65534 is 0xFFFE,
                 // which clears only bit 0, while the plain TextLambda calls use 131070.
-                Material3.text(StringResourcesKt.stringResource(((StringResourceHolder) LocalStrings.kosherPlay.getValue()).real, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 0, 0, 65534);
+                Material3.text(StringResourcesKt.stringResource(LocalStrings.kosherPlay.getValue().real, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 0, 0, 65534);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -290,7 +288,7 @@ public final class ToolbarIconLambda implements Function2 {
                 }
                 // Unlike the back arrow, no size modifier is passed, and the description comes
                 // from LocalStrings.refreshLabel.
-                Material3.icon(refreshIcon, StringResourcesKt.stringResource(((StringResourceHolder) LocalStrings.refreshLabel.getValue()).real, composer4, 0), null, 0L, composer4, 0, 12);
+                Material3.icon(refreshIcon, StringResourcesKt.stringResource(LocalStrings.refreshLabel.getValue().real, composer4, 0), null, 0L, composer4, 0, 12);
             } else {
                 composer4.skipToGroupEnd();
             }
