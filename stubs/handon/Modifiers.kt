@@ -1,4 +1,4 @@
-// Hand-ons for the modifier functions whose JVM names are mangled (Dp parameters), for the Java stand-ins.
+// Hand-ons for the modifier functions whose JVM names are mangled (Dp parameters), for the Java bodies.
 @file:JvmName("Modifiers")
 
 package handon
